@@ -1,0 +1,8 @@
+package com.dortania.netdata.data.bean;
+
+import lombok.Data;
+
+@Data
+public class FanKuiImgModel {
+    String url;
+}

@@ -1,0 +1,11 @@
+package com.dortania.netdata.data.bean;
+
+import lombok.Data;
+
+@Data
+public class HotCity {
+    String city;
+    String code;
+    String province;
+    String provinceCode;
+}

@@ -1,0 +1,11 @@
+package com.dortania.netdata.data.bean.ln;
+
+import lombok.Data;
+
+@Data
+public class LNdemanderDetail {
+    public String cusName;
+    public String cusStaffName;
+    public String cusStaffPhone;
+    public String projectManager;
+}

@@ -1,0 +1,7 @@
+package com.dortania.netdata.http;
+
+/**
+ * Empty marker type that carries no data.
+ */
+public class CancelEvent {
+}

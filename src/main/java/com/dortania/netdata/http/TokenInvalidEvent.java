@@ -1,0 +1,7 @@
+package com.dortania.netdata.http;
+
+/**
+ * token失效
+ */
+public class TokenInvalidEvent {
+}

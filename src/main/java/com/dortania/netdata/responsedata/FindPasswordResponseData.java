@@ -1,0 +1,7 @@
+package com.dortania.netdata.responsedata;
+
+/**
+ * 忘记密码
+ */
+public class FindPasswordResponseData {
+}

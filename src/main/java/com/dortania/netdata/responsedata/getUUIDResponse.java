@@ -1,0 +1,10 @@
+package com.dortania.netdata.responsedata;
+
+import lombok.Data;
+
+@Data
+public class getUUIDResponse {
+
+    String uuid;
+
+}

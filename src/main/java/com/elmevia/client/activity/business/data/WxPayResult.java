@@ -1,0 +1,9 @@
+package com.elmevia.client.activity.business.data;
+
+import lombok.Data;
+
+@Data
+public class WxPayResult {
+
+    String status;
+}
