@@ -2,7 +2,7 @@ package com.app.osslibrary;
 
 import android.content.Context;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
@@ -68,7 +68,7 @@ public class OssUploader {
     public static OSSAsyncTask upload(Context context, String bucketName, String uploadpath, String uploadFile, final UploadCallback uploadListener) {
         // Puts the local file at uploadpath under the object key uploadFile. The returned task
         // lets the caller cancel or wait on the upload.
-        j_2.a("开始上传");
+        Logger.d("开始上传");
         PutObjectRequest put = new PutObjectRequest("example-bucket", uploadFile, uploadpath);
         // 异步上传时可以设置进度回调
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
@@ -84,7 +84,7 @@ public class OssUploader {
         OSSAsyncTask task = ossClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                j_2.a("开始成功");
+                Logger.d("开始成功");
                 if (uploadListener != null) {
                     uploadListener.onSuccess(request.getUploadFilePath(), request.getObjectKey());
                 }
@@ -95,13 +95,13 @@ public class OssUploader {
                 // 请求异常
                 if (clientExcepion != null) {
                     // Either exception may be null, so each is logged only when present.
-                    j_2.b("本地网络异常" + ":" + clientExcepion.getMessage());
+                    Logger.e("本地网络异常" + ":" + clientExcepion.getMessage());
                 }
                 if (serviceException != null) {
-                    j_2.b("ErrorCode" + ":" + serviceException.getErrorCode());
-                    j_2.b("RequestId" + ":" + serviceException.getRequestId());
-                    j_2.b("HostId" + ":" + serviceException.getHostId());
-                    j_2.b("RawMessage" + ":" + serviceException.getRawMessage());
+                    Logger.e("ErrorCode" + ":" + serviceException.getErrorCode());
+                    Logger.e("RequestId" + ":" + serviceException.getRequestId());
+                    Logger.e("HostId" + ":" + serviceException.getHostId());
+                    Logger.e("RawMessage" + ":" + serviceException.getRawMessage());
                 }
                 // The listener learns only that the upload failed; the details go only to the log.
                 if (uploadListener != null) {
@@ -119,7 +119,7 @@ public class OssUploader {
      * listener makes a call ambiguous between the two overloads.
      */
     public static OSSAsyncTask upload(Context context, String bucketName, String uploadpath, String uploadFile, final UploadListener uploadListener) {
-        j_2.a("开始上传");
+        Logger.d("开始上传");
         PutObjectRequest put = new PutObjectRequest("example-bucket", uploadFile, uploadpath);
         // 异步上传时可以设置进度回调
         put.setProgressCallback(new OSSProgressCallback<PutObjectRequest>() {
@@ -134,7 +134,7 @@ public class OssUploader {
         OSSAsyncTask task = ossClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                j_2.a("开始成功");
+                Logger.d("开始成功");
                 if (uploadListener != null) {
                     uploadListener.onSuccess(request.getUploadFilePath(), request.getObjectKey());
                 }
@@ -144,13 +144,13 @@ public class OssUploader {
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
                 if (clientExcepion != null) {
-                    j_2.b("本地网络异常" + ":" + clientExcepion.getMessage());
+                    Logger.e("本地网络异常" + ":" + clientExcepion.getMessage());
                 }
                 if (serviceException != null) {
-                    j_2.b("ErrorCode" + ":" + serviceException.getErrorCode());
-                    j_2.b("RequestId" + ":" + serviceException.getRequestId());
-                    j_2.b("HostId" + ":" + serviceException.getHostId());
-                    j_2.b("RawMessage" + ":" + serviceException.getRawMessage());
+                    Logger.e("ErrorCode" + ":" + serviceException.getErrorCode());
+                    Logger.e("RequestId" + ":" + serviceException.getRequestId());
+                    Logger.e("HostId" + ":" + serviceException.getHostId());
+                    Logger.e("RawMessage" + ":" + serviceException.getRawMessage());
                 }
                 if (uploadListener != null) {
                     uploadListener.error();

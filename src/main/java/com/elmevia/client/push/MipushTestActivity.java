@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import common.helper.log.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.elmevia.client.R;
@@ -43,7 +43,7 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
         super.onMessage(intent);
         String body = intent.getStringExtra("body");
 
-        Logger.log((Object) ("厂家通道推送:" + body));
+        Logger.d((Object) ("厂家通道推送:" + body));
 
         // An empty or null body skips parsing and leaves MyApp.f and MyApp.g unchanged.
         if (!TextUtils.isEmpty(body)) {

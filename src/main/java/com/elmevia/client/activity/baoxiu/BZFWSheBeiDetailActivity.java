@@ -63,7 +63,7 @@ import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.util.TimeUtil;
 import com.elmevia.client.base.view.NewChooseListPop;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -754,7 +754,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.getCodeByDistName(new RequestParams().add("distName", dist).add("cityName", city).getParams());
             }
 

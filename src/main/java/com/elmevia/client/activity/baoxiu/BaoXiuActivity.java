@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.app.osslibrary.OssUploader;
 import com.luck.picture.lib.PictureSelector;
@@ -113,7 +113,7 @@ import com.elmevia.client.base.view.NoParseEditText;
 import com.vincent.videocompressor.VideoCompress;
 import com.zhy.view.flowlayout.FlowLayout;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.Serializable;
@@ -1607,7 +1607,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
             }
 
             @Override
-            public y postApi(TTHttpService httpService) {
+            public Observable postApi(TTHttpService httpService) {
                 return httpService.getCodeByDistName(new RequestParams()
                         .add("distName", distName)
                         .add("cityName", cityName)
@@ -1822,7 +1822,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
 
     @Override
     protected void onOssTokenReady() {
-        j_2.a((Object) "oss token获取成功");
+        Logger.d((Object) "oss token获取成功");
         if (selectedMedia == null)
             return;
         for (int i = 0; i < selectedMedia.size(); i++) {
@@ -1834,20 +1834,20 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                 if (FileUtils.isImageFile(selectedMedia.get(i).getCompressPath()) || FileUtils.isVideoFile(selectedMedia.get(i).getCompressPath())) {
                     uploadCount++;
                     uploadFile(selectedMedia.get(i).getCompressPath(), i);
-                    j_2.b("上传图片:" + selectedMedia.get(i).getCompressPath(), new Object[0]);
+                    Logger.e("上传图片:" + selectedMedia.get(i).getCompressPath(), new Object[0]);
                 }
             } else {
                 if (FileUtils.isImageFile(selectedMedia.get(i).getPath())) {
                     uploadCount++;
-                    j_2.a((Object) ("需上传文件个数:" + uploadCount));
+                    Logger.d((Object) ("需上传文件个数:" + uploadCount));
                     uploadFile(selectedMedia.get(i).getPath(), i);
-                    j_2.b("上传图片:" + selectedMedia.get(i).getPath(), new Object[0]);
+                    Logger.e("上传图片:" + selectedMedia.get(i).getPath(), new Object[0]);
                 } else if (FileUtils.isVideoFile(selectedMedia.get(i).getPath())) {
                     // A video is counted before compression starts. The loading view therefore
                     // stays up until the compressed copy has been uploaded by the onSuccess
                     // callback below.
                     uploadCount++;
-                    j_2.a((Object) ("需上传文件个数:" + uploadCount));
+                    Logger.d((Object) ("需上传文件个数:" + uploadCount));
                     final int index = i;
                     try {
                         // The compressed video goes under the image-compress folder with the
@@ -1866,7 +1866,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
 
                             @Override
                             public void onSuccess() {
-                                j_2.b("上传视频:" + outputFile, new Object[0]);
+                                Logger.e("上传视频:" + outputFile, new Object[0]);
                                 uploadFile(outputFile, index);
                             }
 

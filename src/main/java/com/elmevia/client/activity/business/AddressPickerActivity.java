@@ -60,7 +60,7 @@ import com.elmevia.client.activity.business.tools.LocationManager;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Lets the user pick an address on a Baidu map. It locates the device, centres the map,
@@ -350,7 +350,7 @@ public class AddressPickerActivity extends BaseBindActivity implements BaiduMap.
     void reverseGeoCoding(double lat, double lng) {
         TTHttp.post(this, new TTCallback<BaseResultEntity<BdGeoCodeAddressResponse>>() {
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 BDMapParams params = new BDMapParams("reverse_geocoding/v3/");
                 // Coordinates are sent as Baidu bd09ll in "lat,lng" form, e.g. 39.9 and 116.4 give
                 // "39.9,116.4".
@@ -423,7 +423,7 @@ public class AddressPickerActivity extends BaseBindActivity implements BaiduMap.
     void geoCoding(String address) {
         TTHttp.post(this, new TTCallback<BaseResultEntity<BdGeoCodeAddressResponse>>() {
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 BDMapParams params = new BDMapParams("geocoding/v3/");
                 params.getParams().put("address", address);
                 return apiService.getCodeByLbsWrap(new RequestParams()

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.XPopup;
@@ -47,7 +47,7 @@ import com.elmevia.client.base.components.InputComp;
 import com.elmevia.client.base.components.PhoneComp;
 import com.elmevia.client.base.components.SelectMustComp;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -366,7 +366,7 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
                     return;
                 }
                 String stringExtra = result.getData().getStringExtra("data");
-                j_2.b("dbg:showDeviceTypeSelect=>" + stringExtra, new Object[0]);
+                Logger.e("dbg:showDeviceTypeSelect=>" + stringExtra, new Object[0]);
                 // The page returns the selection as a JSON array of DeviceType in the "data"
                 // extra.
                 List list = (List) GTool.get().fromJson(stringExtra, new TypeToken<List<DeviceType>>() {
@@ -394,7 +394,7 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
         showLoading();
         TTHttp.post(this, new TTCallback<BaseResultEntity<EmptyResponse>>() {
             @Override
-            public y postApi(TTHttpService tTHttpService) {
+            public Observable postApi(TTHttpService tTHttpService) {
                 // Values are read when the request is built, not when submit() is called.
                 TTAddress tTAddress = (TTAddress) BusinessAuthActivity.this.addressComp.getValue();
                 RequestParams add = new RequestParams().add("regNum", BusinessAuthActivity.this.codeInputComp.getValue()).add("name", BusinessAuthActivity.this.companyNameComp.getValue()).add("person", BusinessAuthActivity.this.bossNameComp.getValue()).add("imageUrl", BusinessAuthActivity.this.businessLicenseComp.getValue()).add("key", BusinessAuthActivity.this.businessLicenseComp.getKey()).add("linkman", BusinessAuthActivity.this.contactNameComp.getValue()).add("mobile", BusinessAuthActivity.this.mobileComp.getValue()).add("shortName", BusinessAuthActivity.this.shortNameComp.getValue()).add("area", tTAddress.getArea()).add("address", tTAddress.getAddress()).add("provCode", tTAddress.getProvCode()).add("cityCode", tTAddress.getCityCode()).add("distCode", tTAddress.getDistCode()).add("machineTypes", BusinessAuthActivity.this.deviceTypeList);

@@ -27,7 +27,7 @@ import com.elmevia.client.activity.business.tools.KeyboardTools;
 import com.elmevia.client.activity.business.views.DelEditText;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * 业户信息编辑
@@ -135,7 +135,7 @@ public class BusinessInfoEditActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService httpService) {
+            public Observable postApi(TTHttpService httpService) {
                 RequestParams requestParams = new RequestParams()
                         .add(getParamKey(), inputText);
 

@@ -44,7 +44,7 @@ public class BusinessUpgradeSuccessActivity extends BaseBindActivity {
                 startActivity(intent);
                 // Builds a MessageEvent with 10014 for personBtn and 10015 for backBtn.
                 // HomeActivity is started before this and the screen is finished after it.
-                EventBus.getDefault().c(new MessageEvent(view.getId() == R.id.personBtn ? 10014 : 10015));
+                EventBus.getDefault().post(new MessageEvent(view.getId() == R.id.personBtn ? 10014 : 10015));
                 finish();
                 break;
         }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.XPopup;
@@ -39,7 +39,7 @@ import com.elmevia.client.base.BaseWebActivity;
 import com.elmevia.client.base.components.AddressDisplayComp;
 import com.elmevia.client.base.components.InputDisplayComp;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public class CompanyInfoActivity extends BaseBindActivity implements SwipeRefres
         if(detail == null) return;
         if(detail.getBrands() == null) detail.setBrands(new ArrayList<>());
         if(detail.getExtraBrands() == null) detail.setExtraBrands(new ArrayList<>());
-        j_2.b("wlj:editDeviceBrand:" + detail.getBrands().size());
+        Logger.e("wlj:editDeviceBrand:" + detail.getBrands().size());
         DeviceBrandPickerActivity.starterForResult(this, detail.getBrands(), detail.getExtraBrands(), new ActivityResultListener() {
             @Override
             public void onSuccess(Result result) {
@@ -233,7 +233,7 @@ public class CompanyInfoActivity extends BaseBindActivity implements SwipeRefres
             }
 
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 RequestParams params = new RequestParams().add(key, value);
                 if (otherBrand != null) params.add("otherBrands", otherBrand);
                 return apiService.modifyEnterPrise(params.getToken(), params.getParams());
@@ -255,7 +255,7 @@ public class CompanyInfoActivity extends BaseBindActivity implements SwipeRefres
             }
 
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 RequestParams params = new RequestParams();
                 return apiService.getEnterPriseDetail(params.getToken());
             }

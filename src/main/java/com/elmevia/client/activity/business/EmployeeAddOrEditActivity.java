@@ -28,7 +28,7 @@ import com.elmevia.client.base.components.PhoneMustComp;
 import com.elmevia.client.base.components.RoleSelectMustComp;
 import com.elmevia.client.base.data.SaveCache;
 
-import rx.core.RequestObservable;
+import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -161,7 +161,7 @@ public class EmployeeAddOrEditActivity extends BaseBindActivity {
             }
 
             @Override
-            public RequestObservable postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams requestParams = new RequestParams()
                         .add("mobile", phoneComp.getValue())
                         .add("name", nameComp.getValue())
@@ -194,7 +194,7 @@ public class EmployeeAddOrEditActivity extends BaseBindActivity {
             }
 
             @Override
-            public RequestObservable postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams requestParams = new RequestParams()
                         .add("employeeId", employee.getEmployeeId())
                         .add("name", nameComp.getValue())

@@ -29,7 +29,7 @@ import com.elmevia.client.activity.business.tools.DialogUtils;
 import com.elmevia.client.base.BaseBindActivity;
 import com.elmevia.client.base.data.SaveCache;
 
-import rx.core.RequestObservable;
+import io.reactivex.Observable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -113,7 +113,7 @@ public class EmployeeDetailActivity extends BaseBindActivity implements SwipeRef
             }
 
             @Override
-            public RequestObservable postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams requestParams = new RequestParams()
                         .add("employeeId", employeeId);
                 return ttHttpService.getEmployeeDetail(requestParams.getToken(), requestParams.getParams());
@@ -197,7 +197,7 @@ public class EmployeeDetailActivity extends BaseBindActivity implements SwipeRef
             }
 
             @Override
-            public RequestObservable postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams requestParams = new RequestParams()
                         .add("employeeId", employeeId);
                 return ttHttpService.delEmployee(requestParams.getToken(), requestParams.getParams());

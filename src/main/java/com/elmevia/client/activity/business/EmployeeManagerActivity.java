@@ -33,7 +33,7 @@ import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +153,7 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
             }
 
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams requestParams = new RequestParams()
                         .add("keyword", keyword)
                         .add("page", page)

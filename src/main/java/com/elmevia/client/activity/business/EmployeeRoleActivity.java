@@ -26,7 +26,7 @@ import com.elmevia.client.activity.business.startforresult.callbacks.ActivityRes
 import com.elmevia.client.base.BaseBindActivity;
 import com.elmevia.client.base.components.CheckBoxComp;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +67,7 @@ public class EmployeeRoleActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams params = new RequestParams();
                 return ttHttpService.getRoleList(params.getToken());
             }

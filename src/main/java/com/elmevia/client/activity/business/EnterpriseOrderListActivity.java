@@ -29,7 +29,7 @@ import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseBindActivity;
 import com.elmevia.client.base.view.tablayout.SlidingTabLayout;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class EnterpriseOrderListActivity extends BaseBindActivity implements Ord
         showLoading();
         TTHttp.post(this, new TTCallback<BaseResultEntity<List<EmployeePair>>>() {
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 return ttHttpService.getEmployeePairList(new RequestParams().getToken());
             }
 

@@ -26,7 +26,7 @@ import com.elmevia.client.activity.business.startforresult.callbacks.ActivityRes
 import com.elmevia.client.activity.business.views.FoundMonthlyHeaderView;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Monthly bill summary with pull-to-refresh. Payment starts from the header view and reloads the
@@ -130,7 +130,7 @@ public class FoundMonthlyActivity extends BaseBindActivity implements SwipeRefre
     void getDetail() {
         TTHttp.post(this, new TTCallback<BaseResultEntity<FoundMonthlyDetailResponse>>() {
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams params = new RequestParams().add("monthOrderId", monthOrderId);
                 return ttHttpService.getMonthlyOrderDetail(params.getToken(), params.getParams());
             }

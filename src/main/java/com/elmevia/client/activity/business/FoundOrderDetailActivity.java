@@ -20,7 +20,7 @@ import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Shows one order's details, fetched by order id. Pulling to refresh repeats the same request.
@@ -92,7 +92,7 @@ public class FoundOrderDetailActivity extends BaseBindActivity implements
                     }
 
                     @Override
-                    public y postApi(TTHttpService httpService) {
+                    public Observable postApi(TTHttpService httpService) {
                         RequestParams params = new RequestParams().add("orderId", orderId);
                         // The token and the params come from the same RequestParams instance.
                         return httpService.getFoundOrderDetail(params.getToken(), params.getParams());

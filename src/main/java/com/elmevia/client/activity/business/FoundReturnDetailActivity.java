@@ -21,7 +21,7 @@ import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Shows one repayment bill, fetched by pay id. Pulling to refresh repeats the same request.
@@ -86,7 +86,7 @@ public class FoundReturnDetailActivity extends BaseBindActivity implements Swipe
                     }
 
                     @Override
-                    public y postApi(TTHttpService httpService) {
+                    public Observable postApi(TTHttpService httpService) {
                         // The request key is "payBillId", although the activity keeps the value as
                         // payId.
                         RequestParams params = new RequestParams().add("payBillId", payId);

@@ -26,7 +26,7 @@ import com.elmevia.client.activity.business.tools.html.TsdTagHandler;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Tip screen whose title, subtitle, icon and buttons depend on type. Type starts from the
@@ -144,7 +144,7 @@ public class FoundTipsActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 RequestParams p = new RequestParams().add("tradeNo", tradeNo);
                 return service.getWxPayCallback(p.getToken(), p.getParams());
             }

@@ -23,7 +23,7 @@ import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class FoundTotalActivity extends BaseBindActivity implements SwipeRefresh
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 RequestParams p = new RequestParams();
                 return service.getFoundReturnList(p.getToken());
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.just.agentweb.c_2;
 import com.just.agentweb.h_2;
@@ -55,7 +55,7 @@ public class WebActivity extends BaseBindActivity {
             @Override
             public void onShowMainFrame() {
                 super.onShowMainFrame();
-                j_2.c("AgentWebUIControllerImplBase -> onShowMainFrame", new Object[0]);
+                Logger.i("AgentWebUIControllerImplBase -> onShowMainFrame", new Object[0]);
             }
         };
     }

@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.util.logger.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.lxj.xpopup.XPopup;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -797,7 +797,7 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    Logger.log("滑动停止");
+                    Logger.d("滑动停止");
                     // A scroll started by a tab click or a ListScrollEvent keeps the tab that was
                     // picked. The highlight is worked out from the visible rows only when the user
                     // dragged the list. The flag is cleared once the list goes idle.
@@ -808,10 +808,10 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                             // highlights the first tab for any negative index.
                             adapter.setSelectedTab(layoutManager.findFirstVisibleItemPosition() - 2);
                             adapter.notifyItemChanged(1);
-                            Logger.log("当前第一个可见position:" + layoutManager.findFirstVisibleItemPosition());
+                            Logger.d("当前第一个可见position:" + layoutManager.findFirstVisibleItemPosition());
                             refreshTabs(layoutManager.findFirstVisibleItemPosition() - 2);
                         } else {
-                            Logger.log("当前最后可见position:" + layoutManager.findLastVisibleItemPosition());
+                            Logger.d("当前最后可见position:" + layoutManager.findLastVisibleItemPosition());
                             adapter.setSelectedTab(layoutManager.findLastVisibleItemPosition() - 2);
                             adapter.notifyItemChanged(1);
                             refreshTabs(layoutManager.findLastVisibleItemPosition() - 2);
@@ -836,7 +836,7 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                 }
 
                 int position = layoutManager.findFirstVisibleItemPosition();
-                Logger.log("当前滑动位置:" + position);
+                Logger.d("当前滑动位置:" + position);
 
                 // Shows or hides the tab strip only when the first visible row crosses position 0,
                 // so the strip is not toggled on every scroll frame. startSmbjDetail is the first

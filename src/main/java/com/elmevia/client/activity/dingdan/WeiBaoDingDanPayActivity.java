@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.app.osslibrary.OssUploader;
 import com.luck.picture.lib.PictureSelector;
@@ -75,7 +75,7 @@ import com.elmevia.client.base.util.call.CallUtil;
 import com.elmevia.client.wxapi.WxInstallChecker;
 import com.vincent.videocompressor.i_2;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -502,7 +502,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
             }
 
             @Override
-            public y postApi(TTHttpService httpService) {
+            public Observable postApi(TTHttpService httpService) {
                 RequestParams requestParams = new RequestParams()
                         .add("orderId", orderId);
                 return httpService.payCheckResponse(requestParams.getToken(), requestParams.getParams());
@@ -590,9 +590,9 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                                     // Images are counted only after compression succeeds, so a
                                     // failed compression neither counts nor uploads.
                                     uploadTotal++;
-                                    j_2.a("需上传文件个数:" + uploadTotal);
+                                    Logger.d("需上传文件个数:" + uploadTotal);
                                     uploadImage(lastfile.getAbsolutePath(), 0);
-                                    j_2.b("上传图片:" + lastfile.getAbsolutePath());
+                                    Logger.e("上传图片:" + lastfile.getAbsolutePath());
                                 }
 
                                 @Override
@@ -601,7 +601,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                             });
                         } else if (FileUtils.isVideoFile(selectList.get(i).getPath())) {
                             uploadTotal++;
-                            j_2.a("需上传文件个数:" + uploadTotal);
+                            Logger.d("需上传文件个数:" + uploadTotal);
                             try {
                                 // The video output keeps the source file name inside the compress
                                 // directory. The parent directory is created first so the writer
@@ -623,7 +623,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
 
                                     @Override
                                     public void onSuccess() {
-                                        j_2.b("上传视频:" + aimPath);
+                                        Logger.e("上传视频:" + aimPath);
                                         uploadImage(aimPath, 0);
                                     }
 
@@ -641,7 +641,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                                 FileUtils.isVideoFile(selectList.get(i).getCompressPath())) {
                             uploadTotal++;
                             uploadImage(selectList.get(i).getCompressPath(), 0);
-                            j_2.b("上传图片:" + selectList.get(i).getCompressPath());
+                            Logger.e("上传图片:" + selectList.get(i).getCompressPath());
                         }
                     }
 
@@ -663,8 +663,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
             @Override
             public void onSuccess2(String objectName, String url) {
                 uploadedCount++;
-                j_2.a("上传成功数量：" + uploadedCount);
-                j_2.a("url：https://img.example/" + url);
+                Logger.d("上传成功数量：" + uploadedCount);
+                Logger.d("url：https://img.example/" + url);
                 // View changes go through post() on the grid, so they run on the UI thread
                 // whichever thread delivers the callback.
                 dingdanDuigongPayImg.post(new Runnable() {

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -769,17 +769,17 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:// 滑动停止
-                        Logger.a((Object) "滑动停止");
+                        Logger.d((Object) "滑动停止");
                         // A scroll started from a tab or a ListScrollEvent already knows its
                         // target. Only a drag by the user picks the tab from the visible items:
                         // the first visible item when moving up, the last when moving down.
                         if (!scrollPending) {
                             if (scrollingUp) {
                                 adapter.setViewMode(layoutManager.findFirstVisibleItemPosition());
-                                Logger.a((Object) ("当前第一个可见position:" + layoutManager.findFirstVisibleItemPosition()));
+                                Logger.d((Object) ("当前第一个可见position:" + layoutManager.findFirstVisibleItemPosition()));
                                 refreshTabs(layoutManager.findFirstVisibleItemPosition());
                             } else {
-                                Logger.a((Object) ("当前最后可见position:" + layoutManager.findLastVisibleItemPosition()));
+                                Logger.d((Object) ("当前最后可见position:" + layoutManager.findLastVisibleItemPosition()));
                                 adapter.setViewMode(layoutManager.findLastVisibleItemPosition());
                                 refreshTabs(layoutManager.findLastVisibleItemPosition());
                             }
@@ -1456,7 +1456,7 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
                 // offset -300.
                 if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
                     //折叠
-                    Logger.b("完全隐藏");
+                    Logger.e("完全隐藏");
                     // The visibility checks avoid calling setVisibility on every offset tick when
                     // nothing changes.
                     if (coverBg.getVisibility() == View.GONE) {
@@ -1464,7 +1464,7 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
                     }
                 } else {
                     //展开
-                    Logger.b("开始显露");
+                    Logger.e("开始显露");
                     if (coverBg.getVisibility() == View.VISIBLE) {
                         coverBg.setVisibility(View.GONE);
                     }

@@ -29,7 +29,7 @@ import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.view.AddEmailDialog;
 import com.elmevia.client.base.view.webview.MyWebNoScollView;
 
-import d.a.p0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows a contract page in a web view. The "is_sign" extra chooses between two bottom rows:
@@ -56,7 +56,7 @@ public class SignActivity extends BaseActivity {
     String orderId;
     String workOrderId;
 
-    private c_2 disposable;
+    private Disposable disposable;
 
     /**
      * Callback for the assignment request. Both outcomes clear the loading indicator that

@@ -26,7 +26,7 @@ import com.elmevia.client.activity.invoice.data.response.InvoiceExpressResponse;
 import com.elmevia.client.base.BaseBindActivity;
 import com.elmevia.client.base.util.call.CallUtil;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class ExpressQueryActivity extends BaseBindActivity implements SwipeRefre
             }
 
             @Override
-            public y postApi(TTHttpService iService) {
+            public Observable postApi(TTHttpService iService) {
                 RequestParams params = new RequestParams()
                         .add("recordId", recordId);
                 return iService.getInvoiceExpress(params.getToken(), params.getParams());

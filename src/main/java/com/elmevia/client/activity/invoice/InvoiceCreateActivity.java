@@ -31,7 +31,7 @@ import com.elmevia.client.activity.invoice.views.InvoicePaperFormView;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.io.Serializable;
 import java.util.List;
@@ -135,7 +135,7 @@ public class InvoiceCreateActivity extends BaseBindActivity {
     void getInvoiceRecordById() {
         TTHttp.post(this, new TTCallback<BaseResultEntity<InvoiceRecord>>() {
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 RequestParams params = new RequestParams()
                         .add("recordId", recordId);
                 return apiService.getInvoiceRecordDetail(params.getToken(), params.getParams());
@@ -181,7 +181,7 @@ public class InvoiceCreateActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 RequestParams params = new RequestParams()
                         .add("invoiceType", type)
                         .add("cate", isPart ? 30 : 20);
@@ -266,7 +266,7 @@ public class InvoiceCreateActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 // Params come from the form that matches type, with applyId added only for a
                 // reissue.
                 RequestParams params = type == 1 ? eInvoiceFormView.getParams() : pInvoiceFormView.getParams();

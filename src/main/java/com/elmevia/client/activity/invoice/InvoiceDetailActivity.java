@@ -35,7 +35,7 @@ import com.elmevia.client.activity.invoice.views.InvoicePaperDetailView;
 import com.elmevia.client.base.BaseBindActivity;
 import com.elmevia.client.base.util.call.CallUtil;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +173,7 @@ public class InvoiceDetailActivity extends BaseBindActivity implements SwipeRefr
             }
 
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 RequestParams params = new RequestParams().add("recordId", recordId);
                 return apiService.cancelInvoiceApply(params.getToken(), params.getParams());
             }
@@ -217,7 +217,7 @@ public class InvoiceDetailActivity extends BaseBindActivity implements SwipeRefr
             }
 
             @Override
-            public y postApi(TTHttpService apiService) {
+            public Observable postApi(TTHttpService apiService) {
                 RequestParams params = new RequestParams().add("recordId", recordId);
                 return apiService.getInvoiceRecordDetail(params.getToken(), params.getParams());
             }

@@ -27,7 +27,7 @@ import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseBindActivity;
 import com.elmevia.client.base.components.XFMInvoiceTypeComp;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Adds or edits an invoice header. A non-empty invoiceId selects edit mode. On success it returns
@@ -112,7 +112,7 @@ public class InvoiceHeaderAddOrEditActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService sv) {
+            public Observable postApi(TTHttpService sv) {
                 RequestParams p = new RequestParams().add("invoiceId", invoiceId);
                 return sv.getInvoiceHeaderDetail(p.getToken(), p.getParams());
             }
@@ -191,7 +191,7 @@ public class InvoiceHeaderAddOrEditActivity extends BaseBindActivity {
             }
 
             @Override
-            public y postApi(TTHttpService sv) {
+            public Observable postApi(TTHttpService sv) {
                 RequestParams p = addFormView.getParams();
                 // Adding invoiceId is the only difference between the add and edit requests; an
                 // add request carries the form params alone.

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import core.util.log.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.app.osslibrary.OssUploader;
 import com.luck.picture.lib.PictureSelector;
@@ -336,8 +336,8 @@ public class FanKuiActivity extends BaseNewChoosePhoneActivity {
                 // assignment and the completion check together.
                 synchronized (uploadedUrls) {
                     uploadedUrls.add(path);
-                    Logger.log("成功图片数量：" + uploadedUrls.size());
-                    Logger.log("图片url：https://images-cdn.example/" + path);
+                    Logger.d("成功图片数量：" + uploadedUrls.size());
+                    Logger.d("图片url：https://images-cdn.example/" + path);
                     List<GDDetailChanPinPics> pics = picAdapter.getPics();
                     if (pics != null && picAdapter.getPics().size() > 0) {
                         for (int i = 0; i < picAdapter.getPics().size(); i++) {
@@ -348,7 +348,7 @@ public class FanKuiActivity extends BaseNewChoosePhoneActivity {
                             }
                         }
                     }
-                    Logger.log("是否全部上传完成" + (uploadCount == uploadedUrls.size()));
+                    Logger.d("是否全部上传完成" + (uploadCount == uploadedUrls.size()));
                     // Submit runs only when the number of successes equals uploadCount. It is
                     // posted to the grid view so it runs on the UI thread.
                     if (uploadCount == uploadedUrls.size()) {

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.bumptech.glide.k_2;
 import com.bumptech.glide.r.m.p;
@@ -99,7 +99,7 @@ import com.elmevia.client.base.util.location.LocationEventData;
 import com.elmevia.client.base.view.tablayout.CommonBottomTabLayout;
 import com.umeng.commonsdk.UMConfigure;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -462,7 +462,7 @@ public class HomeActivity extends BaseBindActivity {
 
                         @Override
                         public void onNext(DownInfo downInfo) {
-                            j_2.b("\u56fe\u7247\u4e0b\u8f7d\u5b8c\u6210=" + downInfo.getUrl(), new Object[0]);
+                            Logger.e("\u56fe\u7247\u4e0b\u8f7d\u5b8c\u6210=" + downInfo.getUrl(), new Object[0]);
                             SaveCache.setSplashAd(response.getData().getSplish().getImg());
                         }
 
@@ -962,7 +962,7 @@ public class HomeActivity extends BaseBindActivity {
     void requestActBox() {
         TTHttp.post(HomeActivity.this, new TTCallback<BaseResultEntity<ActBoxConf>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.getHomeActBoxConf(new RequestParams().getToken());
             }
 

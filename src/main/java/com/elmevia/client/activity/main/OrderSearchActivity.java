@@ -54,7 +54,7 @@ import com.elmevia.client.base.view.LoadFailView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Searches all orders by keyword with paged results, and keeps up to five recent keywords in
@@ -255,7 +255,7 @@ public class OrderSearchActivity extends BaseActivity {
             hideLoading();
             // Only a non-null TypeCount is passed on.
             if (orderResultBase.getData().getTypeCount() != null) {
-                c_2.f().c(orderResultBase.getData().getTypeCount());//刷新Tab状态红点
+                EventBus.getDefault().post(orderResultBase.getData().getTypeCount());//刷新Tab状态红点
             }
 
             if (page == 1) {

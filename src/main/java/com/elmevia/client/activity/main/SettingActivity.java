@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ClickGuard;
@@ -392,7 +392,7 @@ public class SettingActivity extends BaseActivity {
                 String accesstoken = map.get("access_token");
                 String refreshtoken = map.get("refresh_token");
                 String expiration = map.get("expiration");
-                j_2.a("微信登录返回 uid:" + uid + "   name:" + nickName + "    gender:" + gender + "    iconurl:" + iconurl + "     unionid:" + unionId + "      openid:" + openId + "    sex" + sex + "    province" + province + "    city" + city + "    country" + country);
+                Logger.d("微信登录返回 uid:" + uid + "   name:" + nickName + "    gender:" + gender + "    iconurl:" + iconurl + "     unionid:" + unionId + "      openid:" + openId + "    sex" + sex + "    province" + province + "    city" + city + "    country" + country);
                 WxLoginRequest requrst = new WxLoginRequest();
                 requrst.setAppId("YOUR_WX_APP_ID");
                 requrst.setOpenId(openId);
@@ -414,12 +414,12 @@ public class SettingActivity extends BaseActivity {
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                 // No loading indicator has been shown before bindWx, so a failed or cancelled
                 // authorization only logs and leaves nothing to hide.
-                j_2.a("失败:");
+                Logger.d("失败:");
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media, int i) {
-                j_2.a("取消:");
+                Logger.d("取消:");
             }
         });
     }

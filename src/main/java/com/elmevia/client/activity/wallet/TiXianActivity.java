@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import core.util.log.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
@@ -617,7 +617,7 @@ public class TiXianActivity extends BaseActivity {
                                 String iconurl = map.get("iconurl");
                                 String unionid = map.get("unionid");
                                 String openid = map.get("openid");
-                                Logger.log("微信登录返回 uid:" + uid + "   name:" + name + "    gender:" + gender + "    iconurl:" + iconurl + "     unionid:" + unionid + "      openid:" + openid);
+                                Logger.d("微信登录返回 uid:" + uid + "   name:" + name + "    gender:" + gender + "    iconurl:" + iconurl + "     unionid:" + unionid + "      openid:" + openid);
                                 // Marked before starting the bind screen, so the page reloads when
                                 // the user returns.
                                 needReload = true;
@@ -633,13 +633,13 @@ public class TiXianActivity extends BaseActivity {
 
                             @Override
                             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-                                Logger.log("失败:");
+                                Logger.d("失败:");
 
                             }
 
                             @Override
                             public void onCancel(SHARE_MEDIA share_media, int i) {
-                                Logger.log("取消:");
+                                Logger.d("取消:");
                             }
                         });
 

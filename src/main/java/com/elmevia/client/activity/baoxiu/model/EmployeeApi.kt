@@ -1,7 +1,7 @@
 package com.elmevia.client.activity.baoxiu.model
 
 import com.dortania.netdata.Api.BaseResultEntity
-import d.a.y
+import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -11,5 +11,5 @@ interface EmployeeApi {
      * The token goes in the "token" header; the request object is the POST body.
      */
     @POST("v1/employee/items")
-    fun queryEmployeeItems(@Header("token") token: String, @Body body: EmployeeItemsRequest): y<BaseResultEntity<EmployeeModel>>
+    fun queryEmployeeItems(@Header("token") token: String, @Body body: EmployeeItemsRequest): Observable<BaseResultEntity<EmployeeModel>>
 }

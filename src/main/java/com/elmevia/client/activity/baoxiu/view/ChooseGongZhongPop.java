@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.dortania.netdata.data.bean.GongZhongListModel;
 import com.dortania.netdata.data.bean.lg.GongZhongModel;
@@ -246,7 +246,7 @@ public class ChooseGongZhongPop extends PopupWindow {
                 gridViewHolder.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                        j_2.b("点击位置:" + (poition / 2) + "-" + i, new Object[0]);
+                        Logger.e("点击位置:" + (poition / 2) + "-" + i, new Object[0]);
                         // Every row, title or grid, maps to its group by dividing the position by
                         // 2.
                         selectedGroup = poition / 2;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.dortania.common.baseview.MyEditText;
 import com.dortania.common.baseview.MyGridView;
@@ -510,11 +510,11 @@ public class XiangMuYongGongEditView extends LinearLayout {
 
     public void setManagerInfo(EmployeeItem managerInfo) {
         if (shebeiInfoManagerEdit == null) {
-            j_2.b("project manager info widget is null");
+            Logger.e("project manager info widget is null");
             return;
         }
         if (managerInfo == null) {
-            j_2.b("can't fill project manager info");
+            Logger.e("can't fill project manager info");
             return;
         }
         StringBuilder content = new StringBuilder();

@@ -20,7 +20,7 @@ import com.elmevia.client.activity.business.http.TTCallback;
 import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class AddressListFragment extends ListFragment<BdCity> {
     protected void getList() {
         TTHttp.post(context, new TTCallback<BaseResultEntity<BdNearbyListResponse>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 BDMapParams api = new BDMapParams("place/v2/search");
                 // Several place categories are joined with '$' into one query.
                 api.getParams().put("query", "公司企业$房地产$出入口$生活服务$门址$购物$酒店$教育培训$文化传媒$汽车服务");
@@ -133,7 +133,7 @@ public class AddressListFragment extends ListFragment<BdCity> {
         // and city names.
         TTHttp.post(context, new TTCallback<BaseResultEntity<GetCodeByCityNameResponse>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.getCodeByDistName(new RequestParams().add("distName", city.getArea())
                         .add("cityName", city.getCity()).getParams());
             }

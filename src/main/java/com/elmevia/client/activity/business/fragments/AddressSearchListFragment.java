@@ -20,7 +20,7 @@ import com.elmevia.client.activity.business.http.TTCallback;
 import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class AddressSearchListFragment extends ListFragment<BdCity> {
     protected void getList() {
         TTHttp.post(context, new TTCallback<BaseResultEntity<BdNearbyListResponse>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // The suggestion endpoint's list is read with getResult, not getResults as in the
                 // nearby search.
                 BDMapParams api = new BDMapParams("place/v2/suggestion");
@@ -110,7 +110,7 @@ public class AddressSearchListFragment extends ListFragment<BdCity> {
         context.showLoading();
         TTHttp.post(context, new TTCallback<BaseResultEntity<GetCodeByCityNameResponse>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // Uses the same code lookup and result as the nearby list.
                 return service.getCodeByDistName(new RequestParams().add("distName", city.getArea())
                         .add("cityName", city.getCity()).getParams());

@@ -17,7 +17,7 @@ import com.elmevia.client.activity.business.http.TTCallback;
 import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Bills for one monthly order. The "position" argument chooses which list is requested and which
@@ -46,7 +46,7 @@ public class FoundBillListFragment extends ListFragment<FoundBill> {
     protected void getList() {
         TTHttp.post(context, new TTCallback<BaseResultEntity<FoundBillOrderListResponse>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // Ten bills per page; page follows the fragment's counter.
                 RequestParams params = new RequestParams()
                         .add("monthOrderId", monthOrderId)

@@ -16,7 +16,7 @@ import com.elmevia.client.activity.business.http.TTCallback;
 import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * History of monthly orders. Tapping one opens FoundMonthlyActivity for its monthOrderId.
@@ -38,7 +38,7 @@ public class FoundHistoryListFragment extends ListFragment<FoundHistory> {
     protected void getList() {
         TTHttp.post(context, new TTCallback<BaseResultEntity<FoundHistoryListResponse>>() {
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // Only the token is sent, with no page number, so the whole history arrives in one
                 // response.
                 return service.getFoundHistoryList(new RequestParams().getToken());

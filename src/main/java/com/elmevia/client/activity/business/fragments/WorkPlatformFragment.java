@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import core.helper.log.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -128,7 +128,7 @@ public class WorkPlatformFragment extends BaseFragment implements PlatformMenuVi
                 EnterpriseOrderListActivity.starter(context);
                 break;
             case MANAGER_DEVICE://我的设备
-                Logger.log("MANAGER_DEVICE" + response);
+                Logger.d("MANAGER_DEVICE" + response);
                 // Ignored until the overview has loaded.
                 if (response == null) break;
                 BaseWebActivity.starter(context, response.getMachineListUrl());
@@ -257,7 +257,7 @@ public class WorkPlatformFragment extends BaseFragment implements PlatformMenuVi
                 SaveCache.setAuthStatus(permission.getStatus());
                 SaveCache.setEmployeeManager(permission.getCanModify());
                 nameTv.setText(response.getData().getShortName());
-                EventBus.f().c(new MessageEvent(10017, response.getData().getStatus()));
+                EventBus.getDefault().post(new MessageEvent(10017, response.getData().getStatus()));
             }
         });
     }

@@ -4,7 +4,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.netdata.Api.BaseStsApi;
 import com.dortania.netdata.callback.ResponseCallback;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -19,9 +19,9 @@ public abstract class AbsStsApi<T> extends BaseStsApi<T> {
     }
 
     @Override
-    public y getObservable(Retrofit retrofit) {
+    public Observable getObservable(Retrofit retrofit) {
         return postApi(retrofit.create(TTHttpService.class));
     }
 
-    protected abstract y postApi(TTHttpService httpService);
+    protected abstract Observable postApi(TTHttpService httpService);
 }

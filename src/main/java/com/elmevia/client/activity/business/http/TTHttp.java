@@ -5,7 +5,7 @@ import com.dortania.netdata.Api.BaseApi;
 import com.dortania.netdata.Api.BaseStsApi;
 import com.dortania.netdata.http.HttpManager;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 public class TTHttp {
 
@@ -34,7 +34,7 @@ public class TTHttp {
         HttpManager httpManager = HttpManager.getInstance();
         BaseStsApi request = new AbsStsApi<T>(ttCallback, activity) {
             @Override
-            protected y postApi(TTHttpService httpService) {
+            protected Observable postApi(TTHttpService httpService) {
                 return ttCallback.postApi(httpService);
             }
         };
@@ -50,7 +50,7 @@ public class TTHttp {
         BaseApi request = new AbsApi(ttCallback, activity) {
 
             @Override
-            protected y postApi(TTHttpService httpService) {
+            protected Observable postApi(TTHttpService httpService) {
                 return ttCallback.postApi(httpService);
             }
         };

@@ -39,7 +39,7 @@ import com.elmevia.client.activity.invoice.data.response.InvoiceHeaderListRespon
 import com.elmevia.client.activity.invoice.data.response.InvoiceOrderListResponse;
 import com.elmevia.client.activity.invoice.data.response.InvoiceRecordListResponse;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -59,224 +59,224 @@ import retrofit2.http.Query;
 public interface TTHttpService {
     // 获取订单列表
     @POST("v1/enterprise-order/items")
-    y<BaseResultEntity<OrderListResponse>> getOrderList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<OrderListResponse>> getOrderList(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取员工列表
     @POST("v1/employee/items")
-    y<BaseResultEntity<EmployeeListResponse>> getEmployeeList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmployeeListResponse>> getEmployeeList(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取员工角色列表
     @POST("v1/employee/roles")
-    y<BaseResultEntity<List<EmployeeRole>>> getRoleList(@Header("token") String token);
+    Observable<BaseResultEntity<List<EmployeeRole>>> getRoleList(@Header("token") String token);
 
     // 创建员工
     @POST("v1/employee/create")
-    y<BaseResultEntity<EmptyResponse>> addEmployee(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> addEmployee(@Header("token") String token, @Body Map<String, Object> params);
 
     // 修改员工
     @POST("v1/employee/modify")
-    y<BaseResultEntity<EmptyResponse>> modifyEmployee(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> modifyEmployee(@Header("token") String token, @Body Map<String, Object> params);
 
     // 员工详情
     @POST("v1/employee/detail")
-    y<BaseResultEntity<Employee>> getEmployeeDetail(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<Employee>> getEmployeeDetail(@Header("token") String token, @Body Map<String, Object> params);
 
     // 离职员工
     @POST("v1/employee/exit")
-    y<BaseResultEntity<EmptyResponse>> exitEmployee(@Header("token") String token);
+    Observable<BaseResultEntity<EmptyResponse>> exitEmployee(@Header("token") String token);
 
     // 删除员工
     @POST("v1/employee/delete")
-    y<BaseResultEntity<EmptyResponse>> delEmployee(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> delEmployee(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取企业详情
     @POST("v1/enterprise/detail")
-    y<BaseResultEntity<EnterPriseDetail>> getEnterPriseDetail(@Header("token") String token);
+    Observable<BaseResultEntity<EnterPriseDetail>> getEnterPriseDetail(@Header("token") String token);
 
     // 新增企业
     @POST("v1/enterprise/submit")
-    y<BaseResultEntity<EmptyResponse>> submitEnterpriseInfo(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> submitEnterpriseInfo(@Header("token") String token, @Body Map<String, Object> params);
 
     // 重新提交企业认证信息
     @POST("v1/enterprise/re-submit")
-    y<BaseResultEntity<EmptyResponse>> reSubmitEnterpriseInfo(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> reSubmitEnterpriseInfo(@Header("token") String token, @Body Map<String, Object> params);
 
     // 身份认证审核信息
     @POST("v1/enterprise/refuse-detail")
-    y<BaseResultEntity<EnterPriseAuthData>> getAuthInfo(@Header("token") String token);
+    Observable<BaseResultEntity<EnterPriseAuthData>> getAuthInfo(@Header("token") String token);
 
     // 解散企业
     @POST("v1/enterprise/dismiss")
-    y<BaseResultEntity<EmptyResponse>> dismissEnterPrise(@Header("token") String token);
+    Observable<BaseResultEntity<EmptyResponse>> dismissEnterPrise(@Header("token") String token);
 
     // 修改企业
     @POST("v1/enterprise/modify")
-    y<BaseResultEntity<EmptyResponse>> modifyEnterPrise(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> modifyEnterPrise(@Header("token") String token, @Body Map<String, Object> params);
 
     // 是否有企业权限
     @POST("v1/enterprise/has-enterprise")
-    y<BaseResultEntity<EnterPrisePermission>> hasEnterPrise(@Header("token") String token);
+    Observable<BaseResultEntity<EnterPrisePermission>> hasEnterPrise(@Header("token") String token);
 
     // 企业用户信息
     @POST("v1/user/info")
-    y<BaseResultEntity<EnterPriseUser>> getEnterPriseUser(@Header("token") String token);
+    Observable<BaseResultEntity<EnterPriseUser>> getEnterPriseUser(@Header("token") String token);
 
     // OCR识别营业执照
     @POST("v1/enterprise/check-image")
-    y<BaseResultEntity<BusinessLicenseOcrData>> ocrBusinessLicenseImage(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<BusinessLicenseOcrData>> ocrBusinessLicenseImage(@Header("token") String token, @Body Map<String, Object> params);
 
     // 百度地图Geo地址转LbsGeo地址
     @POST("v1/system/baidu-lbs-wrap")
-    y<BaseResultEntity<BdGeoCodeAddressResponse>> getCodeByLbsWrap(@Body Map<String, Object> params);
+    Observable<BaseResultEntity<BdGeoCodeAddressResponse>> getCodeByLbsWrap(@Body Map<String, Object> params);
 
     // 附近地点列表
     @POST("v1/system/baidu-lbs-wrap")
-    y<BaseResultEntity<BdNearbyListResponse>> getNearbyList(@Body Map<String, Object> params);
+    Observable<BaseResultEntity<BdNearbyListResponse>> getNearbyList(@Body Map<String, Object> params);
 
     // 地址对应系统地址code
     @POST("v1/system/get-codes-by-dist-name")
-    y<BaseResultEntity<GetCodeByCityNameResponse>> getCodeByDistName(@Body Map<String, Object> params);
+    Observable<BaseResultEntity<GetCodeByCityNameResponse>> getCodeByDistName(@Body Map<String, Object> params);
 
     // 地址对应系统地址code
     @POST("v1/system/get-codes-by-city-name")
-    y<BaseResultEntity<GetCodeByCityNameResponse>> getCodeByCityName(@Body Map<String, Object> params);
+    Observable<BaseResultEntity<GetCodeByCityNameResponse>> getCodeByCityName(@Body Map<String, Object> params);
 
     // 获取高频城市列表
     @POST("v1/system/hot-cities")
-    y<BaseResultEntity<List<HotCity>>> getHotCityList();
+    Observable<BaseResultEntity<List<HotCity>>> getHotCityList();
 
     // 员工列表简要
     @POST("v1/employee/id-name-pair")
-    y<BaseResultEntity<List<EmployeePair>>> getEmployeePairList(@Header("token") String token);
+    Observable<BaseResultEntity<List<EmployeePair>>> getEmployeePairList(@Header("token") String token);
 
     // 企业页面总览
     @POST("v1/enterprise/overview")
-    y<BaseResultEntity<EnterpriseOverviewResponse>> getEnterpriseOverview(@Header("token") String token);
+    Observable<BaseResultEntity<EnterpriseOverviewResponse>> getEnterpriseOverview(@Header("token") String token);
 
     // 月结历史账单列表
     @POST("v1/month-order/items")
-    y<BaseResultEntity<FoundHistoryListResponse>> getFoundHistoryList(@Header("token") String token);
+    Observable<BaseResultEntity<FoundHistoryListResponse>> getFoundHistoryList(@Header("token") String token);
 
     // 月结总待还款列表
     @POST("v1/month-order/need-pay-items")
-    y<BaseResultEntity<FoundTotalListResponse>> getFoundReturnList(@Header("token") String token);
+    Observable<BaseResultEntity<FoundTotalListResponse>> getFoundReturnList(@Header("token") String token);
 
     //月结未还款订单列表
     @POST("v1/month-order/orders")
-    y<BaseResultEntity<FoundBillOrderListResponse>> getFoundBillOrderList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<FoundBillOrderListResponse>> getFoundBillOrderList(@Header("token") String token, @Body Map<String, Object> params);
 
     //月结账单列表
     @POST("v1/month-order/pay-bills")
-    y<BaseResultEntity<FoundBillOrderListResponse>> getFoundBillReturnList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<FoundBillOrderListResponse>> getFoundBillReturnList(@Header("token") String token, @Body Map<String, Object> params);
 
     //月结订单详情
     @POST("v1/month-order/order")
-    y<BaseResultEntity<FoundOrderDetail>> getFoundOrderDetail(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<FoundOrderDetail>> getFoundOrderDetail(@Header("token") String token, @Body Map<String, Object> params);
 
     //月结账单详情
     @POST("v1/month-order/pay-bill")
-    y<BaseResultEntity<FoundReturnDetail>> getFoundReturnDetail(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<FoundReturnDetail>> getFoundReturnDetail(@Header("token") String token, @Body Map<String, Object> params);
 
     //订单是否需要月结判断
     @POST("v1/order/check-need-monthly-pay")
-    y<BaseResultEntity<PayCheckResponse>> payCheckResponse(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<PayCheckResponse>> payCheckResponse(@Header("token") String token, @Body Map<String, Object> params);
 
     //企业支付页信息展示
     @POST("v1/enterprise-pay/show")
-    y<BaseResultEntity<BusinessPayResponse>> getBusinessPayPageInfo(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<BusinessPayResponse>> getBusinessPayPageInfo(@Header("token") String token, @Body Map<String, Object> params);
 
     //获取微信支付参数
     @POST("v1/enterprise-pay/prepare")
-    y<BaseResultEntity<WxPayData>> getWxPayPrepare(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<WxPayData>> getWxPayPrepare(@Header("token") String token, @Body Map<String, Object> params);
 
     //微信支付回调通知服务端
     @POST("v1/enterprise-pay/pay-callback")
-    y<BaseResultEntity<WxPayResult>> getWxPayCallback(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<WxPayResult>> getWxPayCallback(@Header("token") String token, @Body Map<String, Object> params);
 
     // 月结账单详情
     @POST("v1/month-order/detail")
-    y<BaseResultEntity<FoundMonthlyDetailResponse>> getMonthlyOrderDetail(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<FoundMonthlyDetailResponse>> getMonthlyOrderDetail(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取品牌列表
     @POST("v1/brand/items")
-    y<BaseResultEntity<List<DeviceBrandCat>>> getBrandList(@Header("token") String token);
+    Observable<BaseResultEntity<List<DeviceBrandCat>>> getBrandList(@Header("token") String token);
 
     // 提交发票申请
     @POST("v2/apply-invoice/submit")
-    y<BaseResultEntity<EmptyResponse>> createInvoice(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> createInvoice(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取发票协议
     @POST("v1/invoice/agreement")
-    y<BaseResultEntity<InvoiceAgreementResponse>> getInvoiceAgreement(@Header("token") String token);
+    Observable<BaseResultEntity<InvoiceAgreementResponse>> getInvoiceAgreement(@Header("token") String token);
 
     // 提交线下支付信息
     @POST("v1/enterprise-pay/submit-offline-pay")
-    y<BaseResultEntity<EmptyResponse>> postOfflinePay(@Header("token") String token,@Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> postOfflinePay(@Header("token") String token,@Body Map<String, Object> params);
 
     // 获取开发票需知
     @POST("v1/invoice/description")
-    y<BaseResultEntity<InvoiceDescriptionResponse>> getInvoiceDescription(@Header("token") String token);
+    Observable<BaseResultEntity<InvoiceDescriptionResponse>> getInvoiceDescription(@Header("token") String token);
 
     // 获取发票申请记录
     @POST("v1/apply-invoice/record")
-    y<BaseResultEntity<InvoiceRecordListResponse>> getInvoiceRecordList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceRecordListResponse>> getInvoiceRecordList(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取企业发票列表
     @POST("v1/invoice/list")
-    y<BaseResultEntity<InvoiceHeaderListResponse>> getInvoiceHeaderList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceHeaderListResponse>> getInvoiceHeaderList(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取企业发票详情
     @POST("v1/invoice/detail")
-    y<BaseResultEntity<InvoiceHeader>> getInvoiceHeaderDetail(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceHeader>> getInvoiceHeaderDetail(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取申请开票信息的历史记录
     @POST("v1/apply-invoice/last-info")
-    y<BaseResultEntity<InvoiceRecord>> getLastInvoiceRecord(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceRecord>> getLastInvoiceRecord(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取申请开票订单列表
     @POST("v1/apply-invoice/order")
-    y<BaseResultEntity<InvoiceOrderListResponse>> getInvoiceOrderList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceOrderListResponse>> getInvoiceOrderList(@Header("token") String token, @Body Map<String, Object> params);
     /**
      * Same path prefix and response type as getInvoiceOrderList, but this call uses the "parts"
      * path.
      */
     @POST("v1/apply-invoice/parts")
-    y<BaseResultEntity<InvoiceOrderListResponse>> getInvoiceOrderListParts(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceOrderListResponse>> getInvoiceOrderListParts(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取查看发票记录详情
     @POST("v1/apply-invoice/record-detail")
-    y<BaseResultEntity<InvoiceRecord>> getInvoiceRecordDetail(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceRecord>> getInvoiceRecordDetail(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取查看发票记录详情订单列表
     @POST("v1/apply-invoice/link-order")
-    y<BaseResultEntity<InvoiceOrderListResponse>> getInvoiceRecordOrderList(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceOrderListResponse>> getInvoiceRecordOrderList(@Header("token") String token, @Body Map<String, Object> params);
 
     // 获取物流信息
     @POST("v1/apply-invoice/express-process")
-    y<BaseResultEntity<InvoiceExpressResponse>> getInvoiceExpress(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<InvoiceExpressResponse>> getInvoiceExpress(@Header("token") String token, @Body Map<String, Object> params);
 
     //新增或修改发票抬头
     @POST("v1/invoice/save")
-    y<BaseResultEntity<EmptyResponse>> addOrEditInvoiceHeader(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> addOrEditInvoiceHeader(@Header("token") String token, @Body Map<String, Object> params);
 
     //删除发票抬头
     @POST("v1/invoice/del")
-    y<BaseResultEntity<EmptyResponse>> delInvoiceHeader(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> delInvoiceHeader(@Header("token") String token, @Body Map<String, Object> params);
 
     //作废发票
     @POST("v1/apply-invoice/cancel")
-    y<BaseResultEntity<EmptyResponse>> cancelInvoiceApply(@Header("token") String token, @Body Map<String, Object> params);
+    Observable<BaseResultEntity<EmptyResponse>> cancelInvoiceApply(@Header("token") String token, @Body Map<String, Object> params);
 
 
     //获取首页活动弹窗配置
     @POST("v1/popup/homepage")
-    y<BaseResultEntity<ActBoxConf>> getHomeActBoxConf(@Header("token") String token);
+    Observable<BaseResultEntity<ActBoxConf>> getHomeActBoxConf(@Header("token") String token);
 
     /**
      * This is the only GET. The token is sent as a query parameter, not a header, and the result
      * is not wrapped in BaseResultEntity.
      */
     @GET("v4/system/sts/")
-    y<OssStsData> getOssSts(@Query("token") String token);
+    Observable<OssStsData> getOssSts(@Query("token") String token);
 
 }

@@ -13,7 +13,7 @@ import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.data.SaveCache;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 public class BusinessManager {
 
@@ -48,7 +48,7 @@ public class BusinessManager {
         final boolean finalIsLoading = isLoading;
         TTHttp.post(context, new TTCallback<BaseResultEntity<EnterPriseUser>>() {
                     @Override
-                    public y postApi(TTHttpService apiService) {
+                    public Observable postApi(TTHttpService apiService) {
                         return apiService.getEnterPriseUser(new RequestParams().getToken());
                     }
 

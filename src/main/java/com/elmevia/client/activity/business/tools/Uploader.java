@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.log.printer.LogPrinter;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
@@ -25,7 +25,7 @@ import com.elmevia.client.activity.business.http.TTHttp;
 import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.data.SaveCache;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class Uploader {
                     @Override
                     public void onError(int code, Throwable e) {
                         super.onError(code, e);
-                        LogPrinter.error("upload->" + e.getMessage());
+                        Logger.e("upload->" + e.getMessage());
                         if (callback!=null) {
                             // Unlike the single-file variant, this is not posted through mHandler
                             // and runs on the HTTP callback thread.
@@ -121,7 +121,7 @@ public class Uploader {
                     }
 
                     @Override
-                    public y postApi(TTHttpService service) {
+                    public Observable postApi(TTHttpService service) {
                         return service.getOssSts(SaveCache.getToken());
                     }
 
@@ -164,7 +164,7 @@ public class Uploader {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
-                LogPrinter.error("upload->" + clientExcepion.getMessage());
+                Logger.e("upload->" + clientExcepion.getMessage());
                 mHandler.post(() -> {
                     if (callback!=null) {
                         callback.error();
@@ -183,7 +183,7 @@ public class Uploader {
                     @Override
                     public void onError(int code, Throwable e) {
                         super.onError(code, e);
-                        LogPrinter.error("upload->" + e.getMessage());
+                        Logger.e("upload->" + e.getMessage());
                         mHandler.post(() -> {
                             if (callback!=null) {
                                 callback.error();
@@ -192,7 +192,7 @@ public class Uploader {
                     }
 
                     @Override
-                    public y postApi(TTHttpService service) {
+                    public Observable postApi(TTHttpService service) {
                         return service.getOssSts(SaveCache.getToken());
                     }
 
@@ -230,7 +230,7 @@ public class Uploader {
                     callback.onSuccess(result);
                 }
             } catch (Exception e) {
-                LogPrinter.error("uploader->" + e.toString());
+                Logger.e("uploader->" + e.toString());
                 if (callback!=null) {
                     callback.onError();
                 }

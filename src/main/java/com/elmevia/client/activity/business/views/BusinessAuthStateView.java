@@ -26,7 +26,7 @@ import com.elmevia.client.activity.business.http.TTHttpService;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseView;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 public class BusinessAuthStateView extends BaseView {
 
@@ -93,7 +93,7 @@ public class BusinessAuthStateView extends BaseView {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.getAuthInfo(new RequestParams().getToken());
             }
 

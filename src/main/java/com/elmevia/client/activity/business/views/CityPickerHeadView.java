@@ -32,7 +32,7 @@ import com.elmevia.client.activity.business.tools.LocationManager;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseView;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class CityPickerHeadView extends BaseView implements BaseQuickAdapter.OnI
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.getHotCityList();
             }
 
@@ -272,7 +272,7 @@ public class CityPickerHeadView extends BaseView implements BaseQuickAdapter.OnI
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // The lookup is by city name, so locationCity must already be set, which
                 // onLocation does before calling this.
                 return service.getCodeByCityName(new RequestParams().add("cityName", locationCity.getName()).getParams());

@@ -1470,7 +1470,7 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                     } else {
                         listScrollEvent.setPosition(index + 2);
                     }
-                    EventBus.f().c(listScrollEvent);
+                    EventBus.getDefault().post(listScrollEvent);
                 }
             });
             holder.dingdanMainTabs.addView(v);

@@ -118,7 +118,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             hideLoading();
             // Type counts are posted only when the server sends them.
             if (responseData.getData().getTypeCount() != null) {
-                EventBus.getDefault().c(responseData.getData().getTypeCount());
+                EventBus.getDefault().post(responseData.getData().getTypeCount());
             }
             // Page 1 replaces the list with the server's list, which may be null. Later pages
             // append to the list already held, skipping a null page.
@@ -188,7 +188,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
         public void onNext(BaseResultEntity<BaseResponseData> responseData) {
             hideLoading();
             ToastUtil.b(getContext(), "取消成功");
-            EventBus.getDefault().c(new RefreshDingDanEvent());
+            EventBus.getDefault().post(new RefreshDingDanEvent());
         }
 
     };

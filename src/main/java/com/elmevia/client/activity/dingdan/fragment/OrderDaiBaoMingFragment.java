@@ -278,7 +278,7 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             if (dingDanResponseBaseResultEntity.getData().getTypeCount() != null){
                 // Posts the per-type counts on the default EventBus, only when the response
                 // carries them.
-                EventBus.getDefault().c(dingDanResponseBaseResultEntity.getData().getTypeCount());
+                EventBus.getDefault().post(dingDanResponseBaseResultEntity.getData().getTypeCount());
             }
             // Page 1 replaces the list, and a null list from the server leaves orderList null.
             // Later pages append to the list from page 1, so it must be non-null by then.

@@ -242,7 +242,7 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             hideLoading();
             // typeCount is forwarded only when the response carries it.
             if (dingDanResponseBaseResultEntity.getData().getTypeCount() != null) {
-                EventBus.f().c(dingDanResponseBaseResultEntity.getData().getTypeCount());
+                EventBus.getDefault().post(dingDanResponseBaseResultEntity.getData().getTypeCount());
             }
             // On page 1 the server list replaces orderList and may be null. Later pages append,
             // and a null page leaves the list unchanged.

@@ -39,7 +39,7 @@ import com.elmevia.client.base.view.LoadFailView;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
 
@@ -128,7 +128,7 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             // Type counts are passed on only when present; the empty-state check below reads them
             // too.
             if (data.getData().getTypeCount() != null) {
-                c_2.f().c(data.getData().getTypeCount());
+                EventBus.getDefault().post(data.getData().getTypeCount());
             }
 
             // Page 1 replaces orderList with the response list; any later page appends into that

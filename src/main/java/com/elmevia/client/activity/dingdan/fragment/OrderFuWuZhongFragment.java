@@ -108,7 +108,7 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
         public void onNext(BaseResultEntity<DingDanResponse> baseResultEntity) {
             hideLoading();
             if (baseResultEntity.getData().getTypeCount() != null) {
-                EventBus.getDefault().c(baseResultEntity.getData().getTypeCount());
+                EventBus.getDefault().post(baseResultEntity.getData().getTypeCount());
             }
 
             // Page 1 replaces the held list with the response's list object, which may be null.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import com.json.util.JsonUtil
-import com.log.util.Logger
+import com.orhanobut.logger.Logger
 import com.lxj.xpopup.XPopup
 import com.dortania.common.util.ToastUtil
 import com.elmevia.client.R
@@ -166,7 +166,7 @@ class AttendanceAddressView : FrameLayout {
         val data = result?.data?.getSerializableExtra("data")
         // Results that are not a BdCity, including a missing extra, are dropped with no feedback.
         if (data is BdCity) {
-            Logger.log("select address:" + JsonUtil.toJson(data), *Array(0){})
+            Logger.d("select address:" + JsonUtil.toJson(data), *Array(0){})
             showConfirmAddress(data.toSelectAddress())
         }
     }

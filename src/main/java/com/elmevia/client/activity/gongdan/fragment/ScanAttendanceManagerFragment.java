@@ -49,7 +49,7 @@ import com.elmevia.client.activity.gongdan.kaoqin.ExportKaoQinActivity;
 import com.elmevia.client.activity.gongdan.view.ChangeKaoQinHourDialog;
 import com.elmevia.client.base.MyApp;
 import com.elmevia.client.base.data.SaveCache;
-import common.logging.core.Logger;
+import com.orhanobut.logger.Logger;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -214,7 +214,7 @@ public class ScanAttendanceManagerFragment extends BaseGongDanDetailFragment {
                     String projectName = gongDanDetail.info.projectName;
                     openQRCode(projectName, gongDanNo);
                 } else {
-                    Logger.error("response or response info is null,pls check it!!!");
+                    Logger.e("response or response info is null,pls check it!!!");
                 }
                 break;
         }

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.app.osslibrary.OssUploader;
 import com.luck.picture.lib.PictureSelector;
@@ -141,9 +141,9 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
                 hideLoading();
                 ToastUtil.show(getContext(), "提交成功");
                 // let the order lists and detail screens refresh
-                EventBus.f().c(new RefreshDingDanEvent());
-                EventBus.f().c(new LinggongGongdanDetailStub());
-                EventBus.f().c(new EmptyEvent());
+                EventBus.getDefault().post(new RefreshDingDanEvent());
+                EventBus.getDefault().post(new LinggongGongdanDetailStub());
+                EventBus.getDefault().post(new EmptyEvent());
                 finish();
             }
         }, (RxAppCompatActivity) getContext());
@@ -347,17 +347,17 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
                     if (FileUtils.isImageFile(selectList.get(i).getCompressPath()) || FileUtils.isVideoFile(selectList.get(i).getCompressPath())) {
                         pendingUploadCount++;
                         uploadImage(selectList.get(i).getCompressPath(), 0);
-                        j_2.b("上传图片:" + selectList.get(i).getCompressPath());
+                        Logger.e("上传图片:" + selectList.get(i).getCompressPath());
                     }
                 } else {
                     if (FileUtils.isImageFile(selectList.get(i).getPath())) {
                         pendingUploadCount++;
-                        j_2.a("需上传文件个数:" + pendingUploadCount);
+                        Logger.d("需上传文件个数:" + pendingUploadCount);
                         uploadImage(selectList.get(i).getPath(), 0);
-                        j_2.b("上传图片:" + selectList.get(i).getPath());
+                        Logger.e("上传图片:" + selectList.get(i).getPath());
                     } else if (FileUtils.isVideoFile(selectList.get(i).getPath())) {
                         pendingUploadCount++;
-                        j_2.a("需上传文件个数:" + pendingUploadCount);
+                        Logger.d("需上传文件个数:" + pendingUploadCount);
                         try {
                             // The compressed copy keeps the original file name inside the app's
                             // compress folder.
@@ -378,7 +378,7 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
 
                                         @Override
                                         public void onSuccess() {
-                                            j_2.b("上传视频:" + artworkQuietPath);
+                                            Logger.e("上传视频:" + artworkQuietPath);
                                             uploadImage(artworkQuietPath, 0);
                                         }
 
@@ -410,8 +410,8 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
             @Override
             public void onUploadSuccess(String name, String url) {
                 uploadedCount++;
-                j_2.a("上传成功数量：" + uploadedCount);
-                j_2.a("url：" + "https://img.example/" + url);
+                Logger.d("上传成功数量：" + uploadedCount);
+                Logger.d("url：" + "https://img.example/" + url);
                 // View.post moves the adapter change onto the UI thread.
                 linggongGongdanPayDuigongPayImg.post(new Runnable() {
                     @Override

@@ -589,8 +589,8 @@ public class NewWhiteOnLineDayGongDanDetailActivity extends BaseActivity {
         public void onNext(BaseResultEntity response) {
             hideLoading();
             fragments.get(2).tryLazyLoad();
-            EventBus.getDefault().c(new EmptyEvent());
-            EventBus.getDefault().c(new RefreshDingDanEvent());
+            EventBus.getDefault().post(new EmptyEvent());
+            EventBus.getDefault().post(new RefreshDingDanEvent());
         }
     };
 

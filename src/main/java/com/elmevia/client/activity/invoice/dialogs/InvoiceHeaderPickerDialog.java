@@ -28,7 +28,7 @@ import com.elmevia.client.activity.invoice.data.InvoiceHeader;
 import com.elmevia.client.activity.invoice.data.response.InvoiceHeaderListResponse;
 import com.elmevia.client.base.BaseActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class InvoiceHeaderPickerDialog extends BottomPopupView {
             }
 
             @Override
-            public y postApi(TTHttpService api) {
+            public Observable postApi(TTHttpService api) {
                 RequestParams requestParams = new RequestParams()
                         .add("type", invoiceType);
                 if (invoiceType == 1) {

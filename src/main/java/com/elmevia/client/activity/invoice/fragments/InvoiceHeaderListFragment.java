@@ -24,7 +24,7 @@ import com.elmevia.client.activity.invoice.adapter.InvoiceListAdapter;
 import com.elmevia.client.activity.invoice.data.InvoiceHeader;
 import com.elmevia.client.activity.invoice.data.response.InvoiceHeaderListResponse;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Lists the user's invoice headers. Rows can be edited, or swiped open to delete.
@@ -50,7 +50,7 @@ public class InvoiceHeaderListFragment extends ListFragment<InvoiceHeader> {
             }
 
             @Override
-            public y postApi(TTHttpService httpService) {
+            public Observable postApi(TTHttpService httpService) {
                 RequestParams params = new RequestParams();
                 return httpService.getInvoiceHeaderList(params.getToken(), params.getParams());
             }
@@ -90,7 +90,7 @@ public class InvoiceHeaderListFragment extends ListFragment<InvoiceHeader> {
             }
 
             @Override
-            public y postApi(TTHttpService httpService) {
+            public Observable postApi(TTHttpService httpService) {
                 RequestParams params = new RequestParams()
                         .add("invoiceId", invoiceHeader.getInvoiceId());
                 return httpService.delInvoiceHeader(params.getToken(), params.getParams());

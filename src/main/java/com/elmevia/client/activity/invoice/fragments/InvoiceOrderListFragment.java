@@ -27,7 +27,7 @@ import com.elmevia.client.activity.invoice.data.InvoiceOrder;
 import com.elmevia.client.activity.invoice.data.response.InvoiceOrderListResponse;
 import com.elmevia.client.base.BaseWebActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public class InvoiceOrderListFragment extends ListFragment<InvoiceOrder> {
             }
 
             @Override
-            public y postApi(TTHttpService httpService) {
+            public Observable postApi(TTHttpService httpService) {
                 // A page size of 99999 is meant to fetch every order in one request, which is why
                 // load-more ends after each response.
                 RequestParams params = new RequestParams()

@@ -30,7 +30,7 @@ import com.elmevia.client.activity.invoice.data.InvoiceRecord;
 import com.elmevia.client.activity.invoice.data.response.InvoiceRecordListResponse;
 import com.elmevia.client.base.util.call.CallUtil;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class InvoiceRecordListFragment extends ListFragment<InvoiceRecord> {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 RequestParams params = new RequestParams()
                         .add("recordId", mList.get(position).getRecordId());
 
@@ -202,7 +202,7 @@ public class InvoiceRecordListFragment extends ListFragment<InvoiceRecord> {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // Ten records per page. The page number comes from the base list fragment.
                 RequestParams params = new RequestParams()
                         .add("page", page)

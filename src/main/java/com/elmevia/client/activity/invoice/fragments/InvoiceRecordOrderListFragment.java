@@ -16,7 +16,7 @@ import com.elmevia.client.activity.invoice.data.InvoiceOrder;
 import com.elmevia.client.activity.invoice.data.response.InvoiceOrderListResponse;
 import com.elmevia.client.base.BaseWebActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * Orders belonging to one invoice record. Unlike the record list, isPart here is learned from the
@@ -60,7 +60,7 @@ public class InvoiceRecordOrderListFragment extends ListFragment<InvoiceOrder> {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // Only recordId is sent, with no page or page size.
                 RequestParams params = new RequestParams()
                         .add("recordId", recordId);

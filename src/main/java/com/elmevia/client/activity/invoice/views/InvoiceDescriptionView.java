@@ -29,7 +29,7 @@ import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseView;
 import com.elmevia.client.base.data.SaveCache;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class InvoiceDescriptionView extends BaseView implements AbsTagHandler.On
             }
 
             @Override
-            public y postApi(TTHttpService requestInterface) {
+            public Observable postApi(TTHttpService requestInterface) {
                 return requestInterface.getInvoiceDescription(new RequestParams().getToken());
             }
 

@@ -47,7 +47,7 @@ import com.elmevia.client.base.components.XFMRemarkComp;
 import com.elmevia.client.base.components.XMFInputComp;
 import com.elmevia.client.base.data.SaveCache;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -176,7 +176,7 @@ public class InvoicePaperFormView extends BaseView {
             }
 
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 return ttHttpService.getInvoiceAgreement(new RequestParams().getToken());
             }
 
@@ -283,7 +283,7 @@ public class InvoicePaperFormView extends BaseView {
         TTHttp.post(getUI(), new TTCallback<BaseResultEntity<InvoiceHeader>>() {
 
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams params = new RequestParams()
                         .add("invoiceId", invoiceId);
                 return ttHttpService.getInvoiceHeaderDetail(params.getToken(), params.getParams());

@@ -22,7 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.dortania.common.util.FileUtils;
@@ -118,7 +118,7 @@ public class DownLoadDialog extends AlertDialog {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                j_2.b(e.getMessage(), new Object[0]);
+                Logger.e(e.getMessage(), new Object[0]);
             }
 
             @Override
@@ -132,7 +132,7 @@ public class DownLoadDialog extends AlertDialog {
 
             @Override
             public void updateProgress(long progress, long max) {
-                j_2.a((Object) (progress + ""));
+                Logger.d((Object) (progress + ""));
                 float value = (float)progress / max * 100f;
                 tuotuoManagerDialogDownloadProgress.setProgress(value);
                 tuotuoManagerDialogDownloadProgressTv.setText((int)value + "%");
@@ -189,7 +189,7 @@ public class DownLoadDialog extends AlertDialog {
     public void pauseDownload() {
         try {
             if (downloadManager != null && downloadTask != null) {
-                j_2.a((Object) "暂停下载");
+                Logger.d((Object) "暂停下载");
                 downloadManager.pause(downloadTask);
             }
         } catch (Exception e) {
@@ -200,7 +200,7 @@ public class DownLoadDialog extends AlertDialog {
     public void resumeDownload() {
         try {
             if (downloadManager != null && downloadTask != null) {
-                j_2.a((Object) "恢复下载");
+                Logger.d((Object) "恢复下载");
                 downloadManager.startDown(downloadTask);
             }
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public class DownLoadDialog extends AlertDialog {
     public void cancelDownload() {
         try {
             if (downloadManager != null && downloadTask != null) {
-                j_2.a((Object) "取消下载");
+                Logger.d((Object) "取消下载");
                 downloadManager.stopDown(downloadTask);
             }
         } catch (Exception e) {

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 import com.dortania.common.util.ToastUtil;
@@ -188,7 +188,7 @@ public class UpdateDialog extends AlertDialog {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
-                j_2.b(t.getMessage(), new Object[0]);
+                Logger.e(t.getMessage(), new Object[0]);
             }
 
             /**
@@ -211,7 +211,7 @@ public class UpdateDialog extends AlertDialog {
              */
             @Override
             public void updateProgress(long currentLength, long totalLength) {
-                j_2.a((Object) ("" + currentLength));
+                Logger.d((Object) ("" + currentLength));
                 float progress = (float) currentLength / (float) totalLength * 100.0f;
                 // 设置进度条
                 tuotuoManagerDialogDownloadProgress.setProgress(progress);
@@ -290,7 +290,7 @@ public class UpdateDialog extends AlertDialog {
     public void pauseDownload() {
         try {
             if (downloadManager != null && downloadTask != null) {
-                j_2.a((Object) "暂停下载");
+                Logger.d((Object) "暂停下载");
                 downloadManager.a(downloadTask);
             }
         } catch (Exception e) {
@@ -305,7 +305,7 @@ public class UpdateDialog extends AlertDialog {
     public void resumeDownload() {
         try {
             if (downloadManager != null && downloadTask != null) {
-                j_2.a((Object) "恢复下载");
+                Logger.d((Object) "恢复下载");
                 downloadManager.c(downloadTask);
             }
         } catch (Exception e) {
@@ -319,7 +319,7 @@ public class UpdateDialog extends AlertDialog {
     public void cancelDownload() {
         try {
             if (downloadManager != null && downloadTask != null) {
-                j_2.a((Object) "取消下载");
+                Logger.d((Object) "取消下载");
                 downloadManager.d(downloadTask);
             }
         } catch (Exception e) {

@@ -52,7 +52,7 @@ import com.elmevia.client.base.util.call.CallUtil;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -388,11 +388,11 @@ public class MineFragment extends BaseRefreshFragment {
 
                 //加载菜单
                 loadMenuList(canEmployee);
-                EventBus.f().c(new MessageEvent(10017, permissionBaseResultEntity.getData().getStatus()));
+                EventBus.getDefault().post(new MessageEvent(10017, permissionBaseResultEntity.getData().getStatus()));
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.hasEnterPrise(new RequestParams().getToken());
             }
         });

@@ -26,7 +26,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.permissions.RxPermissions;
@@ -86,8 +86,8 @@ import com.elmevia.client.base.view.ObservableScrollView;
 import com.youth.banner.Banner;
 import com.zhpan.bannerview.BannerViewPager;
 
-import d.a.e0;
-import d.a.y;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -415,7 +415,7 @@ public class NewMainFragment extends BaseRefreshFragment {
                     RxPermissions rxPermissions = new RxPermissions((android.app.Activity) getContext());
                     rxPermissions
                             .request(Manifest.permission.CAMERA)
-                            .subscribe(new e0<Boolean>() {
+                            .subscribe(new Observer<Boolean>() {
                                 @Override
                                 public void onSubscribe(d.a.p0.c_2 d) {
                                 }
@@ -735,7 +735,7 @@ public class NewMainFragment extends BaseRefreshFragment {
             if (homeData != null && !TextUtils.isEmpty(homeData.getHasCompany())
                     && homeData.getHasCompany().equals("-1")) {
 
-                j_2.b("企业信息未完善，下一步弹出完善提示框", new Object[0]);
+                Logger.e("企业信息未完善，下一步弹出完善提示框", new Object[0]);
                 // The flag is set before the dialog is posted. If a saved company-info value then
                 // suppresses the dialog, the prompt is still not retried on later refreshes.
                 MyApp.perfectCompanyPrompted = true; //保证进App后只出现一次
@@ -764,7 +764,7 @@ public class NewMainFragment extends BaseRefreshFragment {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 return service.hasEnterPrise(new RequestParams().getToken());
             }
 
@@ -777,7 +777,7 @@ public class NewMainFragment extends BaseRefreshFragment {
                 SaveCache.setIsOwner(response.getData().getIsOwner());// 是否owner
                 SaveCache.setAuthStatus(response.getData().getStatus());// 企业认证状态
                 SaveCache.setEmployeeManager(response.getData().getCanModify());// 企业员工管理权限
-                EventBus.f().c(new MessageEvent(10017, response.getData().getStatus()));
+                EventBus.getDefault().post(new MessageEvent(10017, response.getData().getStatus()));
             }
         });
     }

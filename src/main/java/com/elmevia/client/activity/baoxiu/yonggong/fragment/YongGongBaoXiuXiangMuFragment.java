@@ -23,7 +23,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.app.osslibrary.OssUploader;
@@ -86,9 +86,9 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import d.a.e0;
-import d.a.p0.c_2;
-import d.a.y;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -113,7 +113,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
      * Refresh timer for the attachment list while uploads run; null or disposed means no timer is
      * active.
      */
-    private c_2 timerDisposable;
+    private Disposable timerDisposable;
     private static final int fileRequestCode = 100;
     private static final int refreshPeriod = 1000;
     /**
@@ -252,7 +252,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
         }
         // First tick after 100 ms, then every refreshPeriod (1000 ms). Progress is written into
         // fuJianList by the upload callbacks, and this tick pushes it to the view.
-        this.timerDisposable = y.interval(100L, refreshPeriod, TimeUnit.MILLISECONDS).subscribeOn(d.a.z0.a_2.b()).observeOn(d.a.n0.e.a_2.a())
+        this.timerDisposable = Observable.interval(100L, refreshPeriod, TimeUnit.MILLISECONDS).subscribeOn(d.a.z0.a_2.b()).observeOn(d.a.n0.e.a_2.a())
                 .subscribe((aLong) -> {
                     boolean allDone = true;
                     // An empty list counts as all done, so the timer stops on its first tick.
@@ -265,7 +265,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
 
                     // 判断是否全部上传完成
                     if (!allDone) {
-                        j_2.a((Object) "刷新上传列表数据");
+                        Logger.d((Object) "刷新上传列表数据");
                         this.editView.setFuJian(this.fuJianList);
                     } else {
                         // All uploads marked success: stop the timer and render once more so the
@@ -371,7 +371,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             String file = FileUtils.getRealPathFromUri(getContext(), uri);
             if (!TextUtils.isEmpty(file)) {
                 if (FileUtils.isDocumentFile(file)) {
-                    j_2.a((Object) ("文件地址:" + file));
+                    Logger.d((Object) ("文件地址:" + file));
                     if (fuJianList == null) {
                         fuJianList = new ArrayList<>();
                     }
@@ -407,7 +407,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                                                 // Callbacks find their entry by comparing file
                                                 // names, because the callback gives only the path.
                                                 if (!TextUtils.isEmpty(fuJianList.get(k).getLocationPath()) && FileUtils.getFileName(fuJianList.get(k).getLocationPath()).equals(FileUtils.getFileName(path))) {
-                                                    j_2.a((Object) ("上传进度:" + FileUtils.getFileName(fuJianList.get(k).getLocationPath()) + "--" + progress));
+                                                    Logger.d((Object) ("上传进度:" + FileUtils.getFileName(fuJianList.get(k).getLocationPath()) + "--" + progress));
                                                     fuJianList.get(k).setProgress(progress);
 
                                                     break;
@@ -418,13 +418,13 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
 
                                     @Override
                                     public void error() {
-                                        j_2.a((Object) "上传错误");
+                                        Logger.d((Object) "上传错误");
                                     }
 
                                     @Override
                                     public void onSuccess(String path, String objectKey) {
 
-                                        j_2.a((Object) ("上传成功:" + path + "--https://img.example/" + objectKey));
+                                        Logger.d((Object) ("上传成功:" + path + "--https://img.example/" + objectKey));
                                         if (fuJianList != null) {
                                             for (int k = 0; k < fuJianList.size(); k++) {
                                                 // No break here: every entry whose file name matches
@@ -503,13 +503,13 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
 
                                 @Override
                                 public void error() {
-                                    j_2.a((Object) "上传错误");
+                                    Logger.d((Object) "上传错误");
                                 }
 
                                 @Override
                                 public void onSuccess(String path, String objectKey) {
 
-                                    j_2.a((Object) ("上传成功:" + path + "--https://img.example/" + objectKey));
+                                    Logger.d((Object) ("上传成功:" + path + "--https://img.example/" + objectKey));
                                     if (fuJianList != null) {
                                         for (int j = 0; j < fuJianList.size(); j++) {
                                             if (FileUtils.getFileName(fuJianList.get(j).getLocationPath()).equals(FileUtils.getFileName(path))) {
@@ -611,9 +611,9 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                     public void onPhoneSelected() {
                         new RxPermissions(((Activity) getContext())).request(Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                Manifest.permission.CAMERA).subscribe(new e0<Boolean>() {
+                                Manifest.permission.CAMERA).subscribe(new Observer<Boolean>() {
                             @Override
-                            public void onSubscribe(c_2 d) {
+                            public void onSubscribe(Disposable d) {
 
                             }
 
@@ -696,7 +696,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             @Override
             public void onManagerClick() {
                 if (getContext() == null) {
-                    j_2.b("context is null,can't go pm page", new Object[0]);
+                    Logger.e("context is null,can't go pm page", new Object[0]);
                 } else {
                     startActivity(AddStaffActivity.createIntent(getContext()));
                 }
@@ -1077,7 +1077,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
     @Subscribe
     public void selectProjectManager(SelectedItemEvent event) {
         if (editView == null) {
-            j_2.b("online view is null", new Object[0]);
+            Logger.e("online view is null", new Object[0]);
         } else {
             editView.setManagerInfo(event.getItem());
         }
@@ -1127,7 +1127,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             }
 
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 return ttHttpService.getCodeByDistName(new RequestParams().add("distName", areaName).add("cityName", cityName).getParams());
             }
 

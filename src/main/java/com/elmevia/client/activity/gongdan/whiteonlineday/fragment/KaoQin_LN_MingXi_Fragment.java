@@ -81,7 +81,7 @@ public class KaoQin_LN_MingXi_Fragment extends BaseLaoWuFragment {
         public void onNext(BaseResultEntity r) {
             hideLoading();
             loadList();
-            EventBus.getDefault().c(new RefreshKaoQinEvent());
+            EventBus.getDefault().post(new RefreshKaoQinEvent());
         }
     };
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.dortania.netdata.Api.BaseResultEntity;
@@ -32,9 +32,9 @@ import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.util.ManifestsUtil;
 import com.elmevia.client.base.util.SpUtil;
 
-import d.a.e0;
+import io.reactivex.Observer;
 
-import d.a.p0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Entry screen. On first launch it shows the policy dialog, then checks for an update, and finally
  * routes to the splash ad, the first-run screen or home.
  */
-public class SplashActivityBackup extends BaseActivity {
+public class SplashActivity extends BaseActivity {
 
     private UpdateDialog updateDialog;
 
@@ -111,7 +111,7 @@ public class SplashActivityBackup extends BaseActivity {
             Uri data = intent.getData();
             if (data != null) {
                 MyApp.rSource = data.getQueryParameter("r_source");
-                j_2.b("rSource=" + MyApp.rSource);
+                Logger.e("rSource=" + MyApp.rSource);
                 MyApp.caseValue = data.getQueryParameter("case");
             }
 
@@ -150,7 +150,7 @@ public class SplashActivityBackup extends BaseActivity {
                 SaveCache.setIsShowZhengCeDialog(true);
                 checkUpdate();
             }
-        }).create(SplashActivityBackup.this).show();
+        }).create(SplashActivity.this).show();
     }
 
 
@@ -246,9 +246,9 @@ public class SplashActivityBackup extends BaseActivity {
                                 // The download starts whether or not the permission is granted
                                 new RxPermissions((Activity)getContext())
                                         .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                                        .subscribe(new e0<Boolean>() {
+                                        .subscribe(new Observer<Boolean>() {
                                             @Override
-                                            public void onSubscribe(c_2 d) {
+                                            public void onSubscribe(Disposable d) {
 
                                             }
 
