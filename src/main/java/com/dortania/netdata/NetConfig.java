@@ -48,4 +48,14 @@ public class NetConfig {
     public static void setDebug(boolean debug) {
         NetConfig.debug = debug;
     }
+
+    /**
+     * With the system property api.base.url set (e.g. http://127.0.0.1:8080/api/cuapp/), it
+     * replaces the part of the base URL up to and including /api/cuapp/.
+     */
+    public static String baseUrl(String url) {
+        String base = System.getProperty("api.base.url");
+        int i = url == null ? -1 : url.indexOf("/api/cuapp/");
+        return base == null || i < 0 ? url : base + url.substring(i + "/api/cuapp/".length());
+    }
 }

@@ -8,8 +8,8 @@ import com.dortania.netdata.callback.ResponseCallback;
 import com.dortania.netdata.exception.DataEmptyException;
 import com.dortania.netdata.exception.ErrorCodeException;
 
-import d.a.s0.o;
-import d.a.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.lang.ref.SoftReference;
 
@@ -19,7 +19,7 @@ import retrofit2.Retrofit;
  * Used as a mapping step on each response: it passes code 200 through and turns every other code
  * into an exception.
  */
-public abstract class BaseApi<T> implements o<BaseResultEntity<T>,BaseResultEntity<T>> {
+public abstract class BaseApi<T> implements Function<BaseResultEntity<T>,BaseResultEntity<T>> {
 
     private boolean showProgress = true;
 
@@ -118,7 +118,7 @@ public abstract class BaseApi<T> implements o<BaseResultEntity<T>,BaseResultEnti
         setCache(false);
     }
 
-    public abstract y getObservable(Retrofit retrofit);
+    public abstract Observable getObservable(Retrofit retrofit);
 
     public String getBaseUrl() {
         return baseUrl;

@@ -10,17 +10,17 @@ import com.dortania.netdata.exception.RetryWithDelay;
 import com.dortania.netdata.observer.ProgressObserver;
 import com.dortania.netdata.observer.RequestDisposable;
 
-import app.ui.attach.ActivityEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import d.a.Observable;
-import d.a.n0.e.AndroidSchedulers;
-import d.a.z0.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import h.Interceptor;
-import h.OkHttpClient;
-import h.Request;
-import h.Response;
-import h.l0.HttpLoggingInterceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -50,7 +50,7 @@ public class HttpManager {
                 String msg = "HttpLogInfo:" + message;
             }
         });
-        loggingInterceptor.a(level);
+        loggingInterceptor.setLevel(level);
         return loggingInterceptor;
 
     }
@@ -76,29 +76,29 @@ public class HttpManager {
      */
     public void doHttpDeal(BaseApi api) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(api.getConnectionTime(), TimeUnit.SECONDS);
-        builder.c(api.getConnectionTime(), TimeUnit.SECONDS);
-        builder.d(api.getConnectionTime(), TimeUnit.SECONDS);
-        builder.c(true);
-        builder.a(new Interceptor() {
+        builder.connectTimeout(api.getConnectionTime(), TimeUnit.SECONDS);
+        builder.readTimeout(api.getConnectionTime(), TimeUnit.SECONDS);
+        builder.writeTimeout(api.getConnectionTime(), TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 // Built for each request from the device's Android release, and sent only on calls
                 // made through doHttpDeal.
                 String userAgent = "TTWB/1.4.14.-1(Phone;" + "Android " + Build.VERSION.RELEASE + ")";
-                Request request = chain.request().f()
-                        .a("User-Agent", userAgent).a();
+                Request request = chain.request().newBuilder()
+                        .header("User-Agent", userAgent).build();
                 return chain.proceed(request);
             }
         });
         if (NetConfig.isDebug()) {
-            builder.a(getHttpLoggingInterceptor());
+            builder.addInterceptor(getHttpLoggingInterceptor());
         }
         retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
-                .client(builder.a())
+                .client(builder.build())
                 .addConverterFactory(MyGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(api.getBaseUrl())
+                .baseUrl(NetConfig.baseUrl(api.getBaseUrl()))
                 .build();
         RequestDisposable requestDisposable = new RequestDisposable(api);
         // retryWhen wraps the api observable, so each retry subscribes to the network call again.
@@ -108,9 +108,9 @@ public class HttpManager {
                 .retryWhen(new RetryWithDelay(api.getRetryCount(),
                         api.getRetryDelay(), api.getRetryIncreaseDelay()))
                 .compose(api.getRxAppCompatActivity().bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribeOn(Schedulers.b())
-                .unsubscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a()).map(api);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).map(api);
         //传递过来的是softReference对象
         SoftReference reference = api.getListener();
         // The listener receives the observable and the observer before the subscription, so it
@@ -130,18 +130,18 @@ public class HttpManager {
      */
     public void doHttpForSts(BaseStsApi api) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(api.getConnectionTime(), TimeUnit.SECONDS);
-        builder.c(api.getConnectionTime(), TimeUnit.SECONDS);
-        builder.d(api.getConnectionTime(), TimeUnit.SECONDS);
-        builder.c(true);
+        builder.connectTimeout(api.getConnectionTime(), TimeUnit.SECONDS);
+        builder.readTimeout(api.getConnectionTime(), TimeUnit.SECONDS);
+        builder.writeTimeout(api.getConnectionTime(), TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
         if (NetConfig.isDebug()) {
-            builder.a(getHttpLoggingInterceptor());
+            builder.addInterceptor(getHttpLoggingInterceptor());
         }
         retrofit2.Retrofit retrofit = new retrofit2.Retrofit.Builder()
-                .client(builder.a())
+                .client(builder.build())
                 .addConverterFactory(MyGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(api.getBaseUrl())
+                .baseUrl(NetConfig.baseUrl(api.getBaseUrl()))
                 .build();
         // Created before the chain is subscribed, so its constructor has already built the dialog
         // when onSubscribe shows it.
@@ -150,9 +150,9 @@ public class HttpManager {
                 .retryWhen(new RetryWithDelay(api.getRetryCount(),
                         api.getRetryDelay(), api.getRetryIncreaseDelay()))
                 .compose(api.getRxAppCompatActivity().bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribeOn(Schedulers.b())
-                .unsubscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a()).map(api);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).map(api);
         SoftReference reference = api.getListener();
         if (reference != null && reference.get() != null) {
             (((ResponseCallback) reference.get())).onNext(observable);

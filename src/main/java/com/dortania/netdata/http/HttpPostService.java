@@ -205,7 +205,7 @@ import com.dortania.netdata.responsedata.getOssStsResponseData;
 import com.dortania.netdata.responsedata.getUUIDResponse;
 import com.dortania.netdata.responsedata.updateResponseData;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -216,7 +216,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Retrofit declaration of the backend endpoints. Each method returns a y wrapping the parsed body,
+ * Retrofit declaration of the backend endpoints. Each method returns an Observable wrapping the parsed body,
  * which in most cases is a BaseResultEntity. The relative paths carry their own v1, v4, v5 or v6
  * prefix, so the base URL must end with "/" and must not contain a version. Most calls send the
  * login token as the "token" header. getOssSts sends it as the "token" query parameter instead.
@@ -231,13 +231,13 @@ public interface HttpPostService {
      * contract.
      */
     @POST("v1/user/info")
-    y<BaseResultEntity<UserInfoResponse>> user_info(@Header("token") String token, @Body BaseRequrest request);
+    Observable<BaseResultEntity<UserInfoResponse>> user_info(@Header("token") String token, @Body BaseRequrest request);
 
     /**
      * Takes no token, so it can run before login; it is one of the few calls without the header.
      */
     @POST("v4/system/upgrade")
-    y<BaseResultEntity<updateResponseData>> upgrade(@Body UpdateRequestData requestData);
+    Observable<BaseResultEntity<updateResponseData>> upgrade(@Body UpdateRequestData requestData);
 
     //图片上传
 
@@ -248,7 +248,7 @@ public interface HttpPostService {
      * @return
      */
     @GET("v4/system/sts/")
-    y<getOssStsResponseData> getOssSts(@Query("token") String token);
+    Observable<getOssStsResponseData> getOssSts(@Query("token") String token);
 
     /**
      * 请求附件上传Uri
@@ -257,7 +257,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/accessory-upload-uri")
-    y<BaseResultEntity<BaseUri>> get_pc_uri(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<BaseUri>> get_pc_uri(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * 保存附件
@@ -266,7 +266,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/update-order-accessory")
-    y<BaseResultEntity> save_fujian(@Header("token") String token, @Body savePcFuJianRequest requestData);
+    Observable<BaseResultEntity> save_fujian(@Header("token") String token, @Body savePcFuJianRequest requestData);
 
     /**
      * 请求已上传的附件
@@ -275,7 +275,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/get-accessory")
-    y<BaseResultEntity<List<FuJianItemModel>>> get_pc_fujian(@Header("token") String token, @Body getPcFuJianRequest requestData);
+    Observable<BaseResultEntity<List<FuJianItemModel>>> get_pc_fujian(@Header("token") String token, @Body getPcFuJianRequest requestData);
 
     //登录退出注销==================================================================================================
 
@@ -286,7 +286,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/login")
-    y<BaseResultEntity<LoginResponseData>> loginWithPwd(@Body LoginWithPwdRequestData requestData);
+    Observable<BaseResultEntity<LoginResponseData>> loginWithPwd(@Body LoginWithPwdRequestData requestData);
 
     /**
      * 验证码登录
@@ -295,7 +295,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/login-by-code")
-    y<BaseResultEntity<LoginResponseData>> loginWithCode(@Body LoginWithCodeRequestData requestData);
+    Observable<BaseResultEntity<LoginResponseData>> loginWithCode(@Body LoginWithCodeRequestData requestData);
 
     /**
      * 退出/注销
@@ -304,7 +304,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/logout")
-    y<BaseResultEntity<BaseResponseData>> loginout(@Header("token") String token, @Body LogoutRequestData loginData);
+    Observable<BaseResultEntity<BaseResponseData>> loginout(@Header("token") String token, @Body LogoutRequestData loginData);
 
     /**
      * 找回密码
@@ -313,7 +313,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/reset-password-by-login")
-    y<BaseResultEntity<FindPasswordResponseData>> findpassword(@Body FindPwdRequestData requestData);
+    Observable<BaseResultEntity<FindPasswordResponseData>> findpassword(@Body FindPwdRequestData requestData);
 
     /**
      * 修改密码
@@ -322,7 +322,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/change-password")
-    y<BaseResultEntity<BaseResponseData>> changepassword(@Header("token") String token, @Body ChangePwdRequestData requestData);
+    Observable<BaseResultEntity<BaseResponseData>> changepassword(@Header("token") String token, @Body ChangePwdRequestData requestData);
 
 
     /**
@@ -332,7 +332,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/send-code")
-    y<BaseResultEntity<GetCodeResponseData>> getCode(@Body GetCodeRequestData requestData);
+    Observable<BaseResultEntity<GetCodeResponseData>> getCode(@Body GetCodeRequestData requestData);
 
 
     /**
@@ -342,7 +342,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/check-phone-code")
-    y<BaseResultEntity> checkCode(@Body CheckCodeRequestData requestData);
+    Observable<BaseResultEntity> checkCode(@Body CheckCodeRequestData requestData);
 
     /**
      * 检测手机号是否注册
@@ -351,7 +351,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/check-mobile")
-    y<BaseResultEntity<CheckRegisterResponseData>> check_register(@Body CheckRegisterRequestData requestData);
+    Observable<BaseResultEntity<CheckRegisterResponseData>> check_register(@Body CheckRegisterRequestData requestData);
 
     /**
      * 注册
@@ -360,22 +360,22 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/user/register")
-    y<BaseResultEntity<RegisterResponseData>> register(@Body RegisterRequestData requestData);
+    Observable<BaseResultEntity<RegisterResponseData>> register(@Body RegisterRequestData requestData);
 
     /**
      * Requires the login token and declares no typed payload.
      */
     @POST("v4/user/change-phone")
-    y<BaseResultEntity> change_phone(@Header("token") String token, @Body ChangePhoneRequest changePhoneRequest);
+    Observable<BaseResultEntity> change_phone(@Header("token") String token, @Body ChangePhoneRequest changePhoneRequest);
 
     //首页广告==========================================================================================================
 
     @POST("v4/ad/pull")
-    y<BaseResultEntity<ADDataResponse>> ad(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<ADDataResponse>> ad(@Header("token") String token, @Body BaseRequrest requestData);
 
     //首页=============================================================================================================
     @POST("v5/index/basics-data")
-    y<BaseResultEntity<HomeDataResponse>> home(@Header("token") String token, @Body HomeRequestData requestData);
+    Observable<BaseResultEntity<HomeDataResponse>> home(@Header("token") String token, @Body HomeRequestData requestData);
 
     //公共=============================================================================================================
 
@@ -387,7 +387,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/service-time")
-    y<BaseResultEntity<ServiceTimeResponse>> service_time(@Header("token") String token, @Body ServiceTimeRequestData requestData);
+    Observable<BaseResultEntity<ServiceTimeResponse>> service_time(@Header("token") String token, @Body ServiceTimeRequestData requestData);
 
 
     /**
@@ -397,19 +397,19 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/employment-service-type")
-    y<BaseResultEntity<List<EquipmentCategorModel>>> equipment_category(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<List<EquipmentCategorModel>>> equipment_category(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Equipment types for the given STypeRequestData; the result is wrapped in STypeResponseData.
      */
     @POST("v4/order/equip-types")
-    y<BaseResultEntity<STypeResponseData>> getStype(@Header("token") String token, @Body STypeRequestData requestData);
+    Observable<BaseResultEntity<STypeResponseData>> getStype(@Header("token") String token, @Body STypeRequestData requestData);
 
     /**
      * Equipment version lookup; the result is DaiResponseData.
      */
     @POST("v4/order/equip-version")
-    y<BaseResultEntity<DaiResponseData>> getDai(@Header("token") String token, @Body DaiRequestData requestData);
+    Observable<BaseResultEntity<DaiResponseData>> getDai(@Header("token") String token, @Body DaiRequestData requestData);
 
 
     /**
@@ -419,7 +419,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v5/order/search-service-type")
-    y<BaseResultEntity<SearchSheBeiListResponse>> search_shebei(@Header("token") String token, @Body SearchSheBeiListRequest requestData);
+    Observable<BaseResultEntity<SearchSheBeiListResponse>> search_shebei(@Header("token") String token, @Body SearchSheBeiListRequest requestData);
 
 
     /**
@@ -429,7 +429,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v5/order/no-sync-submit")
-    y<BaseResultEntity<SubmitResponseData>> submit(@Header("token") String token, @Body SubmitRequestData requestData);
+    Observable<BaseResultEntity<SubmitResponseData>> submit(@Header("token") String token, @Body SubmitRequestData requestData);
 
     /**
      * 筛选服务商
@@ -438,11 +438,11 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/get-org-info-by-phone")
-    y<BaseResultEntity<SearchFuWuShangResponse>> search_fuwushang(@Header("token") String token, @Body SearchFuWuShangRequest requestData);
+    Observable<BaseResultEntity<SearchFuWuShangResponse>> search_fuwushang(@Header("token") String token, @Body SearchFuWuShangRequest requestData);
 
     //联系服务商
     @POST("v4/order/contact-facilitator")
-    y<BaseResultEntity> call_fuwushang(@Header("token") String token, @Body CallFuWuShangRequestData requestData);
+    Observable<BaseResultEntity> call_fuwushang(@Header("token") String token, @Body CallFuWuShangRequestData requestData);
 
 
     /**
@@ -452,7 +452,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/get-my-company")
-    y<BaseResultEntity<CusModel>> get_compant_info(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<CusModel>> get_compant_info(@Header("token") String token, @Body BaseRequrest requestData);
 
 
     /**
@@ -462,7 +462,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/save-my-company")
-    y<BaseResultEntity> perfect_company(@Header("token") String token, @Body PerfectCompanyRequest requestData);
+    Observable<BaseResultEntity> perfect_company(@Header("token") String token, @Body PerfectCompanyRequest requestData);
 
 
     /**
@@ -472,33 +472,33 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/uuid")
-    y<BaseResultEntity<getUUIDResponse>> get_uuid(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<getUUIDResponse>> get_uuid(@Header("token") String token, @Body BaseRequrest requestData);
 
 
     /**
      * Reads data for the bzfw order form from the v1 "get-appt-data" path.
      */
     @POST("v1/order/get-appt-data")
-    y<BaseResultEntity<BzfwDetailResponse>> bzfw_detail(@Header("token") String token, @Body BzfwDetailRequest requestData);
+    Observable<BaseResultEntity<BzfwDetailResponse>> bzfw_detail(@Header("token") String token, @Body BzfwDetailRequest requestData);
 
     /**
      * Price calculation for a bzfw order; weibao_jisuan sends the same request type to another
      * path.
      */
     @POST("v1/order/get-appt-price")
-    y<BaseResultEntity<BzfwJiSuanResponse>> bzfw_jisuan(@Header("token") String token, @Body BzfwJiSuanRequest requestData);
+    Observable<BaseResultEntity<BzfwJiSuanResponse>> bzfw_jisuan(@Header("token") String token, @Body BzfwJiSuanRequest requestData);
 
     /**
      * The property data comes back as a bare list of BzfwServiceTypeModel.
      */
     @POST("v1/order/prop-data")
-    y<BaseResultEntity<List<BzfwServiceTypeModel>>> bzfw_prop_data(@Header("token") String token, @Body BzfwServiceTypeRequest requestData);
+    Observable<BaseResultEntity<List<BzfwServiceTypeModel>>> bzfw_prop_data(@Header("token") String token, @Body BzfwServiceTypeRequest requestData);
 
     /**
      * The equipment options come back as a bare list of BzfwSheBeiModel.
      */
     @POST("v1/order/get-appt-service-type")
-    y<BaseResultEntity<List<BzfwSheBeiModel>>> bzfw_shebei_list(@Header("token") String token, @Body BzfuSheBeiListRequest requestData);
+    Observable<BaseResultEntity<List<BzfwSheBeiModel>>> bzfw_shebei_list(@Header("token") String token, @Body BzfuSheBeiListRequest requestData);
 
     /**
      * Shares "v5/order/submit" with weibai_baoxiu but sends BzfwXiaDanRequestData and reads
@@ -506,7 +506,7 @@ public interface HttpPostService {
      * only this call.
      */
     @POST("v5/order/submit")
-    y<BaseResultEntity<SubmitResponseData>> bzfw_xiadan(@Header("token") String token, @Body BzfwXiaDanRequestData requestData);
+    Observable<BaseResultEntity<SubmitResponseData>> bzfw_xiadan(@Header("token") String token, @Body BzfwXiaDanRequestData requestData);
 
 
     /**
@@ -514,63 +514,63 @@ public interface HttpPostService {
      * a SetPayRequest.
      */
     @POST("v4/order/payment-change-reason")
-    y<BaseResultEntity<List<ChangePayReasonModel>>> changepay_reason(@Header("token") String token, @Body ChangePayRequest requestData);
+    Observable<BaseResultEntity<List<ChangePayReasonModel>>> changepay_reason(@Header("token") String token, @Body ChangePayRequest requestData);
 
     //修改支付方式
     @POST("v4/order/change-payment-method")
-    y<BaseResultEntity<ChangePayTypeResponse>> setpay_reason(@Header("token") String token, @Body SetPayRequest requestData);
+    Observable<BaseResultEntity<ChangePayTypeResponse>> setpay_reason(@Header("token") String token, @Body SetPayRequest requestData);
 
 
     /**
      * Cancels an order; the reasons offered to the user come from cancel_reason.
      */
     @POST("v4/order/cancel")
-    y<BaseResultEntity<BaseResponseData>> dingdan_cancel(@Header("token") String token, @Body DingDanCancelRequest requestData);
+    Observable<BaseResultEntity<BaseResponseData>> dingdan_cancel(@Header("token") String token, @Body DingDanCancelRequest requestData);
 
 
     //动态跟踪
     @POST("v4/order/progress")
-    y<BaseResultEntity<DingDanJinDuResponsedata>> dingdan_jindu(@Header("token") String token, @Body DingDanJinDuRequestData requestData);
+    Observable<BaseResultEntity<DingDanJinDuResponsedata>> dingdan_jindu(@Header("token") String token, @Body DingDanJinDuRequestData requestData);
 
 
     /**
      * Order list on v5.
      */
     @POST("v5/order/list")
-    y<BaseResultEntity<DingDanResponse>> dingdan_list(@Header("token") String token, @Body DingDanListRequest requestData);
+    Observable<BaseResultEntity<DingDanResponse>> dingdan_list(@Header("token") String token, @Body DingDanListRequest requestData);
 
     /**
      * PayInfoRequest is also the body of wxpay_info and pay_free, so one request type drives the
      * collection info, advance payment and bonus payment calls.
      */
     @POST("v4/order/collection-information")
-    y<BaseResultEntity<PayInfoResponse>> dingdan_pay_info(@Header("token") String token, @Body PayInfoRequest requestData);
+    Observable<BaseResultEntity<PayInfoResponse>> dingdan_pay_info(@Header("token") String token, @Body PayInfoRequest requestData);
 
     /**
      * Coupons that apply to one order; the user's full coupon list is youhuiquan_list.
      */
     @POST("v4/bonus/order-bonus")
-    y<BaseResultEntity<DingDanYHQListResponse>> dingdan_youhuiquan_list(@Header("token") String token, @Body DingDanYHQRequest requestData);
+    Observable<BaseResultEntity<DingDanYHQListResponse>> dingdan_youhuiquan_list(@Header("token") String token, @Body DingDanYHQRequest requestData);
 
     /**
      * Project order detail on v5, parsed as YongGongDingDanDetailResponse.
      */
     @POST("v5/order/project-order-detail")
-    y<BaseResultEntity<YongGongDingDanDetailResponse>> dingdandetail(@Header("token") String token, @Body DingDanDetailRequestData requestData);
+    Observable<BaseResultEntity<YongGongDingDanDetailResponse>> dingdandetail(@Header("token") String token, @Body DingDanDetailRequestData requestData);
 
 
     /**
      * Feedback type options come back as a bare list inside BaseResultEntity.
      */
     @POST("v4/feedback/type-options")
-    y<BaseResultEntity<List<FanKuiListModel>>> fankui_list(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<List<FanKuiListModel>>> fankui_list(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Declares a raw BaseResultEntity with no payload type, so no response data is parsed into a
      * model.
      */
     @POST("v4/feedback/create")
-    y<BaseResultEntity> fankui_submit(@Header("token") String token, @Body FanKuiSubmitRequest requestData);
+    Observable<BaseResultEntity> fankui_submit(@Header("token") String token, @Body FanKuiSubmitRequest requestData);
 
     /**
      * 完结订单
@@ -579,7 +579,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/confirm-accept")
-    y<BaseResultEntity<BaseResponseData>> finish(@Header("token") String token, @Body NoFinishRequestData requestData);
+    Observable<BaseResultEntity<BaseResponseData>> finish(@Header("token") String token, @Body NoFinishRequestData requestData);
 
 
     /**
@@ -589,7 +589,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/repairs-tag")
-    y<BaseResultEntity<BaoXiuOtherLabResponse>> getBaoXiuOtherLab(@Header("token") String token, @Body BaoXiuOtherLabRequestData requestData);
+    Observable<BaseResultEntity<BaoXiuOtherLabResponse>> getBaoXiuOtherLab(@Header("token") String token, @Body BaoXiuOtherLabRequestData requestData);
 
     /**
      * 获取指派合同验证码
@@ -598,24 +598,24 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/assign-send-code")
-    y<BaseResultEntity> get_hetong_code(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity> get_hetong_code(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Reads past evaluations; new ones are sent by pingjia.
      */
     @POST("v4/order/history-evaluate")
-    y<BaseResultEntity<GetPingJiaResponseData>> getPingJia(@Header("token") String token, @Body GetPingJiaRequestData requestData);
+    Observable<BaseResultEntity<GetPingJiaResponseData>> getPingJia(@Header("token") String token, @Body GetPingJiaRequestData requestData);
 
     //正在进行的服务商列表
     @POST("v4/order/quote-list")
-    y<BaseResultEntity<WeiBaoTeamListResponse>> weibao_team_list(@Header("token") String token, @Body WeiBaoTeamListRequestData requestData);
+    Observable<BaseResultEntity<WeiBaoTeamListResponse>> weibao_team_list(@Header("token") String token, @Body WeiBaoTeamListRequestData requestData);
 
     /**
      * Uses NoFinishRequestData, the same body as finish; only the path separates "undone" from
      * "confirm-accept".
      */
     @POST("v4/order/undone")
-    y<BaseResultEntity<BaseResponseData>> nofinish(@Header("token") String token, @Body NoFinishRequestData requestData);
+    Observable<BaseResultEntity<BaseResponseData>> nofinish(@Header("token") String token, @Body NoFinishRequestData requestData);
 
 
     /**
@@ -625,47 +625,47 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/overseas-area")
-    y<BaseResultEntity<OverSeasResponse>> overseas_address(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<OverSeasResponse>> overseas_address(@Header("token") String token, @Body BaseRequrest requestData);
 
     //地址搜索联想
     @POST("v4/order/location-suggestion")
-    y<BaseResultEntity<SearchDingWeiResponse>> search_address(@Header("token") String token, @Body SearchDingWeiListRequest requestData);
+    Observable<BaseResultEntity<SearchDingWeiResponse>> search_address(@Header("token") String token, @Body SearchDingWeiListRequest requestData);
 
 
     /**
      * Reads the payment receipt detail of an order into CheckOrderResponse.
      */
     @POST("v4/order/pay-receipt-detail")
-    y<BaseResultEntity<CheckOrderResponse>> check_wx_pay(@Header("token") String token, @Body CheckOrderRequestData requestData);
+    Observable<BaseResultEntity<CheckOrderResponse>> check_wx_pay(@Header("token") String token, @Body CheckOrderRequestData requestData);
 
     //真实号码
     @POST("v4/order/quote-org-private-phone")
-    y<BaseResultEntity<GetInventedResponse>> private_phone(@Header("token") String token, @Body GetInventedRequest requestData);
+    Observable<BaseResultEntity<GetInventedResponse>> private_phone(@Header("token") String token, @Body GetInventedRequest requestData);
 
     /**
      * Sends an evaluation; the history is read by getPingJia.
      */
     @POST("v4/order/send-evaluate")
-    y<BaseResultEntity<BaseResponseData>> pingjia(@Header("token") String token, @Body PingJiaRequestData requestData);
+    Observable<BaseResultEntity<BaseResponseData>> pingjia(@Header("token") String token, @Body PingJiaRequestData requestData);
 
     /**
      * Paged evaluation comments, parsed as PingLunListResponseData.
      */
     @POST("v4/order/evaluate-list")
-    y<BaseResultEntity<PingLunListResponseData>> pinglunlist(@Header("token") String token, @Body PingLunListRequest requestData);
+    Observable<BaseResultEntity<PingLunListResponseData>> pinglunlist(@Header("token") String token, @Body PingLunListRequest requestData);
 
     /**
      * Sends the GetDingDanDetalRequest used by the detail calls and reads SubmitResponseData like
      * submit, so both models are shared with other endpoints.
      */
     @POST("v4/order/push-matching-org")
-    y<BaseResultEntity<SubmitResponseData>> pipei_weibai_baoxiu(@Header("token") String token, @Body GetDingDanDetalRequest requestData);
+    Observable<BaseResultEntity<SubmitResponseData>> pipei_weibai_baoxiu(@Header("token") String token, @Body GetDingDanDetalRequest requestData);
 
 
     //==========================上门维修===================================================
 
     @POST("v6/order/repairs-parameter")
-    y<BaseResultEntity<BaoXiuInfoResponse>> baoxiu_info(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<BaoXiuInfoResponse>> baoxiu_info(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Same "v5/order/submit" path as bzfw_xiadan, but with SubmitWeiBaiBaiXiuRequest and a
@@ -673,98 +673,98 @@ public interface HttpPostService {
      * accepts.
      */
     @POST("v5/order/submit")
-    y<BaseResultEntity<SubmitWeiBaiBaoXiuResponse>> weibai_baoxiu(@Header("token") String token, @Body SubmitWeiBaiBaiXiuRequest requestData);
+    Observable<BaseResultEntity<SubmitWeiBaiBaoXiuResponse>> weibai_baoxiu(@Header("token") String token, @Body SubmitWeiBaiBaiXiuRequest requestData);
 
     //==========================云端维修===================================================
     @POST("v4/order/order-update")
-    y<BaseResultEntity> save_weibai_baoxiu(@Header("token") String token, @Body SaveWeiBaiBaiXiuRequest requestData);
+    Observable<BaseResultEntity> save_weibai_baoxiu(@Header("token") String token, @Body SaveWeiBaiBaiXiuRequest requestData);
 
     /**
      * Reuses BzfwJiSuanRequest from bzfw_jisuan, but hits the guide-price path and reads
      * WeiBaoJiSuanResponse, so a field added for one calculation is sent to both.
      */
     @POST("v1/order/get-guide-price")
-    y<BaseResultEntity<WeiBaoJiSuanResponse>> weibao_jisuan(@Header("token") String token, @Body BzfwJiSuanRequest requestData);
+    Observable<BaseResultEntity<WeiBaoJiSuanResponse>> weibao_jisuan(@Header("token") String token, @Body BzfwJiSuanRequest requestData);
 
     /**
      * Only fetches cancel reasons; the cancellation itself is sent by dingdan_cancel.
      */
     @POST("v4/order/order-cancel-reason")
-    y<BaseResultEntity<CancelReasonResponseData>> cancel_reason(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<CancelReasonResponseData>> cancel_reason(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Quote detail of one service team, parsed as TeamInfoResponse.
      */
     @POST("v4/order/quote-detail")
-    y<BaseResultEntity<TeamInfoResponse>> team_info(@Header("token") String token, @Body TeamInfoResquest requestData);
+    Observable<BaseResultEntity<TeamInfoResponse>> team_info(@Header("token") String token, @Body TeamInfoResquest requestData);
 
     //我的页面菜单
     @POST("v4/public/activity-icon-site")
-    y<BaseResultEntity<GetMineMenuListResponse>> weibao_dingdan_detail(@Body BaseRequrest requestData);
+    Observable<BaseResultEntity<GetMineMenuListResponse>> weibao_dingdan_detail(@Body BaseRequrest requestData);
 
     //订单详情
     @POST("v4/order/detail")
-    y<BaseResultEntity<GetDingDanDetailResponse>> weibao_dingdan_detail(@Header("token") String token, @Body GetDingDanDetalRequest requestData);
+    Observable<BaseResultEntity<GetDingDanDetailResponse>> weibao_dingdan_detail(@Header("token") String token, @Body GetDingDanDetalRequest requestData);
 
     /**
      * Same GetDingDanDetalRequest as the order-detail overload of weibao_dingdan_detail, but the
      * payload is parsed as GetZiXunDingDanDetailResponse.
      */
     @POST("v4/order/order-edit-get")
-    y<BaseResultEntity<GetZiXunDingDanDetailResponse>> weibao_zixun_dingdan_detail(@Header("token") String token, @Body GetDingDanDetalRequest requestData);
+    Observable<BaseResultEntity<GetZiXunDingDanDetailResponse>> weibao_zixun_dingdan_detail(@Header("token") String token, @Body GetDingDanDetalRequest requestData);
 
     //验收
     @POST("v4/order/receipt-accept")
-    y<BaseResultEntity> weibao_dingdan_yanshou(@Header("token") String token, @Body DingDanYanShouRequest requestData);
+    Observable<BaseResultEntity> weibao_dingdan_yanshou(@Header("token") String token, @Body DingDanYanShouRequest requestData);
 
     /**
      * Reads the same GetZiXunDingDanDetailResponse as weibao_zixun_dingdan_detail, so a change to
      * that model affects both screens.
      */
     @POST("v4/order/facility-detail")
-    y<BaseResultEntity<GetZiXunDingDanDetailResponse>> facility_detail(@Header("token") String token, @Body FacilityDetailRequest requestData);
+    Observable<BaseResultEntity<GetZiXunDingDanDetailResponse>> facility_detail(@Header("token") String token, @Body FacilityDetailRequest requestData);
 
     //支付
     @POST("v4/order/receipt-advance-payment")
-    y<BaseResultEntity<WxPayResponse>> wxpay_info(@Header("token") String token, @Body PayInfoRequest requestData);
+    Observable<BaseResultEntity<WxPayResponse>> wxpay_info(@Header("token") String token, @Body PayInfoRequest requestData);
 
     /**
      * Its WeiBaoDingDanGenZongResponse is also the payload type of yonggong_gongdan_genzong, so a
      * field change there must fit both endpoints.
      */
     @POST("v4/order/dynamic")
-    y<BaseResultEntity<WeiBaoDingDanGenZongResponse>> dingdan_genzong(@Header("token") String token, @Body WeiBaoDingDanGenZongResquest requestData);
+    Observable<BaseResultEntity<WeiBaoDingDanGenZongResponse>> dingdan_genzong(@Header("token") String token, @Body WeiBaoDingDanGenZongResquest requestData);
 
     /**
      * Withdrawal is on v6, while the page data call tixian_info is on v5; keep each prefix as
      * declared.
      */
     @POST("v6/wallet/withdraw-do")
-    y<BaseResultEntity<TiXianResponse>> tixian(@Header("token") String token, @Body TiXianRequest requestData);
+    Observable<BaseResultEntity<TiXianResponse>> tixian(@Header("token") String token, @Body TiXianRequest requestData);
 
     /**
      * Loads the withdrawal page data; the withdrawal itself is tixian on v6.
      */
     @POST("v5/wallet/withdraw-page")
-    y<BaseResultEntity<TiXianInfoResponse>> tixian_info(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<TiXianInfoResponse>> tixian_info(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Wallet flow list on v5; the single-entry detail uses v6.
      */
     @POST("v5/wallet/flow-list")
-    y<BaseResultEntity<TiXianMingXiListResponse>> tixian_mingxi(@Header("token") String token, @Body TiXianMingXiRequest requestData);
+    Observable<BaseResultEntity<TiXianMingXiListResponse>> tixian_mingxi(@Header("token") String token, @Body TiXianMingXiRequest requestData);
 
     /**
      * Detail of one wallet flow entry, on v6 unlike the v5 list call.
      */
     @POST("v6/wallet/flow-detail")
-    y<BaseResultEntity<TiXianMingXiDetailResponse>> tixian_mingxi_detail(@Header("token") String token, @Body TiXianMingXiDetailRequest requestData);
+    Observable<BaseResultEntity<TiXianMingXiDetailResponse>> tixian_mingxi_detail(@Header("token") String token, @Body TiXianMingXiDetailRequest requestData);
 
     /**
      * Sends the verification code for withdrawal; the body carries only the base request fields.
      */
     @POST("v5/wallet/send-code")
-    y<BaseResultEntity> tixian_send_code(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity> tixian_send_code(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * 订单现金支付完成标记
@@ -773,21 +773,21 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/receipt-bonus-payment")
-    y<BaseResultEntity> pay_free(@Header("token") String token, @Body PayInfoRequest requestData);
+    Observable<BaseResultEntity> pay_free(@Header("token") String token, @Body PayInfoRequest requestData);
 
     /**
      * First step of account deletion; the payload is read by logout_account_cofirm on the separate
      * "delete-confirm" path.
      */
     @POST("v1/user/delete")
-    y<BaseResultEntity> logout_account(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity> logout_account(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Confirmation step that follows logout_account; unlike that call, it declares a
      * BaseResponseData payload.
      */
     @POST("v1/user/delete-confirm")
-    y<BaseResultEntity<BaseResponseData>> logout_account_cofirm(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<BaseResponseData>> logout_account_cofirm(@Header("token") String token, @Body BaseRequrest requestData);
 
     //咨询==========================================================================================================
 
@@ -798,7 +798,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/public/get-corporate-info")
-    y<BaseResultEntity<DuiGongBankResponse>> duigong_bank_info(@Header("token") String token, @Body DuiGongBanInfoRequest loginData);
+    Observable<BaseResultEntity<DuiGongBankResponse>> duigong_bank_info(@Header("token") String token, @Body DuiGongBanInfoRequest loginData);
 
 
     /**
@@ -808,7 +808,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/contrary-pay")
-    y<BaseResultEntity> duigong_pay(@Header("token") String token, @Body DuiGongPayRequest loginData);
+    Observable<BaseResultEntity> duigong_pay(@Header("token") String token, @Body DuiGongPayRequest loginData);
 
 
     //三方绑定==========================================================================================================
@@ -820,7 +820,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/user-bind/wechat-login")
-    y<BaseResultEntity<WxLoginResponse>> wx_login(@Body WxLoginRequest requestData);
+    Observable<BaseResultEntity<WxLoginResponse>> wx_login(@Body WxLoginRequest requestData);
 
     /***
      * 绑定微信
@@ -829,20 +829,20 @@ public interface HttpPostService {
      * @return
      */
     @POST("v5/user/bind-wechat")
-    y<BaseResultEntity> bind_wx(@Header("token") String token, @Body BindWXRequestData requestData);
+    Observable<BaseResultEntity> bind_wx(@Header("token") String token, @Body BindWXRequestData requestData);
 
     /**
      * Second WeChat bind call: it takes a WxLoginRequest on the v1 "user-bind" path, while bind_wx
      * takes BindWXRequestData on v5.
      */
     @POST("v1/user-bind/bind-wechat")
-    y<BaseResultEntity> wx_bind(@Header("token") String token, @Body WxLoginRequest requestData);
+    Observable<BaseResultEntity> wx_bind(@Header("token") String token, @Body WxLoginRequest requestData);
 
     /**
      * Undoes the v5 bind_wx binding and sends only the base request.
      */
     @POST("v5/user/un-bind-wechat")
-    y<BaseResultEntity> unbind_wx(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity> unbind_wx(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * 微信登录 绑定手机号
@@ -851,11 +851,11 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/user-bind/bind-mobile-by-wechat")
-    y<BaseResultEntity<WxBindPhoneResponse>> wxlogin_bind_phone(@Header("token") String token, @Body WxLoginRequest requestData);
+    Observable<BaseResultEntity<WxBindPhoneResponse>> wxlogin_bind_phone(@Header("token") String token, @Body WxLoginRequest requestData);
 
     //绑定微信获取验证码
     @POST("v5/user/bind-wechat-send-code")
-    y<BaseResultEntity> bind_wx_getCode(@Header("token") String token, @Body GetCodeRequestData requestData);
+    Observable<BaseResultEntity> bind_wx_getCode(@Header("token") String token, @Body GetCodeRequestData requestData);
 
     /**
      * 微信登录绑定手机获取验证码
@@ -864,7 +864,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/sms/send-bind-code")
-    y<BaseResultEntity> wxlogin_bindphone_getCode(@Header("token") String token, @Body WxBindPhoneGetCodeRequestData requestData);
+    Observable<BaseResultEntity> wxlogin_bindphone_getCode(@Header("token") String token, @Body WxBindPhoneGetCodeRequestData requestData);
 
     /**
      * 消息列表
@@ -873,7 +873,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/msg/list")
-    y<BaseResultEntity<MsgListResponse>> msg_list(@Header("token") String token, @Body MsgListRequestData requestData);
+    Observable<BaseResultEntity<MsgListResponse>> msg_list(@Header("token") String token, @Body MsgListRequestData requestData);
 
     /**
      * 消息详情
@@ -882,7 +882,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/msg/index")
-    y<BaseResultEntity<MsgInfoResponse>> msg_info(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<MsgInfoResponse>> msg_info(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * 标记已读
@@ -891,7 +891,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/msg/mark-read")
-    y<BaseResultEntity> msg_read(@Header("token") String token, @Body MessageReadRequest requestData);
+    Observable<BaseResultEntity> msg_read(@Header("token") String token, @Body MessageReadRequest requestData);
 
     /**
      * 标记全部已读
@@ -900,7 +900,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/msg/mark-all-read")
-    y<BaseResultEntity> msg_read_all(@Header("token") String token, @Body MessageReadAllRequest requestData);
+    Observable<BaseResultEntity> msg_read_all(@Header("token") String token, @Body MessageReadAllRequest requestData);
 
     //用户信息 ----------------------------------------------------------------------------------------------------
 
@@ -911,7 +911,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/system/submit-push-setting")
-    y<BaseResultEntity<BaseResponseData>> setPushState(@Header("token") String token, @Body SetPushStateRequest requestData);
+    Observable<BaseResultEntity<BaseResponseData>> setPushState(@Header("token") String token, @Body SetPushStateRequest requestData);
 
     /**
      * 推送配置获取
@@ -920,15 +920,15 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/system/push-settings")
-    y<BaseResultEntity<GetPushStateResponse>> getPushState(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<GetPushStateResponse>> getPushState(@Header("token") String token, @Body BaseRequrest requestData);
 
     //上报用户位置
     @POST("v4/user/user-location-recode")
-    y<BaseResultEntity> update_location(@Header("token") String token, @Body updateLocationRequestData requestData);
+    Observable<BaseResultEntity> update_location(@Header("token") String token, @Body updateLocationRequestData requestData);
 
     //上报推广来源
     @POST("v4/popularize/log-set")
-    y<BaseResultEntity> update_rsource(@Header("token") String token, @Body UpdaterSourceRequest requestData);
+    Observable<BaseResultEntity> update_rsource(@Header("token") String token, @Body UpdaterSourceRequest requestData);
 
 
     // 钱包跟踪=========================================================================================================
@@ -940,7 +940,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v5/wallet/account-info")
-    y<BaseResultEntity<WalletInfoResponse>> wallect_info(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<WalletInfoResponse>> wallect_info(@Header("token") String token, @Body BaseRequrest requestData);
 
 
     // 来电=========================================================================================================
@@ -952,7 +952,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/msg/get-call-records")
-    y<BaseResultEntity<PhoneHistroyResponse>> phone_histroy(@Header("token") String token, @Body PhoneHistroyRequestData requestData);
+    Observable<BaseResultEntity<PhoneHistroyResponse>> phone_histroy(@Header("token") String token, @Body PhoneHistroyRequestData requestData);
 
 
     // 寻找服务商=========================================================================================================
@@ -964,7 +964,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/add-real-contact-org")
-    y<BaseResultEntity> save_callphone(@Header("token") String token, @Body SaveCallPhoneRequest requestData);
+    Observable<BaseResultEntity> save_callphone(@Header("token") String token, @Body SaveCallPhoneRequest requestData);
 
     // 专家咨询=========================================================================================================
 
@@ -975,7 +975,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/advice/expert-list")
-    y<BaseResultEntity<ZhuanjiaListResponse>> zhuanjia_list(@Header("token") String token, @Body ZhuanJiaListRequestData requestData);
+    Observable<BaseResultEntity<ZhuanjiaListResponse>> zhuanjia_list(@Header("token") String token, @Body ZhuanJiaListRequestData requestData);
 
     /**
      * 公共的选择身份证的接口
@@ -984,13 +984,13 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/system/select-id-cards")
-    y<BaseResultEntity<List<IDCards>>> getIdCardsList(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<List<IDCards>>> getIdCardsList(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Sends the chosen ID card; the choices come from getIdCardsList.
      */
     @POST("v1/system/submit-id-card")
-    y<BaseResultEntity<BaseResponseData>> setIdCardsList(@Header("token") String token, @Body SetIdCardRequest requestData);
+    Observable<BaseResultEntity<BaseResponseData>> setIdCardsList(@Header("token") String token, @Body SetIdCardRequest requestData);
 
     // 专家咨询=========================================================================================================
 
@@ -1001,19 +1001,19 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/advice/get-private-phone")
-    y<BaseResultEntity<GetInventedResponse>> zhuanjia_private_phone(@Header("token") String token, @Body GetInventedRequest requestData);
+    Observable<BaseResultEntity<GetInventedResponse>> zhuanjia_private_phone(@Header("token") String token, @Body GetInventedRequest requestData);
 
     //发起专家咨询记录
     @POST("v4/advice/expert-record")
-    y<BaseResultEntity<ZiXunChuFaResponse>> zixun_chufa(@Header("token") String token, @Body ZiXunChuFaRequest requestData);
+    Observable<BaseResultEntity<ZiXunChuFaResponse>> zixun_chufa(@Header("token") String token, @Body ZiXunChuFaRequest requestData);
 
     //专家咨询反馈
     @POST("v4/advice/expert-feedback")
-    y<BaseResultEntity> zixun_fankui(@Header("token") String token, @Body ZiXunFanKuiRequest requestData);
+    Observable<BaseResultEntity> zixun_fankui(@Header("token") String token, @Body ZiXunFanKuiRequest requestData);
 
     //咨询头部图片
     @POST("v4/advice/material-resource")
-    y<BaseResultEntity<ADDataResponse>> zixun_head_img(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<ADDataResponse>> zixun_head_img(@Header("token") String token, @Body BaseRequrest requestData);
 
 
     // 上门报价订单=========================================================================================================
@@ -1025,7 +1025,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/order/visit-quote-info")
-    y<BaseResultEntity<GetSmbjResponse>> get_smbj_detail(@Header("token") String token, @Body GetSmbjDetalRequest requestData);
+    Observable<BaseResultEntity<GetSmbjResponse>> get_smbj_detail(@Header("token") String token, @Body GetSmbjDetalRequest requestData);
 
     /**
      * 上门审核接口
@@ -1034,24 +1034,24 @@ public interface HttpPostService {
      * @return
      */
     @POST("v1/order/visit-quote-settle")
-    y<BaseResultEntity<ShenHeSmbjResponse>> shenhe_smbj(@Header("token") String token, @Body ShenHeSmbjRequest requestData);
+    Observable<BaseResultEntity<ShenHeSmbjResponse>> shenhe_smbj(@Header("token") String token, @Body ShenHeSmbjRequest requestData);
 
 
     /**
      * Returns the same YouHuiQuanBean type as yhq_detail.
      */
     @POST("v4/bonus/exchange-bonus")
-    y<BaseResultEntity<YouHuiQuanBean>> youhuiquan_duihuan(@Header("token") String token, @Body YouHuiQuanDuiHuanRequestData requestData);
+    Observable<BaseResultEntity<YouHuiQuanBean>> youhuiquan_duihuan(@Header("token") String token, @Body YouHuiQuanDuiHuanRequestData requestData);
 
     /**
      * Checks for coupons that are waiting to be claimed; get_yhq claims them.
      */
     @POST("v4/bonus/query-for-wait-bonus")
-    y<BaseResultEntity<GetPopADResponse>> yhq_pop_ad(@Header("token") String token, @Body GetYHQADRequestData requestData);
+    Observable<BaseResultEntity<GetPopADResponse>> yhq_pop_ad(@Header("token") String token, @Body GetYHQADRequestData requestData);
 
     //领取待领取的优惠券
     @POST("v4/bonus/draw-for-wait-bonus")
-    y<BaseResultEntity<GetYHQResponse>> get_yhq(@Header("token") String token, @Body GetYHQRequestData requestData);
+    Observable<BaseResultEntity<GetYHQResponse>> get_yhq(@Header("token") String token, @Body GetYHQRequestData requestData);
 
 
     /**
@@ -1061,7 +1061,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/bonus/mine-list")
-    y<BaseResultEntity<YouHuiQuanListResponse>> youhuiquan_list(@Header("token") String token, @Body YouHuiQuanListRequestData requestData);
+    Observable<BaseResultEntity<YouHuiQuanListResponse>> youhuiquan_list(@Header("token") String token, @Body YouHuiQuanListRequestData requestData);
 
 
     /**
@@ -1071,7 +1071,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/bonus/check-bonus-status")
-    y<BaseResultEntity<GetYouHuiPayMoneyResponseData>> get_youhuiquan_pay_money(@Header("token") String token, @Body GetYouHuiPayMoneyRequest requestData);
+    Observable<BaseResultEntity<GetYouHuiPayMoneyResponseData>> get_youhuiquan_pay_money(@Header("token") String token, @Body GetYouHuiPayMoneyRequest requestData);
 
 
     /**
@@ -1081,7 +1081,7 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/order/project-site-option")
-    y<BaseResultEntity<ProjectFaBaoResponse>> getProjectFaBao(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<ProjectFaBaoResponse>> getProjectFaBao(@Header("token") String token, @Body BaseRequrest requestData);
 
 
     /**
@@ -1091,225 +1091,225 @@ public interface HttpPostService {
      * @return
      */
     @POST("v4/bonus/bonus-info")
-    y<BaseResultEntity<YouHuiQuanBean>> yhq_detail(@Header("token") String token, @Body YouHuiQuanDetailRequest requestData);
+    Observable<BaseResultEntity<YouHuiQuanBean>> yhq_detail(@Header("token") String token, @Body YouHuiQuanDetailRequest requestData);
 
 
     //用工=============================================================================================================
 
     @POST("v1/order/project-repairs-parameter")
-    y<BaseResultEntity<YongGongServiceTypeResponse>> get_yonggong_servicetype(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<YongGongServiceTypeResponse>> get_yonggong_servicetype(@Header("token") String token, @Body BaseRequrest requestData);
 
     //工种列表
     @POST("v5/order/employment-work-type")
-    y<BaseResultEntity<List<GongZhongListModel>>> get_gongzhong(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<List<GongZhongListModel>>> get_gongzhong(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * GongDanDetailRequestData is also the body of ln_gongdan_detail, lg_gongdan_detail and
      * lg_gongdan_yanshou_info; each path parses the answer into its own response type.
      */
     @POST("v5/order/project-work-order-detail")
-    y<BaseResultEntity<GongDanDetailResponse>> gongdan_detail(@Header("token") String token, @Body GongDanDetailRequestData requestData);
+    Observable<BaseResultEntity<GongDanDetailResponse>> gongdan_detail(@Header("token") String token, @Body GongDanDetailRequestData requestData);
 
     //工单进度
     @POST("v4/order/work-order-progress")
-    y<BaseResultEntity<WeiBaoDingDanGenZongResponse>> yonggong_gongdan_genzong(@Header("token") String token, @Body YongGongGongDanGenZongResquest requestData);
+    Observable<BaseResultEntity<WeiBaoDingDanGenZongResponse>> yonggong_gongdan_genzong(@Header("token") String token, @Body YongGongGongDanGenZongResquest requestData);
 
     //指派
     @POST("v4/order/assign")
-    y<BaseResultEntity<BaseResponseData>> zhipai(@Header("token") String token, @Body ZhiPaiRequestData requestData);
+    Observable<BaseResultEntity<BaseResponseData>> zhipai(@Header("token") String token, @Body ZhiPaiRequestData requestData);
 
     /**
      * Shares LNZhiPaiRequestData with save_hetong_to_h5; the same request object can be posted to
      * both.
      */
     @POST("v4/order/assign-org")
-    y<BaseResultEntity> zhipai_ln_fuwushang(@Header("token") String token, @Body LNZhiPaiRequestData requestData);
+    Observable<BaseResultEntity> zhipai_ln_fuwushang(@Header("token") String token, @Body LNZhiPaiRequestData requestData);
 
     //保存指派合同数据
     @POST("v4/order/set-assign-order-data")
-    y<BaseResultEntity<ZhiPaiHeTongResponse>> save_hetong_to_h5(@Header("token") String token, @Body LNZhiPaiRequestData requestData);
+    Observable<BaseResultEntity<ZhiPaiHeTongResponse>> save_hetong_to_h5(@Header("token") String token, @Body LNZhiPaiRequestData requestData);
 
     //结束指派
     @POST("v4/order/end-assign")
-    y<BaseResultEntity> stopZhiPai(@Header("token") String token, @Body StopZhiPaiRequestData requestData);
+    Observable<BaseResultEntity> stopZhiPai(@Header("token") String token, @Body StopZhiPaiRequestData requestData);
 
     /**
      * Fetches the QR code used for scan attendance.
      */
     @POST("v4/order/get-scan-qrcode")
-    y<BaseResultEntity<GetDaKaQrCodeResponse>> get_daka_qrcode(@Header("token") String token, @Body GetDaKaQrcodeRequestData requestData);
+    Observable<BaseResultEntity<GetDaKaQrCodeResponse>> get_daka_qrcode(@Header("token") String token, @Body GetDaKaQrcodeRequestData requestData);
 
     /**
      * Audit of scan attendance acceptance; declares no typed payload.
      */
     @POST("v4/order/scan-attendance-accept-audit")
-    y<BaseResultEntity> white_offline_yanshou(@Header("token") String token, @Body WhiteOffLineYanShowRequest requestData);
+    Observable<BaseResultEntity> white_offline_yanshou(@Header("token") String token, @Body WhiteOffLineYanShowRequest requestData);
 
     //导出
     @POST("v4/order/export-contract-email")
-    y<BaseResultEntity> export_hetong(@Header("token") String token, @Body ExportHeTongRequest requestData);
+    Observable<BaseResultEntity> export_hetong(@Header("token") String token, @Body ExportHeTongRequest requestData);
 
     /**
      * Shares ExportKaoQinRequest with export_kaoqin_baobiao; only the path selects which
      * attendance export is produced.
      */
     @POST("v4/employ/attendance-export")
-    y<BaseResultEntity> export_kaoqin(@Header("token") String token, @Body ExportKaoQinRequest requestData);
+    Observable<BaseResultEntity> export_kaoqin(@Header("token") String token, @Body ExportKaoQinRequest requestData);
 
     /**
      * Same request type as export_kaoqin, but under "v4/order/" rather than "v4/employ/".
      */
     @POST("v4/order/scan-attendance-export")
-    y<BaseResultEntity> export_kaoqin_baobiao(@Header("token") String token, @Body ExportKaoQinRequest requestData);
+    Observable<BaseResultEntity> export_kaoqin_baobiao(@Header("token") String token, @Body ExportKaoQinRequest requestData);
 
     /**
      * Settlement list export; declares no typed payload.
      */
     @POST("v4/order/dump-settle-accounts-excel")
-    y<BaseResultEntity> export_qingdan(@Header("token") String token, @Body ExportQingDanRequest requestData);
+    Observable<BaseResultEntity> export_qingdan(@Header("token") String token, @Body ExportQingDanRequest requestData);
 
     //工时
     @POST("v4/employ/man-hour-change")
-    y<BaseResultEntity> change_man_hour(@Header("token") String token, @Body ChangeManHourRequest requestData);
+    Observable<BaseResultEntity> change_man_hour(@Header("token") String token, @Body ChangeManHourRequest requestData);
 
     //劳务人员
     @POST("v4/employ/staff-list")
-    y<BaseResultEntity<LaoWuStaffListResponse>> laoWuStaffList(@Header("token") String token, @Body LaoWuStaffListRequest requestData);
+    Observable<BaseResultEntity<LaoWuStaffListResponse>> laoWuStaffList(@Header("token") String token, @Body LaoWuStaffListRequest requestData);
 
     /**
      * Evaluation tags for staff; the evaluation is saved by save_staff_pingjia.
      */
     @POST("v4/employ/evaluate-tags")
-    y<BaseResultEntity<StaffPingJiaResponse>> staff_pingjia_list(@Header("token") String token, @Body BaseRequrest requestData);
+    Observable<BaseResultEntity<StaffPingJiaResponse>> staff_pingjia_list(@Header("token") String token, @Body BaseRequrest requestData);
 
     /**
      * Saves a staff evaluation built from savePingJiaRequest.
      */
     @POST("v4/employ/staff-evaluate")
-    y<BaseResultEntity> save_staff_pingjia(@Header("token") String token, @Body savePingJiaRequest requestData);
+    Observable<BaseResultEntity> save_staff_pingjia(@Header("token") String token, @Body savePingJiaRequest requestData);
 
     //考勤
     @POST("v4/employ/punch-record")
-    y<BaseResultEntity<LaoWuKaoQinJiLuResponse>> laowu_kaoqin_jilu(@Header("token") String token, @Body LaoWuKaoQinJiluRequest requestData);
+    Observable<BaseResultEntity<LaoWuKaoQinJiLuResponse>> laowu_kaoqin_jilu(@Header("token") String token, @Body LaoWuKaoQinJiluRequest requestData);
 
     /**
      * Daily attendance for the list request, parsed as LNLaoWuKaoQinResponse.
      */
     @POST("v4/employ/attendance-daily")
-    y<BaseResultEntity<LNLaoWuKaoQinResponse>> ln_laowu_kaoqin(@Header("token") String token, @Body LaoWuKaoQinListRequest requestData);
+    Observable<BaseResultEntity<LNLaoWuKaoQinResponse>> ln_laowu_kaoqin(@Header("token") String token, @Body LaoWuKaoQinListRequest requestData);
 
     /**
      * Attendance statistics, parsed as DaKaTongJiResponse.
      */
     @POST("v4/employ/statistics")
-    y<BaseResultEntity<DaKaTongJiResponse>> ln_daka_tongji(@Header("token") String token, @Body DaKaTongJiRequest requestData);
+    Observable<BaseResultEntity<DaKaTongJiResponse>> ln_daka_tongji(@Header("token") String token, @Body DaKaTongJiRequest requestData);
 
     /**
      * The payload is a list of KaoQinBaoBiaoMonthListResponse rather than a single wrapper object.
      */
     @POST("v4/employ/attendance-month-list")
-    y<BaseResultEntity<List<KaoQinBaoBiaoMonthListResponse>>> kaoqin_baobiao_month_list(@Header("token") String token, @Body KaoQinBaoBiaoMonthListRequest requestData);
+    Observable<BaseResultEntity<List<KaoQinBaoBiaoMonthListResponse>>> kaoqin_baobiao_month_list(@Header("token") String token, @Body KaoQinBaoBiaoMonthListRequest requestData);
 
     /**
      * Detail of one punch record; it is approved or rejected through kaoqin_pass or kaoqin_nopass.
      */
     @POST("v4/employ/check-punch-detail")
-    y<BaseResultEntity<KaoQinDaKaDetailResponse>> kaoqin_daka_detail(@Header("token") String token, @Body KaoQinDaKaDetailRequest requestData);
+    Observable<BaseResultEntity<KaoQinDaKaDetailResponse>> kaoqin_daka_detail(@Header("token") String token, @Body KaoQinDaKaDetailRequest requestData);
 
     /**
      * Takes the same KaoQinPassRequest as kaoqin_pass, so only the path decides whether a punch
      * record is rejected or approved.
      */
     @POST("v4/employ/punch-review-fail")
-    y<BaseResultEntity> kaoqin_nopass(@Header("token") String token, @Body KaoQinPassRequest requestData);
+    Observable<BaseResultEntity> kaoqin_nopass(@Header("token") String token, @Body KaoQinPassRequest requestData);
 
     /**
      * Approval twin of kaoqin_nopass; it differs only in the path, so a swapped path silently
      * inverts the review result.
      */
     @POST("v4/employ/punch-review-success")
-    y<BaseResultEntity> kaoqin_pass(@Header("token") String token, @Body KaoQinPassRequest requestData);
+    Observable<BaseResultEntity> kaoqin_pass(@Header("token") String token, @Body KaoQinPassRequest requestData);
 
     //结算
     @POST("v4/employ/settle-list")
-    y<BaseResultEntity<GongZiHistroyResponse>> ln_gongzi_histroy(@Header("token") String token, @Body GongZiHistroyRequest requestData);
+    Observable<BaseResultEntity<GongZiHistroyResponse>> ln_gongzi_histroy(@Header("token") String token, @Body GongZiHistroyRequest requestData);
 
     /**
      * Settlement detail; it is reviewed through jiesuan_pass or jiesuan_nopass.
      */
     @POST("v4/employ/settle-detail")
-    y<BaseResultEntity<JieSuanDanResponse>> ln_jiesuandan_detail(@Header("token") String token, @Body JieSuanDanDetailRequest requestData);
+    Observable<BaseResultEntity<JieSuanDanResponse>> ln_jiesuandan_detail(@Header("token") String token, @Body JieSuanDanDetailRequest requestData);
 
     /**
      * Rejects a settlement; the same path is also declared by zhibao_nopass with another body
      * type.
      */
     @POST("v4/employ/settle-review-fail")
-    y<BaseResultEntity> jiesuan_nopass(@Header("token") String token, @Body JieSuanDanNoPassRequest requestData);
+    Observable<BaseResultEntity> jiesuan_nopass(@Header("token") String token, @Body JieSuanDanNoPassRequest requestData);
 
     /**
      * Approves a settlement; the same path is also declared by zhibao_pass with another body type.
      */
     @POST("v4/employ/settle-review-pass")
-    y<BaseResultEntity> jiesuan_pass(@Header("token") String token, @Body JieSuanDanNoPassRequest requestData);
+    Observable<BaseResultEntity> jiesuan_pass(@Header("token") String token, @Body JieSuanDanNoPassRequest requestData);
 
     /**
      * Posts to the same "settle-review-fail" path as jiesuan_nopass, only with ZhiBaoNoPassRequest
      * as the body; the body type alone tells the two calls apart.
      */
     @POST("v4/employ/settle-review-fail")
-    y<BaseResultEntity> zhibao_nopass(@Header("token") String token, @Body ZhiBaoNoPassRequest requestData);
+    Observable<BaseResultEntity> zhibao_nopass(@Header("token") String token, @Body ZhiBaoNoPassRequest requestData);
 
     /**
      * Posts to the same "settle-review-pass" path as jiesuan_pass, with ZhiBaoNoPassRequest as the
      * body instead of JieSuanDanNoPassRequest.
      */
     @POST("v4/employ/settle-review-pass")
-    y<BaseResultEntity> zhibao_pass(@Header("token") String token, @Body ZhiBaoNoPassRequest requestData);
+    Observable<BaseResultEntity> zhibao_pass(@Header("token") String token, @Body ZhiBaoNoPassRequest requestData);
 
     //工单
     @POST("v5/order/work-order-detail")
-    y<BaseResultEntity<LNGongDanDetailResponse>> ln_gongdan_detail(@Header("token") String token, @Body GongDanDetailRequestData requestData);
+    Observable<BaseResultEntity<LNGongDanDetailResponse>> ln_gongdan_detail(@Header("token") String token, @Body GongDanDetailRequestData requestData);
 
     /**
      * Saves an inspection and returns LNYanShouResponse.
      */
     @POST("v4/order/save-inspection")
-    y<BaseResultEntity<LNYanShouResponse>> ln_yanshou(@Header("token") String token, @Body LNYanShouRequestData requestData);
+    Observable<BaseResultEntity<LNYanShouResponse>> ln_yanshou(@Header("token") String token, @Body LNYanShouRequestData requestData);
 
     /**
      * Attachment data for the inspection, parsed as YanShouInfoResponse.
      */
     @POST("v4/order/attachment-accessory")
-    y<BaseResultEntity<YanShouInfoResponse>> ln_yanshou_info(@Header("token") String token, @Body YanShouInfoRequestData requestData);
+    Observable<BaseResultEntity<YanShouInfoResponse>> ln_yanshou_info(@Header("token") String token, @Body YanShouInfoRequestData requestData);
 
     /**
      * Stops a work order; declares no typed payload.
      */
     @POST("v4/order/stop-work-order")
-    y<BaseResultEntity> ln_zhongzhi(@Header("token") String token, @Body LNZhongZhiRequestData requestData);
+    Observable<BaseResultEntity> ln_zhongzhi(@Header("token") String token, @Body LNZhongZhiRequestData requestData);
 
     //零工
     @POST("v5/order/odd-job-work-order-detail")
-    y<BaseResultEntity<LGGongDanDetailResponse>> lg_gongdan_detail(@Header("token") String token, @Body GongDanDetailRequestData requestData);
+    Observable<BaseResultEntity<LGGongDanDetailResponse>> lg_gongdan_detail(@Header("token") String token, @Body GongDanDetailRequestData requestData);
 
     /**
      * Confirms an odd-job order; the data shown beforehand comes from lg_gongdan_yanshou_info.
      */
     @POST("v4/order/odd-job-confirm-order")
-    y<BaseResultEntity> lg_gongdan_yanshou(@Header("token") String token, @Body LGGongDanYanShouRequestData requestData);
+    Observable<BaseResultEntity> lg_gongdan_yanshou(@Header("token") String token, @Body LGGongDanYanShouRequestData requestData);
 
     /**
      * Check info for an odd-job order, requested with the shared GongDanDetailRequestData.
      */
     @POST("v4/order/odd-job-check-info")
-    y<BaseResultEntity<LGGongDanYanShouInfoResponse>> lg_gongdan_yanshou_info(@Header("token") String token, @Body GongDanDetailRequestData requestData);
+    Observable<BaseResultEntity<LGGongDanYanShouInfoResponse>> lg_gongdan_yanshou_info(@Header("token") String token, @Body GongDanDetailRequestData requestData);
 
     /**
      * Corporate payment notice for odd-job orders, posted to a different path from duigong_pay
      * under "v4/order/".
      */
     @POST("v4/order/project-order-contrary-pay")
-    y<BaseResultEntity> linggong_duigong_pay(@Header("token") String token, @Body LingGongDuiGongPayRequest requestData);
+    Observable<BaseResultEntity> linggong_duigong_pay(@Header("token") String token, @Body LingGongDuiGongPayRequest requestData);
 
 }

@@ -6,7 +6,7 @@ import com.dortania.netdata.callback.ResponseCallback;
 import com.dortania.netdata.http.HttpPostService;
 import com.dortania.netdata.requestdata.BaseRequrest;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public class getUUIDPostApi extends BaseApi {
     }
 
     @Override
-    public y getObservable(Retrofit retrofit) {
+    public Observable getObservable(Retrofit retrofit) {
         // Each call builds its own service proxy from the given Retrofit; nothing here caches it.
         HttpPostService httpPostService = retrofit.create(HttpPostService.class);
         return httpPostService.get_uuid(token, build);

@@ -6,7 +6,7 @@ import com.dortania.netdata.callback.ResponseCallback;
 import com.dortania.netdata.http.HttpPostService;
 import com.dortania.netdata.requestdata.BaseRequrest;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public class getYongGongServiceTypePostApi extends BaseApi {
     }
 
     @Override
-    public y getObservable(Retrofit retrofit) {
+    public Observable getObservable(Retrofit retrofit) {
         HttpPostService httpPostService = retrofit.create(HttpPostService.class);
         // A null token or build goes through unchanged; this class does no checking.
         return httpPostService.get_yonggong_servicetype(token, build);

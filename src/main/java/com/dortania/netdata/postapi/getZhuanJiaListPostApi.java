@@ -6,7 +6,7 @@ import com.dortania.netdata.callback.ResponseCallback;
 import com.dortania.netdata.http.HttpPostService;
 import com.dortania.netdata.requestdata.ZhuanJiaListRequestData;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public class getZhuanJiaListPostApi extends BaseApi {
     }
 
     @Override
-    public y getObservable(Retrofit retrofit) {
+    public Observable getObservable(Retrofit retrofit) {
         HttpPostService httpPostService = retrofit.create(HttpPostService.class);
         // token and build are read here at call time, so set them before the request starts.
         return httpPostService.zhuanjia_list(token, build);

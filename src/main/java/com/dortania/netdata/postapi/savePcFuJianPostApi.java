@@ -6,7 +6,7 @@ import com.dortania.netdata.callback.ResponseCallback;
 import com.dortania.netdata.http.HttpPostService;
 import com.dortania.netdata.requestdata.savePcFuJianRequest;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -27,7 +27,7 @@ public class savePcFuJianPostApi extends BaseApi {
     }
 
     @Override
-    public y getObservable(Retrofit retrofit) {
+    public Observable getObservable(Retrofit retrofit) {
         // Runs once per request. It builds a fresh HttpPostService proxy and reads token and build
         // as they are at that moment.
         HttpPostService httpPostService = retrofit.create(HttpPostService.class);

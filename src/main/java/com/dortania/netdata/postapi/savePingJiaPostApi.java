@@ -6,7 +6,7 @@ import com.dortania.netdata.callback.ResponseCallback;
 import com.dortania.netdata.http.HttpPostService;
 import com.dortania.netdata.requestdata.savePingJiaRequest;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import retrofit2.Retrofit;
 
@@ -23,7 +23,7 @@ public class savePingJiaPostApi extends BaseApi {
     }
 
     @Override
-    public y getObservable(Retrofit retrofit) {
+    public Observable getObservable(Retrofit retrofit) {
         HttpPostService httpPostService = retrofit.create(HttpPostService.class);
         // Whatever token and build hold now, including null, goes straight to the service method.
         return httpPostService.save_staff_pingjia(token, build);

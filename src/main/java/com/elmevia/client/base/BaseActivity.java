@@ -242,7 +242,7 @@ public class BaseActivity extends BaseSupportActivity implements LoadingView {
                 new DialogConfig.Builder()
                         .setId(1001)
                         .setType(DialogType.DIALOG)
-                        .setFlag(true)
+                        .setEnabled(true)
                         .setDialog(DialogUtils.getApiUpdateDialog(topActivity, errorCodeException.getMessage()))
                         .build())
                 .show(topActivity);

@@ -73,8 +73,8 @@ public class FoundMonthlyActivity extends BaseBindActivity implements SwipeRefre
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).e(findViewById(R.id.pageRootLl))
-                .c(0.0F).p(false).h(R.color.white).k(true).l();
+        ImmersionBar.with(this).titleBar(findViewById(R.id.pageRootLl))
+                .statusBarAlpha(0.0F).statusBarDarkFont(false).navigationBarColor(R.color.white).navigationBarDarkIcon(true).init();
     }
 
     @Override

@@ -21,8 +21,8 @@ import butterknife.BindView;
 
 import com.orhanobut.logger.Logger;
 
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.r.m.p;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.Target;
 import com.lxj.xpopup.XPopup;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.entity.TabEntity;
@@ -406,11 +406,11 @@ public class HomeActivity extends BaseBindActivity {
 
     @Override
     protected void initStatusBar() {
-        com.gyf.immersionbar.i_2.j(this).c(0.0F)
-                .p(true)
-                .h(R.color.white)
-                .k(true)
-                .l();
+        com.gyf.immersionbar.ImmersionBar.with(this).statusBarAlpha(0.0F)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
 
@@ -971,13 +971,13 @@ public class HomeActivity extends BaseBindActivity {
                 ActBoxConf conf = response.getData();
                 // The activity box image is fetched as a file. Its size is read to give the dialog
                 // an aspect ratio.
-                k_2<File> requestBuilder =
-                        com.bumptech.glide.b_2.a(HomeActivity.this).e().a(com.bumptech.glide.load.o.j_2.c);
-                requestBuilder.a(conf.getImg());
-                requestBuilder.b(new GlideDownloadListener() {
+                RequestBuilder<File> requestBuilder =
+                        com.bumptech.glide.Glide.with(HomeActivity.this).asFile().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA);
+                requestBuilder.load(conf.getImg());
+                requestBuilder.listener(new GlideDownloadListener() {
 
                     @Override
-                    public boolean onResourceReady(File file, Object o, p<File> p, com.bumptech.glide.load.a_2 dataSource, boolean b) {
+                    public boolean onResourceReady(File file, Object o, Target<File> p, com.bumptech.glide.load.DataSource dataSource, boolean b) {
                         String path = file.getAbsolutePath();
                         int imgW = 0;
                         int imgH = 0;
@@ -996,7 +996,7 @@ public class HomeActivity extends BaseBindActivity {
                         return false;
                     }
                 });
-                requestBuilder.T();
+                requestBuilder.submit();
             }
         });
     }

@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -328,8 +328,8 @@ public class OrderSearchActivity extends BaseActivity {
         historyAdapter.bindToRecyclerView(history_recycle);
         String history_word = SpUtil.getString("history_search", "");
         if (!TextUtils.isEmpty(history_word)) {
-            // Reads back the string that a_2.c writes when a search is saved.
-            historyList = a_2.a(history_word, String.class);
+            // Reads back the string that JSON.toJSONString writes when a search is saved.
+            historyList = JSON.parseArray(history_word, String.class);
             historyAdapter.setNewData(historyList);
             ll_history.setVisibility(View.VISIBLE);
         } else {
@@ -389,7 +389,7 @@ public class OrderSearchActivity extends BaseActivity {
                         historyList.add(keyword);
                     }
                     // History is saved after every search so it survives a restart.
-                    SpUtil.putString("history_search", a_2.c(historyList));
+                    SpUtil.putString("history_search", JSON.toJSONString(historyList));
                     dingdanDaibaojiaRefreshLayout.h(true);
                     dingdanDaibaojiaRefreshLayout.s(true);
                     // Every new search starts from the first page.
@@ -440,7 +440,7 @@ public class OrderSearchActivity extends BaseActivity {
                 // current visibility.
                 String history_word = SpUtil.getString("history_search", "");
                 if (!TextUtils.isEmpty(history_word)) {
-                    historyList = a_2.a(history_word, String.class);
+                    historyList = JSON.parseArray(history_word, String.class);
                     historyAdapter.setNewData(historyList);
                     ll_history.setVisibility(View.VISIBLE);
                 }

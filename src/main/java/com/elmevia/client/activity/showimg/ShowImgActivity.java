@@ -101,8 +101,8 @@ public class ShowImgActivity extends BaseBindActivity {
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).c(0f).
-                r(R.id.titleBarLl).b(0f).l();
+        ImmersionBar.with(this).statusBarAlpha(0f).
+                titleBar(R.id.titleBarLl).navigationBarAlpha(0f).init();
     }
 
     @OnClick({R.id.showimg_back_img})

@@ -21,8 +21,8 @@ import com.elmevia.client.R;
 import com.elmevia.client.activity.business.data.ActBoxConf;
 import com.elmevia.client.base.BaseWebActivity;
 import com.elmevia.client.base.data.SaveCache;
-import com.elmevia.client.base.popup.BasePopupDialog;
-import com.elmevia.client.base.popup.DismissListener;
+import com.elmevia.client.base.dialog.BasePopupDialog;
+import com.elmevia.client.base.dialog.DismissListener;
 import com.elmevia.client.base.util.SpUtil;
 
 /**

@@ -76,12 +76,12 @@ public class WorkPlatformFragment extends BaseFragment implements PlatformMenuVi
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .p(R.id.statusBarView)
-                .p(false)
-                .h(R.color.white)
-                .k(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.statusBarView)
+                .statusBarDarkFont(false)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class WorkPlatformFragment extends BaseFragment implements PlatformMenuVi
             // The image height is 60% of the screen width plus the bar height. For example, 1080
             // px gives 648, plus a statusBarHeight of 72, for 720.
             int hi = (int) (width * 0.6f);
-            int statusBarHeight = ImmersionBar.f(this);
+            int statusBarHeight = ImmersionBar.getStatusBarHeight(this);
             layoutParams.height = hi + statusBarHeight;
             bgIv.setLayoutParams(layoutParams);
         }

@@ -395,8 +395,8 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 ((ViewHolderDetailHead) holder).dingdanDaibaojiaLin.setVisibility(View.VISIBLE);
 
                 ((ViewHolderDetailHead) holder).gif.setVisibility(View.VISIBLE);
-                RequestOptions options = new RequestOptions().b(true).diskCacheStrategy(DiskCacheStrategy.d);
-                Glide.e(context).d().load(R.drawable.search).apply(options).into(((ViewHolderDetailHead) holder).gif);
+                RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+                Glide.with(context).asGif().load(R.drawable.search).apply(options).into(((ViewHolderDetailHead) holder).gif);
             } else if (detail.getStatus().getID().equals("3") || detail.getStatus().getID().equals("4") || detail.getStatus().getID().equals("5")
                     || detail.getStatus().getID().equals("6") || detail.getStatus().getID().equals("7") || detail.getStatus().getID().equals("8")
                     || detail.getStatus().getID().equals("9")) {

@@ -17,8 +17,8 @@ import com.dortania.common.baseview.MyListView;
 import com.dortania.netdata.data.bean.home.IDCards;
 import com.elmevia.client.R;
 import com.elmevia.client.activity.main.adapter.ChooseIDCardsAdapter;
-import com.elmevia.client.base.popup.BasePopupDialog;
-import com.elmevia.client.base.popup.DismissListener;
+import com.elmevia.client.base.dialog.BasePopupDialog;
+import com.elmevia.client.base.dialog.DismissListener;
 
 import java.util.List;
 

@@ -170,14 +170,14 @@ public class MessageFragment extends BaseRefreshFragment {
      */
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .p(R.id.message_state_holder)
-                .l(R.color.white)
-                .h(true)
-                .p(true)
-                .h(R.color.white)
-                .k(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.message_state_holder)
+                .statusBarColor(R.color.white)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     @Override

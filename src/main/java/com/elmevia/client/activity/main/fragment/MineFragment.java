@@ -437,12 +437,12 @@ public class MineFragment extends BaseRefreshFragment {
      */
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this)
-                .p(R.id.mine_state_holder)
-                .p(true)
-                .h(R.color.white)
-                .k(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(R.id.mine_state_holder)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     /**

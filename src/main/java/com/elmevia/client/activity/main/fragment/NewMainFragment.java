@@ -188,7 +188,7 @@ public class NewMainFragment extends BaseRefreshFragment {
 
     @Override
     public void initImmersionBar() {
-        ImmersionBar.k(this).p(R.id.home_state_holder).l(R.color.white).h(R.color.white).k(true).l(true).h(true).p(true).l();
+        ImmersionBar.with(this).statusBarView(R.id.home_state_holder).statusBarColor(R.color.white).navigationBarColor(R.color.white).navigationBarDarkIcon(true).keyboardEnable(true).fitsSystemWindows(true).statusBarDarkFont(true).init();
     }
 
     @Override
@@ -364,8 +364,8 @@ public class NewMainFragment extends BaseRefreshFragment {
     //展示需要完善企业弹窗
     private void showPerfectCompanyDialog() {
         DialogManager.getInstance()
-                .add(context, new DialogConfig.Builder().setId(1001).setType(DialogType.DIALOG).setEnabled(true)
-                        .setContent(DialogUtils.getPerfectCompany(context)).build())
+                .addDialog(context, new DialogConfig.Builder().setId(1001).setType(DialogType.DIALOG).setEnabled(true)
+                        .setDialog(DialogUtils.getPerfectCompany(context)).build())
                 .show(context);
     }
 
@@ -417,7 +417,7 @@ public class NewMainFragment extends BaseRefreshFragment {
                             .request(Manifest.permission.CAMERA)
                             .subscribe(new Observer<Boolean>() {
                                 @Override
-                                public void onSubscribe(d.a.p0.c_2 d) {
+                                public void onSubscribe(io.reactivex.disposables.Disposable d) {
                                 }
 
                                 @Override

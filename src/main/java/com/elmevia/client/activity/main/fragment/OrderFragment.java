@@ -246,13 +246,13 @@ public class OrderFragment extends BaseRefreshFragment {
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .p(R.id.state_holder)
-                .h(true)
-                .l(R.color.white)
-                .h(R.color.white)
-                .k(true)
-                .p(true)
-                .l();
+                .statusBarView(R.id.state_holder)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.white)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .statusBarDarkFont(true)
+                .init();
     }
 
     @Override

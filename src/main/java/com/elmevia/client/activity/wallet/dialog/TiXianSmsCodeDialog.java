@@ -19,9 +19,9 @@ import com.elmevia.client.R;
 import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.view.VerificationCodeInputView;
 
-import d.a.k_2;
-import d.a.s0.a_2;
-import d.a.s0.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
@@ -148,9 +148,9 @@ public class TiXianSmsCodeDialog extends AlertDialog {
         // Disabling first blocks repeat requests while counting; only the final callback below
         // enables the button again.
         tixianSendcodeGetcode.setEnabled(false);
-        k_2.a(0, 60, 0, 1, TimeUnit.SECONDS) // 每秒执行一次
-                .a(d.a.n0.e.a_2.a())
-                .f(new g_2<Long>() {
+        Flowable.intervalRange(0, 60, 0, 1, TimeUnit.SECONDS) // 每秒执行一次
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // Each value n received shows 60 − n seconds, e.g. 0 shows "60s" and 59
@@ -158,7 +158,7 @@ public class TiXianSmsCodeDialog extends AlertDialog {
                         long count = 60 - aLong;
                         tixianSendcodeGetcode.setText(Html.fromHtml("<font color='#00CA8D'>" + count + "s</font><font color='#9A9AA6'>后重新获取</font>"));
                     }
-                }).d(new a_2() {
+                }).doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         // Re-enables the button and puts back the retry label once the countdown
@@ -167,6 +167,6 @@ public class TiXianSmsCodeDialog extends AlertDialog {
                         tixianSendcodeGetcode.setText(Html.fromHtml("<font color='#00CA8D'>重新获取</font>"));
 
                     }
-                }).I();
+                }).subscribe();
     }
 }

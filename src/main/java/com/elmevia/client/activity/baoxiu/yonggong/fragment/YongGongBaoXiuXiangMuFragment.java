@@ -252,7 +252,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
         }
         // First tick after 100 ms, then every refreshPeriod (1000 ms). Progress is written into
         // fuJianList by the upload callbacks, and this tick pushes it to the view.
-        this.timerDisposable = Observable.interval(100L, refreshPeriod, TimeUnit.MILLISECONDS).subscribeOn(d.a.z0.a_2.b()).observeOn(d.a.n0.e.a_2.a())
+        this.timerDisposable = Observable.interval(100L, refreshPeriod, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((aLong) -> {
                     boolean allDone = true;
                     // An empty list counts as all done, so the timer stops on its first tick.
