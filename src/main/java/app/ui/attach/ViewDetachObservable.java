@@ -2,24 +2,24 @@ package app.ui.attach;
 
 import android.view.View;
 
-import d.a.a0;
-import d.a.z;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Emits detachedValue each time the view is detached from its window; attach events emit nothing.
  */
-final class ViewDetachObservable implements a0<Object> {
+final class ViewDetachObservable implements ObservableOnSubscribe<Object> {
     final View view;
 
     public ViewDetachObservable(View view) {
         this.view = view;
     }
 
-    @Override public void a(z<Object> emitter) throws Exception {
-        d.a.n0.b_2.b();
+    @Override public void subscribe(ObservableEmitter<Object> emitter) throws Exception {
+        io.reactivex.android.MainThreadDisposable.verifyMainThread();
         ViewDetachListener listener = new ViewDetachListener(emitter);
         // The listener is handed to the emitter before it is attached to the view.
-        emitter.a(listener);
+        emitter.setDisposable(listener);
         view.addOnAttachStateChangeListener(listener);
     }
 
@@ -28,15 +28,15 @@ final class ViewDetachObservable implements a0<Object> {
      */
     static final Object detachedValue = new Object();
 
-    class ViewDetachListener extends d.a.n0.b_2 implements  View.OnAttachStateChangeListener {
+    class ViewDetachListener extends io.reactivex.android.MainThreadDisposable implements  View.OnAttachStateChangeListener {
 
-        final z<Object> emitter;
+        final ObservableEmitter<Object> emitter;
 
-        public ViewDetachListener(z<Object> emitter) {
+        public ViewDetachListener(ObservableEmitter<Object> emitter) {
             this.emitter = emitter;
         }
 
-        @Override protected void a() {
+        @Override protected void onDispose() {
             // Unhooks this listener so the view stops reporting to the emitter.
             view.removeOnAttachStateChangeListener(this);
         }

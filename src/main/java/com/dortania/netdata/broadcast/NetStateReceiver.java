@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.dortania.netdata.cache.NetworkUtil;
 import com.dortania.netdata.http.NetStateEvent;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetStateReceiver extends BroadcastReceiver {
     private static final String TAG = NetStateReceiver.class.getSimpleName();
@@ -45,11 +45,11 @@ public class NetStateReceiver extends BroadcastReceiver {
             boolean connect = NetworkUtil.isNetworkAvailable(context);
             if (!connect) {
                 // 没有网络
-                j_2.b(NetStateReceiver.class.getName(), "<--- network disconnected --->");
+                Logger.e(NetStateReceiver.class.getName(), "<--- network disconnected --->");
                 connected = false;
             } else {
                 // 有网络
-                j_2.b(NetStateReceiver.class.getName(), "<--- network connected --->");
+                Logger.e(NetStateReceiver.class.getName(), "<--- network connected --->");
                 connected = true;
             }
         }
@@ -57,6 +57,6 @@ public class NetStateReceiver extends BroadcastReceiver {
         // repeats the last known state.
         NetStateEvent event = new NetStateEvent();
         event.setNetworkAvailable(connected);
-        c_2.f().c(event);
+        EventBus.getDefault().post(event);
     }
 }

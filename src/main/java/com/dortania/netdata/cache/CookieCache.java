@@ -11,7 +11,7 @@ import com.dortania.netdata.http.cookie.CookieResulteDao;
 
 import java.util.List;
 
-import k.d.a.p.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Singleton over the "tests_db" database, which DownInfoCache also opens. Every method opens a new
@@ -83,8 +83,8 @@ public class CookieCache {
         CookieResulteDao userDao = new DownloadDaoMaster(getReadableDb()).newSession()
                 .getCookieResulteDao();
         QueryBuilder<CookieResulte> builder = userDao.queryBuilder();
-        builder.where(CookieResulteDao.Properties.Url.a(url));
-        List<CookieResulte> queryUsers = builder.g();
+        builder.where(CookieResulteDao.Properties.Url.eq(url));
+        List<CookieResulte> queryUsers = builder.list();
         if (queryUsers.isEmpty()) {
             return null;
         }
@@ -103,7 +103,7 @@ public class CookieCache {
     public List<CookieResulte> queryAll() {
         CookieResulteDao userDao = new DownloadDaoMaster(getReadableDb()).newSession().getCookieResulteDao();
         QueryBuilder<CookieResulte> cookieResulteqb = userDao.queryBuilder();
-        List<CookieResulte> cookieResulte = cookieResulteqb.g();
+        List<CookieResulte> cookieResulte = cookieResulteqb.list();
         return cookieResulte;
     }
 }

@@ -11,7 +11,7 @@ import com.dortania.netdata.download.DownloadDaoMaster.DevOpenHelper;
 
 import java.util.List;
 
-import k.d.a.p.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * Singleton over the same "tests_db" file as CookieCache, but with its own helper. Here
@@ -78,8 +78,8 @@ public class DownInfoCache {
         DownInfoDao userDao = new DownloadDaoMaster(getReadableDb()).newSession()
                 .getDownInfoDao();
         QueryBuilder<DownInfo> builder = userDao.queryBuilder();
-        builder.where(DownInfoDao.Properties.Id.a(id));
-        List<DownInfo> queryUsers = builder.g();
+        builder.where(DownInfoDao.Properties.Id.eq(id));
+        List<DownInfo> queryUsers = builder.list();
         if (queryUsers.isEmpty()) {
             return null;
         }
@@ -101,7 +101,7 @@ public class DownInfoCache {
     public List<DownInfo> queryAll() {
         DownInfoDao userDao = new DownloadDaoMaster(getReadableDb()).newSession().getDownInfoDao();
         QueryBuilder<DownInfo> downSet = userDao.queryBuilder();
-        List<DownInfo> downUrlBeanList = downSet.g();
+        List<DownInfo> downUrlBeanList = downSet.list();
         return downUrlBeanList;
     }
 }

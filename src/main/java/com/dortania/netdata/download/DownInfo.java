@@ -8,6 +8,7 @@ import com.dortania.netdata.callback.RequestSubscriber;
  */
 public class DownInfo {
 
+    private Long id;
     private RequestSubscriber listener;
     private DownloadCallback callback;
     private long startTime;//开始时间
@@ -22,6 +23,14 @@ public class DownInfo {
     private int timeout = 10 * 60;
     private int statusCode;
     private boolean paused;//是否暂停
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public boolean isPaused() {
         return paused;

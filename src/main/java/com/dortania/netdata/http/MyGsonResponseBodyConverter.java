@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.dortania.netdata.Api.BaseResultEntity;
 import com.dortania.netdata.exception.NetException;
 
-import h.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

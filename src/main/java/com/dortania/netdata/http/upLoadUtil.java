@@ -1,8 +1,8 @@
 package com.dortania.netdata.http;
 
-import h.MediaType;
-import h.MultipartBody;
-import h.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ public class upLoadUtil {
      */
     public MultipartBody.Part doupload(File file) {
         RequestBody filePart = RequestBody.create(
-                MediaType.b("multipart/form-data"), file);
+                MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part range = MultipartBody.Part.createFormData("image", file.getName(), filePart);
 
         return range;

@@ -3,7 +3,7 @@ package com.dortania.netdata.observer;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.loading.LoadingDialog;
@@ -21,17 +21,17 @@ import com.dortania.netdata.http.HttpCode;
 import com.dortania.netdata.http.TokenInvalidEvent;
 import com.dortania.netdata.http.cookie.CookieResulte;
 
-import d.a.Flowable;
-import d.a.Observer;
-import d.a.p0.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.SoftReference;
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import k.f.Subscriber;
-import k.f.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -100,7 +100,7 @@ public class ProgressObserver<T> implements Observer<T> {
         // fallback reaches handleError.
         if (api.isCache()) {
             // 请求失败时尝试使用未过期的缓存数据
-            Flowable.just(api.getUrl()).a(new Subscriber<String>() {
+            Flowable.just(api.getUrl()).subscribe(new Subscriber<String>() {
                 @Override
                 public void onSubscribe(Subscription s) {
 
@@ -222,30 +222,30 @@ public class ProgressObserver<T> implements Observer<T> {
         Context context = activity.get();
         if (context == null) return;
         if (e instanceof SocketTimeoutException) {
-            j_2.b("SocketTimeoutException");
+            Logger.e("SocketTimeoutException");
             if (listener.get() != null) {
                 listener.get().onError(HttpCode.NET_FAIL, new ResultException("网络超时"));
                 return;
             }
         } else if (e instanceof ConnectException) {
-            j_2.b("ConnectException");
+            Logger.e("ConnectException");
             if (listener.get() != null) {
                 listener.get().onError(HttpCode.NET_FAIL, new ResultException("网络异常"));
                 return;
             }
         } else if (e instanceof UnknownHostException) {
-            j_2.b("UnknownHostException");
+            Logger.e("UnknownHostException");
             if (listener.get() != null) {
                 listener.get().onError(HttpCode.NET_FAIL, new ResultException("网络异常"));
                 return;
             }
         } else if (e instanceof ErrorCodeException) {
-            j_2.b("业务报错" + e.getMessage());
+            Logger.e("业务报错" + e.getMessage());
             ErrorCodeException e2 = (ErrorCodeException) e;
             // API_UPDATE errors are handed to EventBus before the listener receives them with
             // their own code.
             if (HttpCode.API_UPDATE == e2.getCode()) {
-                EventBus.f().c(e2);
+                EventBus.getDefault().post(e2);
             }
             if (listener.get() != null) {
                 listener.get().onError(e2.getCode(), e);
@@ -253,8 +253,8 @@ public class ProgressObserver<T> implements Observer<T> {
             return;
         } else if (e instanceof DataEmptyException) {
             // A DataEmptyException only raises TokenInvalidEvent. The listener is not called.
-            j_2.b("退出登录");
-            EventBus.f().c(new TokenInvalidEvent());
+            Logger.e("退出登录");
+            EventBus.getDefault().post(new TokenInvalidEvent());
             return;
         }
         // Any other throwable is reported as NET_FAIL and keeps the original exception.

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.logging.core.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.dortania.common.loading.LoadingDialog;
@@ -295,7 +295,7 @@ public class BaseActivity extends BaseSupportActivity implements LoadingView {
             this.showWebViewPop.setCallBack(new ShowWebViewPop.CallBack() {
                 @Override
                 public void close() {
-                    Logger.log("活动弹框关闭，开始检查是否完善公司信息", new Object[0]);
+                    Logger.d("活动弹框关闭，开始检查是否完善公司信息", new Object[0]);
                     // Closing the popup hands over to the company-info check through
                     // PerfectCompanyInfoEvent.
                     EventBus.getDefault().post(new PerfectCompanyInfoEvent());

@@ -45,13 +45,13 @@ public abstract class BaseBindActivity extends BaseActivity {
     }
 
     protected void initStatusBar() {
-        ImmersionBar.j(this)
-                .p(true)
-                .h(true)
-                .l(R.color.white)
-                .h(R.color.white)
-                .k(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.white)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     @Override
@@ -93,9 +93,9 @@ public abstract class BaseBindActivity extends BaseActivity {
         // button has a label.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             new XPopup.Builder(this)
-                    .d(false)
-                    .c(false)
-                    .a(new SimplePopup(this)
+                    .dismissOnBackPressed(false)
+                    .dismissOnTouchOutside(false)
+                    .asCustom(new SimplePopup(this)
                             .setTitle("温馨提示")
                             .setSubTitle(message)
                             .setLeftText("")
@@ -126,6 +126,6 @@ public abstract class BaseBindActivity extends BaseActivity {
 
     protected SimplePopup showDialog(String title, String leftText, String rightText, SimplePopup.SimpleClickListener simpleClickListener) {
         // The header is always 温馨提示, and the title argument becomes the subtitle.
-        return (SimplePopup) new XPopup.Builder(this).d(false).c(false).a(new SimplePopup(this).setTitle("温馨提示").setSubTitle(title).setLeftText(leftText).setRightText(rightText).setSimpleClickListener(simpleClickListener)).show();
+        return (SimplePopup) new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(new SimplePopup(this).setTitle("温馨提示").setSubTitle(title).setLeftText(leftText).setRightText(rightText).setSimpleClickListener(simpleClickListener)).show();
     }
 }

@@ -8,7 +8,7 @@ import android.os.PersistableBundle;
 
 import androidx.annotation.Nullable;
 
-import common.logging.util.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.app.osslibrary.OssUploader;
 import com.luck.picture.lib.PictureSelector;
@@ -69,7 +69,7 @@ public abstract class BaseNewChoosePhoneActivity extends BaseActivity {
     ResponseCallback ossStsObserver = new ResponseCallback<getOssStsResponseData>() {
         @Override
         public void onNext(getOssStsResponseData data) {
-            Logger.log((Object) "获取OSS TOKEN成功");
+            Logger.d((Object) "获取OSS TOKEN成功");
             // The uploader must be set up with the temporary key, secret, token and expiration
             // before the subclass hook runs, because the hook may start uploading at once.
             OssUploader.init(BaseNewChoosePhoneActivity.this.getContext(), data.getAccessKeyId(), data.getAccessKeySecret(), data.getSecurityToken(), data.getExpiration());
@@ -81,7 +81,7 @@ public abstract class BaseNewChoosePhoneActivity extends BaseActivity {
         @Override
         public void onError(int code, Throwable throwable) {
             super.onError(code, throwable);
-            Logger.log((Object) "获取OSS TOKEN失败");
+            Logger.d((Object) "获取OSS TOKEN失败");
             ToastUtil.show(BaseNewChoosePhoneActivity.this.getContext(), throwable.getMessage());
         }
     };

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.helper.log.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -193,7 +193,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
     public void assignedSuccess() {
         TeamZhiPaiEvent teamZhiPaiEvent = new TeamZhiPaiEvent();
         teamZhiPaiEvent.setQuoteId(quoteId);
-        EventBus.f().c(teamZhiPaiEvent);
+        EventBus.getDefault().post(teamZhiPaiEvent);
 
         Intent intent = new Intent();
         intent.putExtra("quote_id", quoteId);
@@ -265,10 +265,10 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
         phoneSystemConf.setSystem(CommonUtil.getOsVersion());
         phoneSystemConf.setModel(CommonUtil.getModel());
         phoneSystemConf.setVersion("1.4.14.185_" + (AppBuildInfo.DEBUG_FLAG ? "testing" : ""));
-        phoneSystemConf.setStatusBarHeight(CommonUtil.px2dip(this, ImmersionBar.e(this)));
+        phoneSystemConf.setStatusBarHeight(CommonUtil.px2dip(this, ImmersionBar.getStatusBarHeight(this)));
         phoneSystemConf.setPixelRatio(metrics.density);
-        phoneSystemConf.setNotchHeight(CommonUtil.px2dip(this, ImmersionBar.d(this)));
-        phoneSystemConf.setNavigationBarHeight(CommonUtil.px2dip(this, ImmersionBar.b(this)));
+        phoneSystemConf.setNotchHeight(CommonUtil.px2dip(this, ImmersionBar.getNotchHeight(this)));
+        phoneSystemConf.setNavigationBarHeight(CommonUtil.px2dip(this, ImmersionBar.getNavigationBarHeight(this)));
         phoneSystemConf.setSafeArea(0);
         GTool.get().toJson(phoneSystemConf);
         agreementWebview.quickCallJs(callbackName, GTool.get().toJson(phoneSystemConf));
@@ -351,13 +351,13 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.j(this)
-                .c(statusBarView)
-                .c(0f)
-                .p(true)
-                .h(R.color.white)
-                .k(true)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarView(statusBarView)
+                .statusBarAlpha(0f)
+                .statusBarDarkFont(true)
+                .navigationBarColor(R.color.white)
+                .navigationBarDarkIcon(true)
+                .init();
     }
 
     @Override
@@ -413,7 +413,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
                         if (!dir.exists()) {
                             dir.mkdirs();
                         }
-                        VideoCompress.b(path, FileManager.getVideoCompressPath() + FileUtils.getFileName(path)
+                        VideoCompress.compressVideoMedium(path, FileManager.getVideoCompressPath() + FileUtils.getFileName(path)
                                 , new VideoCompress.CompressListener() {
                                     @Override
                                     public void onFail() {
@@ -767,7 +767,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
             @Override
             public void onNext(DownInfo downInfo) {
                 ToastUtil.show(getContext(), "下载完成，图片已同步到相册");
-                Logger.log("图片下载完成=" + downInfo.getUrl(), new Object[0]);
+                Logger.d("图片下载完成=" + downInfo.getUrl(), new Object[0]);
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(Uri.fromFile(new File(downInfo.getUrl())));
                 getContext().sendBroadcast(intent);
@@ -1174,7 +1174,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
             }
         }
         new XPopup.Builder(this)
-                .a(new OptionListBottomPopup(this)
+                .asCustom(new OptionListBottomPopup(this)
                         .setList(unRealOptionList)
                         .setOnDialogItemClickListener((popup, options, position) -> {
                             switch (((Option) options.get(position)).getAction()) {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dortania.common.baseview.AdjustLayoutForImage;
+import com.elmevia.client.activity.business.views.AdjustLayoutForImage;
 import com.dortania.common.baseview.RoundCornerImageView;
 import com.elmevia.client.R;
 

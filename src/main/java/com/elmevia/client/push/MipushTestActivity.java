@@ -27,9 +27,9 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_mipush);
 
-        // The next screen depends on MyApp.p; finish then closes this activity so Back does not
-        // return to it.
-        if (MyApp.p) {
+        // The next screen depends on MyApp.isRunning; finish then closes this activity so Back does
+        // not return to it.
+        if (MyApp.isRunning) {
             startActivity(new Intent().setClass(this, HomeActivity.class));
         } else {
             startActivity(new Intent().setClass(this, SplashActivity.class));
@@ -45,7 +45,8 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
 
         Logger.d((Object) ("厂家通道推送:" + body));
 
-        // An empty or null body skips parsing and leaves MyApp.f and MyApp.g unchanged.
+        // An empty or null body skips parsing and leaves MyApp.jumpType and MyApp.jumpOrderId
+        // unchanged.
         if (!TextUtils.isEmpty(body)) {
             try {
                 PushDataModel model = new Gson().fromJson(body, PushDataModel.class);
@@ -53,8 +54,8 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
                 // missing GO_CUSTOM throws here and is caught, so both values keep their previous
                 // contents.
                 PushCustrom push = new Gson().fromJson(model.getExtra().getGO_CUSTOM(), PushCustrom.class);
-                MyApp.f = push.getRoute();
-                MyApp.g = push.getParamestr();
+                MyApp.jumpType = push.getRoute();
+                MyApp.jumpOrderId = push.getParamestr();
             } catch (Exception ex) {
             }
         }

@@ -118,8 +118,8 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
                 error?.let {
                     ToastUtil.showToast(this@AddStaffActivity, it.message)
                 }
-                refreshLayout.e(false)
-                refreshLayout.i(false)
+                refreshLayout.finishRefresh(false)
+                refreshLayout.finishLoadMore(false)
                 // After a failed request the page number steps back by one when above 1 and is
                 // held at a minimum of 1.
                 if (page > 1) {
@@ -137,12 +137,12 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
 
             override fun onNext(t: BaseResultEntity<EmployeeModel>?) {
                 hideLoading()
-                refreshLayout.e(true)
+                refreshLayout.finishRefresh(true)
                 if (t == null || t.data.items.isEmpty()) {
                     // A null response counts as a total of 0, so any list size passes this check;
                     // only a known, larger total with nothing returned shows the empty view.
                     if (employeeList.size >= (t?.data?.pagination?.totalCount ?: 0)) {
-                        refreshLayout.d()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
                         showEmpty()
                     }
@@ -154,12 +154,12 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
                     fillEmployee(employeeList)
 
                     if (employeeList.size >= t.data.pagination.totalCount)
-                        refreshLayout.d()
+                        refreshLayout.finishLoadMoreWithNoMoreData()
                     else {
                         // The page number advances only after a successful page that leaves items
                         // still to fetch, so the next load-more requests the following page.
                         page++
-                        refreshLayout.i(true)
+                        refreshLayout.finishLoadMore(true)
                     }
                     showContent()
                 }
@@ -170,7 +170,7 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
                 callback,
                 context as RxAppCompatActivity
             ).apply {
-                request = EmployeeItemsRequest().apply {
+                employeeItemsRequest = EmployeeItemsRequest().apply {
                     keyword = keyWords
                     // Inside the request's apply, a bare page would mean the request's own field,
                     // so the activity's counter is named explicitly.
@@ -189,8 +189,8 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
 
     private fun initRefresh() {
         refreshLayout.apply {
-            q(true)
-            s(true)
+            setEnableAutoLoadMore(true)
+            setEnableLoadMore(true)
             setOnRefreshListener(this@AddStaffActivity)
             setOnLoadMoreListener(this@AddStaffActivity)
         }
@@ -258,7 +258,7 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
         if (isDestroyed) return
         val event1 = event.event
         if (event1 == 10013 || event1 == 10012) {
-            refreshLayout.e()
+            refreshLayout.autoRefresh()
         }
     }
 
@@ -336,7 +336,7 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
         }
         HttpManager.getInstance().doHttpDeal(
             EmployeeItemsApi(callback, context as RxAppCompatActivity).apply {
-                request = EmployeeItemsRequest().apply {
+                employeeItemsRequest = EmployeeItemsRequest().apply {
                     // Bare keyword is the parameter; this.keyword is the request field.
                     this.keyword = keyword
                 }
@@ -349,14 +349,14 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
     }
 
     private fun fillEmployee(employees: List<EmployeeItem>) {
-        employeeAdapter.a(employees)
-        employeeAdapter.g()
+        employeeAdapter.setDatas(employees)
+        employeeAdapter.notifyDataSetChanged()
     }
 
     private fun enableRefresh(enable: Boolean) {
         refreshLayout.apply {
-            s(enable)
-            h(enable)
+            setEnableLoadMore(enable)
+            setEnableRefresh(enable)
         }
     }
 

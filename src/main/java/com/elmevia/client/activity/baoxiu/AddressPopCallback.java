@@ -41,7 +41,7 @@ class AddressPopCallback implements NewLianXiAddressPop.AddressCallback {
 
    @Override
    public void onPickArea() {
-      (new XPopup.Builder(this.activity.getContext())).b(false).asCustom((new AreaPickerDialog(this.activity.getContext())).setTitle("所在地区").setOnPickerCallback(list -> {
+      (new XPopup.Builder(this.activity.getContext())).enableDrag(false).asCustom((new AreaPickerDialog(this.activity.getContext())).setTitle("所在地区").setOnPickerCallback(list -> {
          // For overseas picks the district code is set to "" and the third entry is not read.
          // Other picks need at least three entries. The street address is cleared because it
          // belonged to the old area.

@@ -273,8 +273,8 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
 
                         if (haveOrder) {
                             new XPopup.Builder(getContext())
-                                    .d(false)
-                                    .c(false)
+                                    .dismissOnBackPressed(false)
+                                    .dismissOnTouchOutside(false)
                                     .asCustom(new PayYuQiPopup(getContext()).setLogin(isLogin).setCallback(new PayYuQiPopup.PayYuQiCallback() {
                                         @Override
                                         public void onCancel(PayYuQiPopup popup) {
@@ -429,7 +429,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
         if (customer != null)
             popup.setData(customer);
         popup.setCallBack(new AddressPopCallback(this, popup));
-        new XPopup.Builder(getContext()).b(false)
+        new XPopup.Builder(getContext()).enableDrag(false)
                 .asCustom(popup).show();
     }
 

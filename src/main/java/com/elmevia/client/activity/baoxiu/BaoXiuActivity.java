@@ -99,7 +99,7 @@ import com.elmevia.client.activity.showimg.ShowImgActivity;
 import com.elmevia.client.activity.showimg.ShowVideoActivity;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseNewChoosePhoneActivity;
-import com.elmevia.client.base.adapter.FlowTagAdapter;
+import com.elmevia.client.base.adapter.TagAdapter;
 import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.util.BuryingPointUtil;
 import com.elmevia.client.base.util.FileManager;
@@ -257,7 +257,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
     private ChooseBaoXiuTypeAdapter typeAdapter;
     private UpdateBaoXiuPhotoWithExampleGridAdapter photoAdapter;
     private boolean tagsExpanded;//标签是否展开
-    private FlowTagAdapter tagsAdapter;
+    private TagAdapter tagsAdapter;
     private String serviceItemName;//收费项名称
     private String serviceItemIdArg;//收费项id
 
@@ -796,8 +796,8 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                     public void onPermission(boolean isTriggerOrder, boolean isPaied) {
                         if (isPaied) {
                             new XPopup.Builder(getContext())
-                                    .d(false)
-                                    .c(false)
+                                    .dismissOnBackPressed(false)
+                                    .dismissOnTouchOutside(false)
                                     .asCustom(new PayYuQiPopup(getContext()).setShowLine(isTriggerOrder).setCallback(new PayYuQiPopup.PayYuQiCallback() {
                                         @Override
                                         public void onCancel(PayYuQiPopup payYuQiPopup) {
@@ -908,7 +908,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                     @Override
                     public void onPickArea() {
                         new XPopup.Builder(getContext())
-                                .b(false)
+                                .enableDrag(false)
                                 .asCustom(new AreaPickerDialog(getContext()).setTitle("所在地区").setOnPickerCallback(list -> {
                                     if (lianXiAddressPop != null && lianXiAddressPop.isShow()) {
                                         // An overseas area has no district level, so the district
@@ -930,7 +930,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                 });
 
                 new XPopup.Builder(getContext())
-                        .b(false)
+                        .enableDrag(false)
                         .asCustom(lianXiAddressPop)
                         .show();
             }
@@ -1406,7 +1406,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
         if (serviceItem.getTags() != null) {
             baixiuFlowlayout.setVisibility(View.VISIBLE);
             if (!tagsExpanded && serviceItem.getTags().size() > 4) {
-                tagsAdapter = new FlowTagAdapter<String>(serviceItem.getTags().subList(0, 4)) {
+                tagsAdapter = new TagAdapter<String>(serviceItem.getTags().subList(0, 4)) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
                         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_baoxiu_biaoqian, parent, false);
@@ -1416,7 +1416,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                     }
                 };
             } else {
-                tagsAdapter = new FlowTagAdapter<String>(serviceItem.getTags()) {
+                tagsAdapter = new TagAdapter<String>(serviceItem.getTags()) {
                     @Override
                     public View getView(FlowLayout parent, int position, String s) {
                         View view = LayoutInflater.from(getContext()).inflate(R.layout.item_baoxiu_biaoqian, parent, false);
@@ -1858,7 +1858,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                         if (!f.getParentFile().exists()) {
                             f.getParentFile().mkdirs();
                         }
-                        VideoCompress.b(selectedMedia.get(i).getPath(), outputFile, new VideoCompress.CompressListener() {
+                        VideoCompress.compressVideoMedium(selectedMedia.get(i).getPath(), outputFile, new VideoCompress.CompressListener() {
                             @Override
                             public void onStart() {
 

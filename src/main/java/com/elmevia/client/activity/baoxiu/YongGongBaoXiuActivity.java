@@ -210,9 +210,9 @@ public class YongGongBaoXiuActivity extends BaseNewChoosePhoneActivity {
             @Override
             public void onPermission(boolean isCompanyAuth, boolean isNormal) {
                 if (isNormal) {
-                    new XPopup.Builder(getContext()).d(false)
-                            .c(false)
-                            .a(new PayYuQiPopup(getContext()).setShowLine(isCompanyAuth)
+                    new XPopup.Builder(getContext()).dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
+                            .asCustom(new PayYuQiPopup(getContext()).setShowLine(isCompanyAuth)
                                     .setCallback(new PayYuQiPopup.PayYuQiCallback() {
                                         @Override
                                         public void onCancel(PayYuQiPopup popup) {

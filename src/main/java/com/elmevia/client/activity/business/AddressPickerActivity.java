@@ -215,8 +215,8 @@ public class AddressPickerActivity extends BaseBindActivity implements BaiduMap.
         // location.
         new XPopup
                 .Builder(this)
-                .d(false).c(false)
-                .a(
+                .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(
                         new SimplePopup(this)
                                 .setTitle("提示")
                                 .setSubTitle("请检查运营商网络和系统位置开关，确定网络良好且系统位置开关均已打开")

@@ -272,21 +272,21 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
                 BusinessAuthActivity.this.bossNameComp.setText(businessLicenseOcrData.getPerson());
             }
         });
-        this.deviceTypeComp.setOnSelectClickListener(new BaseComp.OnclickListener() {
-            @Override // com.elmevia.client.base.components.BaseComp.OnclickListener
-            public final void onClick() {
+        this.deviceTypeComp.setValueChangedListener(new SelectMustComp.SelectListener() {
+            @Override // com.elmevia.client.base.components.SelectMustComp.SelectListener
+            public final void onSelect() {
                 BusinessAuthActivity.this.showDeviceTypeSelect();
             }
         });
-        this.deviceBrandComp.setOnSelectClickListener(new BaseComp.OnclickListener() {
-            @Override // com.elmevia.client.base.components.BaseComp.OnclickListener
-            public final void onClick() {
+        this.deviceBrandComp.setValueChangedListener(new SelectMustComp.SelectListener() {
+            @Override // com.elmevia.client.base.components.SelectMustComp.SelectListener
+            public final void onSelect() {
                 BusinessAuthActivity.this.showDeviceBrandSelect();
             }
         });
-        this.serviceGroupComp.setOnSelectClickListener(new BaseComp.OnclickListener() {
-            @Override // com.elmevia.client.base.components.BaseComp.OnclickListener
-            public final void onClick() {
+        this.serviceGroupComp.setValueChangedListener(new SelectMustComp.SelectListener() {
+            @Override // com.elmevia.client.base.components.SelectMustComp.SelectListener
+            public final void onSelect() {
                 BusinessAuthActivity.this.showServiceGroupSelect();
             }
         });

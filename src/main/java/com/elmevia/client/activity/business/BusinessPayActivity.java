@@ -218,7 +218,7 @@ public class BusinessPayActivity extends BaseBindActivity {
     }
 
     boolean isWxInstalled() {
-        boolean installed = WxInstallChecker.isInstalled(getContext());
+        boolean installed = WxInstallChecker.isWxInstalled(getContext());
         if (!installed) {
             ToastUtil.showToast(getContext(), "您的微信尚未安装，无法支付。请安装后重试");
         }

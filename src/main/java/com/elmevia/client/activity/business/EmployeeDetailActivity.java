@@ -165,9 +165,9 @@ public class EmployeeDetailActivity extends BaseBindActivity implements SwipeRef
      */
     void showDelDialog() {
         new XPopup.Builder(this)
-                .d(true)
-                .c(true)
-                .a(new SimplePopup(this)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(new SimplePopup(this)
                         .setTitle("温馨提示")
                         .setSubTitle("确定要删除该子账号吗？")
                         .setLeftText("取消")

@@ -21,7 +21,7 @@ import com.elmevia.client.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.rosuh.filepicker.c.g_2;
+import me.rosuh.filepicker.config.FilePickerManager;
 
 /**
  * Intermediate activity that asks for permissions, opens the camera, gallery or document picker,
@@ -91,7 +91,7 @@ public class TTFilePickerActivity extends Activity {
             try {
                 // Each path becomes a LocalMedia with only its path set, returned as an ArrayList
                 // under "extra_result_media".
-                List<String> paths = g_2.f.d();
+                List<String> paths = FilePickerManager.INSTANCE.obtainData();
                 // A null or empty list sets no result, so the caller sees a cancel.
                 if (paths != null && paths.size() != 0) {
                     ArrayList<LocalMedia> selectList = new ArrayList<>();
@@ -243,10 +243,10 @@ public class TTFilePickerActivity extends Activity {
      * result.
      */
     void openDoc() {
-        g_2.f.a(this)
-                .b(count) // 最大选择数量
-                .f(false)
-                .a(10401);
+        FilePickerManager.INSTANCE.from(this)
+                .maxSelectable(count) // 最大选择数量
+                .showHiddenFiles(false)
+                .forResult(10401);
 
     }
 }

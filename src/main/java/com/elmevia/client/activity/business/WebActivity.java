@@ -16,11 +16,11 @@ import butterknife.BindView;
 
 import com.orhanobut.logger.Logger;
 
-import com.just.agentweb.c_2;
-import com.just.agentweb.h_2;
-import com.just.agentweb.q;
-import com.just.agentweb.r0;
-import com.just.agentweb.y0;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.AgentWebUIControllerImplBase;
+import com.just.agentweb.DefaultWebClient;
+import com.just.agentweb.PermissionInterceptor;
+import com.just.agentweb.WebChromeClient;
 import com.dortania.common.util.ToastUtil;
 import com.elmevia.client.R;
 import com.elmevia.client.activity.business.data.TTShare;
@@ -38,7 +38,7 @@ import java.util.List;
  * has been assigned.
  */
 public class WebActivity extends BaseBindActivity {
-    c_2 mAgentWeb;
+    AgentWeb mAgentWeb;
     String url;
     @BindView(R.id.webParent)
     LinearLayout webParent;
@@ -50,8 +50,8 @@ public class WebActivity extends BaseBindActivity {
      * and only adds a trace line after it.
      */
     @Nullable
-    public h_2 getAgentWebUIController() {
-        return new h_2() {
+    public AgentWebUIControllerImplBase getAgentWebUIController() {
+        return new AgentWebUIControllerImplBase() {
             @Override
             public void onShowMainFrame() {
                 super.onShowMainFrame();
@@ -181,14 +181,14 @@ public class WebActivity extends BaseBindActivity {
     }
 
     @Nullable
-    protected r0 getPermissionInterceptor() {
+    protected PermissionInterceptor getPermissionInterceptor() {
         return null;
 
     }
 
     @Nullable
-    protected y0 getWebChromeClient() {
-        return new y0() {
+    protected WebChromeClient getWebChromeClient() {
+        return new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -209,8 +209,8 @@ public class WebActivity extends BaseBindActivity {
         // The back icon reads mAgentWeb at click time, when it has already been assigned. The
         // activity finishes only when the web view has no history to go back to.
         getTitleBar().setLeftImg(R.drawable.ic_back, v -> {
-                    if (mAgentWeb.l().b().canGoBack()) {
-                        mAgentWeb.a();
+                    if (mAgentWeb.getWebCreator().getWebView().canGoBack()) {
+                        mAgentWeb.back();
                     } else {
                         finish();
                     }
@@ -233,30 +233,30 @@ public class WebActivity extends BaseBindActivity {
 
         // Relies on webParent being bound before this point. -1 for both width and height is
         // MATCH_PARENT, so the web view fills its parent.
-        mAgentWeb = c_2.a(this).a(webParent, new LinearLayout.LayoutParams(-1, -1)) //传入AgentWeb的父控件。
+        mAgentWeb = AgentWeb.with(this).setAgentWebParent(webParent, new LinearLayout.LayoutParams(-1, -1)) //传入AgentWeb的父控件。
                 // 指示器进度颜色
-                .a(getResources().getColor(R.color.base)).c()
-                .a(c_2.g_2.STRICT_CHECK)
-                .a(q.d_2.ASK)
-                .c()
+                .useDefaultIndicator(getResources().getColor(R.color.base)).interceptUnkownUrl()
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+                .interceptUnkownUrl()
                 // 自定义UI
-                .a(getAgentWebUIController())
+                .setAgentWebUIController(getAgentWebUIController())
                 // 权限拦截
-                .a(getPermissionInterceptor())
-                .a(getWebChromeClient())
+                .setPermissionInterceptor(getPermissionInterceptor())
+                .setWebChromeClient(getWebChromeClient())
                 // 出错页面及重新加载按钮
-                .a(R.layout.view_page_error, R.id.reloadTv)
+                .setMainFrameErrorView(R.layout.view_page_error, R.id.reloadTv)
                 // 注入JS接口，页面中以 TT 访问
-                .a("TT", getInterface())
-                .b().b()
+                .addJavascriptInterface("TT", getInterface())
+                .createAgentWeb().ready()
                 // WebView载入该url地址的页面并显示。
-                .a(url);
+                .go(url);
         // UserAgentString。
 
-        String ua = mAgentWeb.e().a().getUserAgentString();
+        String ua = mAgentWeb.getAgentWebSettings().getWebSettings().getUserAgentString();
         String versionCode = " TTWB/1.4.14.185";
         String android = "(Phone;Android " + Build.VERSION.RELEASE + ")";
-        mAgentWeb.e().a().setUserAgentString(ua + versionCode + android);
+        mAgentWeb.getAgentWebSettings().getWebSettings().setUserAgentString(ua + versionCode + android);
 
     }
 
@@ -306,7 +306,7 @@ public class WebActivity extends BaseBindActivity {
         // mAgentWeb stays null if onCreate stopped before assigning it. Each lifecycle hook
         // forwards to it before calling super.
         if (mAgentWeb != null) {
-            mAgentWeb.m().onDestroy();
+            mAgentWeb.getWebLifeCycle().onDestroy();
         }
         super.onDestroy();
     }
@@ -314,7 +314,7 @@ public class WebActivity extends BaseBindActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // When mAgentWeb.a reports the key as handled, the default activity handling is skipped.
-        if (mAgentWeb != null && mAgentWeb.a(keyCode, event)) {
+        if (mAgentWeb != null && mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -323,7 +323,7 @@ public class WebActivity extends BaseBindActivity {
     @Override
     protected void onPause() {
         if (mAgentWeb != null) {
-            mAgentWeb.m().onPause();
+            mAgentWeb.getWebLifeCycle().onPause();
         }
         super.onPause();
     }
@@ -331,7 +331,7 @@ public class WebActivity extends BaseBindActivity {
     @Override
     protected void onResume() {
         if (mAgentWeb != null) {
-            mAgentWeb.m().onResume();
+            mAgentWeb.getWebLifeCycle().onResume();
         }
         super.onResume();
     }

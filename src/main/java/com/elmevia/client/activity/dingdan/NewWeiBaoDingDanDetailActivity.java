@@ -362,10 +362,10 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                         // the case below, with the same notice.
                         if (detail.getCannotPay() != null && detail.getCannotPay().equals("1")) {
                             new XPopup.Builder(getContext())
-                                    .d(false)
-                                    .c(false)
-                                    .b(false)
-                                    .a(new BaseBottomPop(getContext()).setTitle("结算费用未出账请耐心等待").setSubTitle("结算费用正在出账，平台将在1-2个工作日内完成确认，请耐心等待").setLeftHidden(true).setRightText("我知道了")).show();
+                                    .dismissOnBackPressed(false)
+                                    .dismissOnTouchOutside(false)
+                                    .enableDrag(false)
+                                    .asCustom(new BaseBottomPop(getContext()).setTitle("结算费用未出账请耐心等待").setSubTitle("结算费用正在出账，平台将在1-2个工作日内完成确认，请耐心等待").setLeftHidden(true).setRightText("我知道了")).show();
                             return;
                         }
 
@@ -374,7 +374,7 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                         pop.setTitle("找人代付");
                         pop.setShowWx(true);
                         pop.setShowDown(true);
-                        pop.setCallback(new ShareForH5PopUtil.ShareForH5PopClickListener() {
+                        pop.setCallback(new ShareForH5PopUtil.ShareH5ClickListener() {
                             @Override
                             public void onClick(String type) {
                                 if (type.equals("DOWN")) {
@@ -408,10 +408,10 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                         // "1".
                         if (detail.getCannotPay() != null && detail.getCannotPay().equals("1")) {
                             new XPopup.Builder(getContext())
-                                    .d(false)
-                                    .c(false)
-                                    .b(false)
-                                    .a(new BaseBottomPop(getContext()).setTitle("结算费用未出账请耐心等待").setSubTitle("结算费用正在出账，平台将在1-2个工作日内完成确认，请耐心等待").setLeftHidden(true).setRightText("我知道了")).show();
+                                    .dismissOnBackPressed(false)
+                                    .dismissOnTouchOutside(false)
+                                    .enableDrag(false)
+                                    .asCustom(new BaseBottomPop(getContext()).setTitle("结算费用未出账请耐心等待").setSubTitle("结算费用正在出账，平台将在1-2个工作日内完成确认，请耐心等待").setLeftHidden(true).setRightText("我知道了")).show();
 
                             return;
                         }
@@ -720,10 +720,10 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
             if (goPay) {
                 if (detail.getCannotPay() != null && detail.getCannotPay().equals("1")) {
                     new XPopup.Builder(getContext())
-                            .d(false)
-                            .c(false)
-                            .b(false)
-                            .a(new BaseBottomPop(getContext()).setTitle("结算费用未出账请耐心等待").setSubTitle("结算费用正在出账，平台将在1-2个工作日内完成确认，请耐心等待").setLeftHidden(true).setRightText("我知道了")).show();
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
+                            .enableDrag(false)
+                            .asCustom(new BaseBottomPop(getContext()).setTitle("结算费用未出账请耐心等待").setSubTitle("结算费用正在出账，平台将在1-2个工作日内完成确认，请耐心等待").setLeftHidden(true).setRightText("我知道了")).show();
 
                     // Cleared on this blocked path as well, so the notice appears only once.
                     goPay = false;
@@ -1111,9 +1111,9 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
      */
     private void showShenHePopup() {
         new XPopup.Builder(getContext())
-                .d(false)
-                .c(false)
-                .a(new ShenHeSmbjPopup(getContext())
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new ShenHeSmbjPopup(getContext())
                         .setListener(new ShenHeSmbjPopup.ActionListener() {
                             @Override
                             public void onCancel(ShenHeSmbjPopup pop) {

@@ -213,9 +213,9 @@ public class SmbjDetailActivity extends BaseActivity {
                 // Reject sends nothing until the popup is confirmed, and then sends the entered
                 // remark.
                 new XPopup.Builder(getContext())
-                        .d(false)
-                        .c(false)
-                        .a(new BoHuiSmbjPopup(getContext())
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
+                        .asCustom(new BoHuiSmbjPopup(getContext())
                                 .setListener(new BoHuiSmbjPopup.ActionListener() {
                                     @Override
                                     public void onConfirm(BoHuiSmbjPopup popup, String remark) {
@@ -255,9 +255,9 @@ public class SmbjDetailActivity extends BaseActivity {
                 if (pass) {
                     if (!TextUtils.isEmpty(entity.getData().getDesc())) {
                         new XPopup.Builder(getContext())
-                                .d(false)
-                                .c(false)
-                                .a(new ShenHeSuccessSmbjPopup(getContext())
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
+                                .asCustom(new ShenHeSuccessSmbjPopup(getContext())
                                         .setContent(entity.getData().getDesc().replace("<hl>", "<font color='#00CA8D'>").replace("</hl>", "</font>"))
                                         .setListener(new ShenHeSuccessSmbjPopup.ConfirmListener() {
                                             @Override

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ClickGuard;
@@ -92,19 +92,19 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
      * ButterKnife.bind.
      */
     private void initView() {
-        teamRefreshLayout.q(true);
-        teamRefreshLayout.s(true);
+        teamRefreshLayout.setEnableAutoLoadMore(true);
+        teamRefreshLayout.setEnableLoadMore(true);
         //刷新
-        teamRefreshLayout.a((d_2) refreshLayout -> {
+        teamRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNum = 1;
             loadTeamList();
         });
         //加载更多
-        teamRefreshLayout.a((b_2) refreshLayout -> {
+        teamRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageNum++;
             loadTeamList();
         });
-        teamRefreshFoot.e(14.0F);
+        teamRefreshFoot.setTextSizeTitle(14.0F);
         teamListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -139,8 +139,8 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
                 ToastUtil.showError(getContext(), e.getMessage());
                 // The failed request may have been a refresh or a load-more. So both calls run,
                 // the same ones onNext makes for page 1 and for later pages.
-                teamRefreshLayout.e(true);
-                teamRefreshLayout.i(true);
+                teamRefreshLayout.finishRefresh(true);
+                teamRefreshLayout.finishLoadMore(true);
                 // Undoes the load-more increment. Page 1 is never decremented.
                 if(pageNum > 1){
                     pageNum--;
@@ -153,12 +153,12 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
                 // Page 1 replaces the list outright, so teamList is null if the response carries
                 // no list.
                 if (pageNum == 1) {
-                    teamRefreshLayout.e(true);
+                    teamRefreshLayout.finishRefresh(true);
                     teamList = data.getData().getList();
                     adapter.setTeams(teamList);
                     adapter.notifyDataSetChanged();
                 } else {
-                    teamRefreshLayout.i(true);
+                    teamRefreshLayout.finishLoadMore(true);
                     // Later pages append. A page with a null list adds nothing.
                     if (data.getData().getList() != null) {
                         teamList.addAll(data.getData().getList());
@@ -170,12 +170,12 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
                 // Otherwise s(true). Example: totalNum 23 with 20 rows loaded gives true, and
                 // after the third page brings the count to 23 it gives false.
                 if (teamList == null || teamList.size() == 0) {
-                    teamRefreshLayout.s(false);
+                    teamRefreshLayout.setEnableLoadMore(false);
                 } else {
                     if (teamList.size() >= data.getData().getPage().getTotalNum()) {
-                        teamRefreshLayout.s(false);
+                        teamRefreshLayout.setEnableLoadMore(false);
                     } else {
-                        teamRefreshLayout.s(true);
+                        teamRefreshLayout.setEnableLoadMore(true);
                     }
                 }
             }

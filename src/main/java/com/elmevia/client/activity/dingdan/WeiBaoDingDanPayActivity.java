@@ -73,7 +73,7 @@ import com.elmevia.client.base.util.FileManager;
 import com.elmevia.client.base.util.LuBanUtil;
 import com.elmevia.client.base.util.call.CallUtil;
 import com.elmevia.client.wxapi.WxInstallChecker;
-import com.vincent.videocompressor.i_2;
+import com.vincent.videocompressor.VideoCompress;
 
 import io.reactivex.Observable;
 
@@ -431,8 +431,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
      */
     private void showYueJiePopup() {
         new XPopup.Builder(getContext())
-                .d(false)
-                .c(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(new PayYueJiePopup(getContext()).setListener(new PayYueJiePopup.ActionListener() {
                     @Override
                     public void onCancel(PayYueJiePopup popup) {
@@ -610,14 +610,14 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                                 File file = new File(aimPath);
                                 if (!file.getParentFile().exists())
                                     file.getParentFile().mkdirs();
-                                i_2.b(selectList.get(i).getPath(), aimPath, new i_2.a_2() {
+                                VideoCompress.compressVideoMedium(selectList.get(i).getPath(), aimPath, new VideoCompress.CompressListener() {
                                     @Override
                                     public void onStart() {
 
                                     }
 
                                     @Override
-                                    public void a() {
+                                    public void onFail() {
 
                                     }
 
@@ -628,7 +628,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                                     }
 
                                     @Override
-                                    public void a(float percent) {
+                                    public void onProgress(float percent) {
 
                                     }
                                 });
@@ -800,8 +800,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
      */
     void showMonthlyPopup(boolean isNoPermissions) {
         new XPopup.Builder(this)
-                .d(false)
-                .c(false)
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
                 .asCustom(
                         new SimplePopup(this)
                                 .setTitle("温馨提示")

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.log.util.LogUtil;
+import com.orhanobut.logger.Logger;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.MoneyUtil;
@@ -410,7 +410,7 @@ public class ZhiPaiWorkerActivity extends BaseActivity {
 
   private void applyScanAttendance(ScanAttendanceResult result) {
     if (result == null) {
-      LogUtil.error("scan attendance data is null");
+      Logger.e("scan attendance data is null");
       return;
     }
     LNRestPeriod restPeriod = new LNRestPeriod();
@@ -431,7 +431,7 @@ public class ZhiPaiWorkerActivity extends BaseActivity {
 
   private void applyTeamAttendance(AttendancePeriod attendancePeriod) {
     if (attendancePeriod == null) {
-      LogUtil.error("team attendance data is null");
+      Logger.e("team attendance data is null");
       return;
     }
     requestData.attendanceTimeEnd = attendancePeriod.getAttendanceTimeEnd();
@@ -496,7 +496,7 @@ public class ZhiPaiWorkerActivity extends BaseActivity {
     updateTeamSettingText(false);
 
     tvScanSetting.setOnClickListener(v -> {
-      ScanAttendanceSettingsActivity.start2(ZhiPaiWorkerActivity.this, scanAttendance, new ScanAttendanceListener(ZhiPaiWorkerActivity.this));
+      ScanAttendanceSettingsActivity.start(ZhiPaiWorkerActivity.this, scanAttendance, new ScanAttendanceListener(ZhiPaiWorkerActivity.this));
     });
   }
 

@@ -23,13 +23,13 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
-import net.lucode.hackware.magicindicator.e_2;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Lets the user pick orders to invoice from two tabs. Each tab gets its own list fragment with the
@@ -95,7 +95,7 @@ public class InvoiceOrderPickerActivity extends BaseBindActivity {
      */
     void initIndicator() {
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -104,13 +104,13 @@ public class InvoiceOrderPickerActivity extends BaseBindActivity {
             }
 
             @Override
-            public c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 // The line fills the tab height minus padding at top and bottom. With itemHeight
                 // 96 and padding 6, the line is 84 tall with radius 42, which gives fully rounded
                 // ends.
-                float itemHeight = b_2.a(context, 48 - 16);
-                float padding = b_2.a(context, 2);
+                float itemHeight = UIUtil.dip2px(context, 48 - 16);
+                float padding = UIUtil.dip2px(context, 2);
                 float yOffset = padding;
                 float height = itemHeight - padding * 2;
                 linePagerIndicator.setLineHeight(height);
@@ -121,12 +121,12 @@ public class InvoiceOrderPickerActivity extends BaseBindActivity {
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
 
-                int hsp = b_2.a(context, 33);
+                int hsp = UIUtil.dip2px(context, 33);
                 ClipPagerTitleView simplePagerTitleView = new ClipPagerTitleView(context);
                 simplePagerTitleView.setText(mDataList.get(index));
-                simplePagerTitleView.setTextSize(b_2.a(context, 15));
+                simplePagerTitleView.setTextSize(UIUtil.dip2px(context, 15));
                 simplePagerTitleView.setTextColor(getResources().getColor(R.color.text_color));
                 simplePagerTitleView.setClipColor(getResources().getColor(R.color.base));
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class InvoiceOrderPickerActivity extends BaseBindActivity {
             }
         });
         indicator.setNavigator(commonNavigator);
-        e_2.a(indicator, orderVp);
+        ViewPagerHelper.bind(indicator, orderVp);
     }
 
     /**

@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * 开票记录
@@ -86,8 +86,8 @@ public class InvoiceRecordsActivity extends BaseBindActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                float navigatorHeight = b_2.a(context, 32);
-                float borderWidth = b_2.a(context, 2);
+                float navigatorHeight = UIUtil.dip2px(context, 32);
+                float borderWidth = UIUtil.dip2px(context, 2);
                 // The line is one border width shorter at the top and one at the bottom than the
                 // navigator height. The Y offset below places it inside that border.
                 float lineHeight = navigatorHeight - 2 * borderWidth;
@@ -101,10 +101,10 @@ public class InvoiceRecordsActivity extends BaseBindActivity {
 
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
-                int padding = b_2.a(context, 33);
+                int padding = UIUtil.dip2px(context, 33);
                 ClipPagerTitleView titleView = new ClipPagerTitleView(context);
                 titleView.setText(mDataList.get(index));
-                titleView.setTextSize(b_2.a(context, 15));
+                titleView.setTextSize(UIUtil.dip2px(context, 15));
                 titleView.setTextColor(getResources().getColor(R.color.text_color));
                 titleView.setClipColor(getResources().getColor(R.color.base));
                 // Tapping a title jumps to the page at the same index, so tab order and fragment

@@ -225,8 +225,8 @@ public class HomeActivity extends BaseBindActivity {
             DialogManager.getInstance().addDialog(this, new DialogConfig.Builder().setPriority(9998)
                     .setType(DialogType.DIALOG)
                     .setEnabled(true)
-                    .setDialog((SimplePopup) new XPopup.Builder(this).d(false).c(false)
-                            .a(new SimplePopup(this)
+                    .setDialog((SimplePopup) new XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                            .asCustom(new SimplePopup(this)
                                     .setTitle("未允许示例应用发送通知")
                                     .setSubTitle(getString(R.string.open_push_switch))
                                     .setLeftText("我知道了")
@@ -631,7 +631,7 @@ public class HomeActivity extends BaseBindActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MyApp.homeCreated = true;
+        MyApp.isRunning = true;
         initViewPager();
         initBottomTabs();
         initWindowFlags();
@@ -827,8 +827,8 @@ public class HomeActivity extends BaseBindActivity {
 
     private BasePopupDialog createIdCardPopup(List<IDCards> list) {
         return (BasePopupDialog) new XPopup.Builder(this)
-                .d(false).c(false)
-                .a(new ChooseIDCardPop(this).setList(list).setListener(new ChooseIDCardPop.ChooseIDCardListener(){
+                .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(new ChooseIDCardPop(this).setList(list).setListener(new ChooseIDCardPop.ChooseIDCardListener(){
                     @Override
                     public void onSelect(ChooseIDCardPop pop, String idNumber) {
                         super.onSelect(pop, idNumber);
@@ -1059,7 +1059,7 @@ public class HomeActivity extends BaseBindActivity {
 
     private BasePopupDialog createActBoxPopup(ActBoxConf conf) {
         return (BasePopupDialog) new XPopup.Builder(this)
-                .a(new ActBoxDialog(this).setActBoxConf(conf));
+                .asCustom(new ActBoxDialog(this).setActBoxConf(conf));
     }
 
     /**

@@ -26,8 +26,8 @@ import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
 import com.dortania.netdata.Api.BaseResultEntity;
@@ -114,8 +114,8 @@ public class OrderSearchActivity extends BaseActivity {
 
         // These two calls get false here, true once a search starts, and false again when the
         // search is reset.
-        dingdanDaibaojiaRefreshLayout.h(false);
-        dingdanDaibaojiaRefreshLayout.s(false);
+        dingdanDaibaojiaRefreshLayout.setEnableRefresh(false);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
 
         //初始化RecycleView
 
@@ -143,13 +143,13 @@ public class OrderSearchActivity extends BaseActivity {
         });
         dingdanDaibaojiaListview.setAdapter(orderAdapter);
 
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Pull-down always restarts at the first page.
             page = 1;
             loadOrders();
         });
-        dingdanDaibaojiaRefreshLayout.a((b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // The page number goes up before the request; onError takes it back if the request
             // fails.
             page++;
@@ -218,8 +218,8 @@ public class OrderSearchActivity extends BaseActivity {
         public void onError(int code, Throwable t) {
             super.onError(code, t);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // A failed load-more steps back, so the next try asks for the same page again; a
             // failure on page 3 leaves page at 2.
             if (page > 1) {
@@ -259,7 +259,7 @@ public class OrderSearchActivity extends BaseActivity {
             }
 
             if (page == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
 
                 // The server's list object becomes orderList itself, and later pages are added
                 // into it.
@@ -268,7 +268,7 @@ public class OrderSearchActivity extends BaseActivity {
                 orderAdapter.setData(orderList);
                 orderAdapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (orderResultBase.getData().getList() != null) {
                     orderList.addAll(orderResultBase.getData().getList());
                 }
@@ -291,10 +291,10 @@ public class OrderSearchActivity extends BaseActivity {
                         startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             } else {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             }
 
@@ -302,10 +302,10 @@ public class OrderSearchActivity extends BaseActivity {
                 // Loading is complete once the local list reaches totalNum; with totalNum 23 this
                 // happens after page 3 (10 + 10 + 3).
                 if (orderList.size() >= orderResultBase.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 }  else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }
@@ -390,8 +390,8 @@ public class OrderSearchActivity extends BaseActivity {
                     }
                     // History is saved after every search so it survives a restart.
                     SpUtil.putString("history_search", JSON.toJSONString(historyList));
-                    dingdanDaibaojiaRefreshLayout.h(true);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setEnableRefresh(true);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                     // Every new search starts from the first page.
                     page = 1;
                     showLoading();
@@ -412,8 +412,8 @@ public class OrderSearchActivity extends BaseActivity {
                 iv_return_search.setVisibility(View.VISIBLE);
                 tv_cancel.setVisibility(View.GONE);
                 ll_history.setVisibility(View.GONE);
-                dingdanDaibaojiaRefreshLayout.h(true);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableRefresh(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 // Tapping a history entry runs the same search as the keyboard action but neither
                 // reorders nor saves the history.
                 keyword = historyList.get(position);
@@ -444,8 +444,8 @@ public class OrderSearchActivity extends BaseActivity {
                     historyAdapter.setNewData(historyList);
                     ll_history.setVisibility(View.VISIBLE);
                 }
-                dingdanDaibaojiaRefreshLayout.h(false);
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableRefresh(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
                 // Old results are cleared; if the list was already empty, only the fail view is
                 // hidden.
                 if (orderList != null && orderList.size() > 0) {

@@ -194,7 +194,7 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
         setContentView(R.layout.activity_qr_code);
         ButterKnife.bind(this);
 
-        dbvScanner.b(resultCallback);
+        dbvScanner.decodeSingle(resultCallback);
 
         //修正题图距离顶部距离
         adjustStatusBar();
@@ -203,9 +203,9 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
     @Override
     public void onPause() {
         super.onPause();
-        dbvScanner.a();
+        dbvScanner.pause();
         if (dbvScanner != null) {
-            dbvScanner.d();
+            dbvScanner.setTorchOff();
         }
         // The torch is assumed off after pause, so the flag, icon and label are reset to match
         // when the screen resumes.
@@ -217,7 +217,7 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
     @Override
     public void onResume() {
         super.onResume();
-        dbvScanner.c();
+        dbvScanner.resume();
     }
 
     @OnClick({R.id.qc_back, R.id.zxing_light, R.id.zxing_xiangce})
@@ -231,14 +231,14 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
                 // agree with each other.
                 if (torchOn) {
                     if (dbvScanner != null) {
-                        dbvScanner.d();
+                        dbvScanner.setTorchOff();
                         torchOn = false;
                         zxingLight.setImageResource(R.drawable.ic_flashlight_off);
                         zxingLightTv.setText(R.string.caption_common_light_open);//打开手电筒
                     }
                 } else {
                     if (dbvScanner != null) {
-                        dbvScanner.e();
+                        dbvScanner.setTorchOn();
                         torchOn = true;
                         zxingLight.setImageResource(R.drawable.ic_flashlight_on);
                         zxingLightTv.setText(R.string.caption_common_light_close);//关闭手电筒

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ClickGuard;
@@ -116,21 +116,21 @@ public class MsgListActivity extends BaseActivity{
     }
 
     private void initView() {
-        msgRefreshLayout.q(true);
-        msgRefreshLayout.s(true);
+        msgRefreshLayout.setEnableAutoLoadMore(true);
+        msgRefreshLayout.setEnableLoadMore(true);
         // Pull-to-refresh starts over at page 1, so the callback replaces the list instead of
         // appending.
-        msgRefreshLayout.a((d_2) refreshlayout -> {
+        msgRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshlayout -> {
             page=1;
             loadMessages();
         });
         // Loading more advances the page before the request is sent. onError steps it back if the
         // request fails.
-        msgRefreshLayout.a((b_2) refreshlayout -> {
+        msgRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
             page++;
             loadMessages();
         });
-        msgRefreshFoot.e(14.0F);
+        msgRefreshFoot.setTextSizeTitle(14.0F);
         msgListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -177,10 +177,10 @@ public class MsgListActivity extends BaseActivity{
                                                 public void onRightClick() {
 
                                                 }
-                                            }).setSingleButton(true)
+                                            }).setHideRight(true)
                                             .setTitle("温馨提示")
-                                            .setContent("版本过旧，不支持此内容查看，请升级后重试")
-                                            .setButtonText("知道了").create(getContext()).show();
+                                            .setSubtitle("版本过旧，不支持此内容查看，请升级后重试")
+                                            .setLeftText("知道了").create(getContext()).show();
                                     break;
                             }
                         }
@@ -223,10 +223,10 @@ public class MsgListActivity extends BaseActivity{
                                                 public void onRightClick() {
 
                                                 }
-                                            }).setSingleButton(true)
+                                            }).setHideRight(true)
                                             .setTitle("温馨提示")
-                                            .setContent("版本过旧，不支持此内容查看，请升级后重试")
-                                            .setButtonText("知道了").create(getContext()).show();
+                                            .setSubtitle("版本过旧，不支持此内容查看，请升级后重试")
+                                            .setLeftText("知道了").create(getContext()).show();
                                     break;
                             }
                         }
@@ -257,10 +257,10 @@ public class MsgListActivity extends BaseActivity{
                                                 public void onRightClick() {
 
                                                 }
-                                            }).setSingleButton(true)
+                                            }).setHideRight(true)
                                             .setTitle("温馨提示")
-                                            .setContent("版本过旧，不支持此内容查看，请升级后重试")
-                                            .setButtonText("知道了").create(getContext()).show();
+                                            .setSubtitle("版本过旧，不支持此内容查看，请升级后重试")
+                                            .setLeftText("知道了").create(getContext()).show();
                                     break;
                             }
                         }
@@ -296,8 +296,8 @@ public class MsgListActivity extends BaseActivity{
             super.onError(errorType, e);
             hideLoading();
             ToastUtil.showToast(getContext(),e.getMessage());
-            msgRefreshLayout.e(true);
-            msgRefreshLayout.i(true);
+            msgRefreshLayout.finishRefresh(true);
+            msgRefreshLayout.finishLoadMore(true);
             // Undoes the load-more increment so a retry asks for the same page. For example, page
             // 3 fails, page returns to 2, and the next load-more requests 3 again.
             if(page>1)
@@ -321,12 +321,12 @@ public class MsgListActivity extends BaseActivity{
             // only non-null results to the existing list.
             if(page==1)
             {
-                msgRefreshLayout.e(true);
+                msgRefreshLayout.finishRefresh(true);
                 msgList=baseResultEntity.getData().getList();
                 adapter.setMsgList(msgList);
                 adapter.notifyDataSetChanged();
             }else {
-                msgRefreshLayout.i(true);
+                msgRefreshLayout.finishLoadMore(true);
                 if(baseResultEntity.getData().getList()!=null){
                     msgList.addAll(baseResultEntity.getData().getList());
                 }
@@ -337,10 +337,10 @@ public class MsgListActivity extends BaseActivity{
             if(msgList==null||msgList.size()==0){
                 msgFailView.setVisibility(View.VISIBLE);
                 msgFailView.showFail();
-                msgRefreshLayout.s(false);
+                msgRefreshLayout.setEnableLoadMore(false);
             }else {
                 msgFailView.setVisibility(View.GONE);
-                msgRefreshLayout.s(true);
+                msgRefreshLayout.setEnableLoadMore(true);
             }
             if(msgList!=null){
                 // Compares rows held against the server total. For example, pages of 10, 10 and 5
@@ -348,10 +348,10 @@ public class MsgListActivity extends BaseActivity{
                 // must carry page data for this read.
                 if(msgList.size()>=baseResultEntity.getData().getPage().getTotalNum())
                 {
-                    msgRefreshLayout.d();
+                    msgRefreshLayout.finishLoadMoreWithNoMoreData();
                 }else {
-                    msgRefreshLayout.a(false);
-                    msgRefreshLayout.s(true);
+                    msgRefreshLayout.setNoMoreData(false);
+                    msgRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
 import com.dortania.netdata.Api.BaseResultEntity;
@@ -85,8 +85,8 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 				super.onError(code, t);
 				context.hideLoading();
 				ToastUtil.showToast(getContext(), t.getMessage());
-				phoneHistroyRefreshLayout.e(true);
-				phoneHistroyRefreshLayout.i(true);
+				phoneHistroyRefreshLayout.finishRefresh(true);
+				phoneHistroyRefreshLayout.finishLoadMore(true);
 				// Load-more has already advanced pageIndex. Stepping it back makes the next
 				// load-more ask for the same page again, and page 1 is never stepped below 1.
 				if (pageIndex > 1) {
@@ -110,13 +110,13 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 				// Page 1 replaces the list with the response list. Later pages append to it, and a
 				// null page list is skipped.
 				if (pageIndex == 1) {
-					phoneHistroyRefreshLayout.e(true);
+					phoneHistroyRefreshLayout.finishRefresh(true);
 					models = phoneHistroyResponseBaseResultEntity.getData().getList();
 					adapter.setModels(models);
 					adapter.notifyDataSetChanged();
 
 				} else {
-					phoneHistroyRefreshLayout.i(true);
+					phoneHistroyRefreshLayout.finishLoadMore(true);
 					if (phoneHistroyResponseBaseResultEntity.getData().getList() != null) {
 						models.addAll(phoneHistroyResponseBaseResultEntity.getData().getList());
 					}
@@ -127,11 +127,11 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 					phoneHistroyContent.setVisibility(View.GONE);
 					phoneHistroyFailView.setVisibility(View.VISIBLE);
 					phoneHistroyFailView.showNoCallRecord();
-					phoneHistroyRefreshLayout.s(false);
+					phoneHistroyRefreshLayout.setEnableLoadMore(false);
 
 				} else {
 					phoneHistroyContent.setVisibility(View.VISIBLE);
-					phoneHistroyRefreshLayout.s(true);
+					phoneHistroyRefreshLayout.setEnableLoadMore(true);
 					phoneHistroyFailView.setVisibility(View.GONE);
 				}
 				if (models != null) {
@@ -139,10 +139,10 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 					// for. With 10 per page and a total of 25, pages bring 10 + 10 + 5 = 25, and
 					// 25 ≥ 25 ends it.
 					if (models.size() >= phoneHistroyResponseBaseResultEntity.getData().getPage().getTotalNum()) {
-						phoneHistroyRefreshLayout.d();
+						phoneHistroyRefreshLayout.finishLoadMoreWithNoMoreData();
 					} else {
-						phoneHistroyRefreshLayout.a(false);
-						phoneHistroyRefreshLayout.s(true);
+						phoneHistroyRefreshLayout.setNoMoreData(false);
+						phoneHistroyRefreshLayout.setEnableLoadMore(true);
 					}
 				}
 			}
@@ -162,17 +162,17 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 
 
 	private void initView() {
-		phoneHistroyRefreshLayout.q(true);
-		phoneHistroyRefreshLayout.s(true);
+		phoneHistroyRefreshLayout.setEnableAutoLoadMore(true);
+		phoneHistroyRefreshLayout.setEnableLoadMore(true);
 
 		// pull to refresh: reload from the first page
-		phoneHistroyRefreshLayout.a((d_2) refreshLayout -> {
+		phoneHistroyRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
 			pageIndex = 1;
 			getList();
 
 		});
 		// load more: fetch the next page
-		phoneHistroyRefreshLayout.a((b_2) refreshLayout -> {
+		phoneHistroyRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
 			pageIndex++;
 			getList();
 		});

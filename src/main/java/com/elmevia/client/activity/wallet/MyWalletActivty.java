@@ -143,9 +143,9 @@ public class MyWalletActivty extends BaseActivity {
                         }
                     });
                     new XPopup.Builder(getContext())
-                            .d(false)
-                            .c(false)
-                            .a(tiXianDisablePop)
+                            .dismissOnBackPressed(false)
+                            .dismissOnTouchOutside(false)
+                            .asCustom(tiXianDisablePop)
                             .show();
                 } else {
                     ToastUtil.show(getContext(), error.getMessage());
@@ -161,8 +161,8 @@ public class MyWalletActivty extends BaseActivity {
                 if (requestEntityData.getData().getErrorCode() != null && requestEntityData.getData().getErrorCode().equals("2012")) {
                     new BaseDialog.Builder()
                             .setTitle("实名认证")
-                            .setContent("为保障用户的合法权益，提现需完成实名认证，提现账号需与身份信息保持一致")
-                            .setButtonClickListener(new BaseDialog.ButtonClickListener() {
+                            .setSubtitle("为保障用户的合法权益，提现需完成实名认证，提现账号需与身份信息保持一致")
+                            .setListener(new BaseDialog.ButtonClickListener() {
                                 @Override
                                 public void onLeftClick() {
 

@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.netdata.Api.BaseResultEntity;
 import com.dortania.netdata.callback.ResponseCallback;
@@ -82,8 +82,8 @@ public class ShouZhiMingXiActivity extends BaseActivity {
             public void onError(int code, Throwable e) {
                 super.onError(code, e);
                 hideLoading();
-                mingxiRefreshLayout.e(true);
-                mingxiRefreshLayout.i(true);
+                mingxiRefreshLayout.finishRefresh(true);
+                mingxiRefreshLayout.finishLoadMore(true);
 
                 // On failure the empty view appears only when nothing has loaded yet, so rows
                 // already on screen stay visible.
@@ -106,26 +106,26 @@ public class ShouZhiMingXiActivity extends BaseActivity {
                 // Page 1 replaces the list. Missing data becomes an empty list so the size checks
                 // below never see null.
                 if (page == 1) {
-                    mingxiRefreshLayout.e(true);
+                    mingxiRefreshLayout.finishRefresh(true);
                     if (response.getData() != null && response.getData().getList() != null) {
                         items = response.getData().getList();
                     } else {
                         items= new ArrayList<ShouZhiMingXiModel>();
                     }
                 } else {
-                    mingxiRefreshLayout.i(true);
+                    mingxiRefreshLayout.finishLoadMore(true);
                     items.addAll(response.getData().getList());
                 }
                 // Compares the rows held with the server's total, e.g. 20 of totalNum 25 passes
                 // true and 30 of 25 passes false. Without page info it always passes false.
                 if(response.getData() != null && response.getData().getPage()!=null){
                     if (items.size() >= response.getData().getPage().getTotalNum()) {
-                        mingxiRefreshLayout.s(false);
+                        mingxiRefreshLayout.setEnableLoadMore(false);
                     } else {
-                        mingxiRefreshLayout.s(true);
+                        mingxiRefreshLayout.setEnableLoadMore(true);
                     }
                 }else{
-                    mingxiRefreshLayout.s(false);
+                    mingxiRefreshLayout.setEnableLoadMore(false);
                 }
 
 
@@ -153,20 +153,20 @@ public class ShouZhiMingXiActivity extends BaseActivity {
     }
 
     private void initRefresh() {
-        mingxiRefreshLayout.q(true);
-        mingxiRefreshLayout.s(true);
-        mingxiRefreshLayout.a(new d_2() {
+        mingxiRefreshLayout.setEnableAutoLoadMore(true);
+        mingxiRefreshLayout.setEnableLoadMore(true);
+        mingxiRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // This listener starts again from the first page, so the next response replaces
                 // items.
                 page = 1;
                 loadList();
             }
         });
-        mingxiRefreshLayout.a(new com.scwang.smartrefresh.layout.d.b_2() {
+        mingxiRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void a(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // This listener asks for the following page, whose rows are appended to items.
                 page++;
                 loadList();

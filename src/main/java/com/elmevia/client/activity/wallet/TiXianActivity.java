@@ -594,7 +594,7 @@ public class TiXianActivity extends BaseActivity {
                 // If WeChat is not bound, this authorises through the social SDK and opens the
                 // bind screen. If it is already bound, this opens the unbind screen instead.
                 if (!withdrawInfo.getIsBindWechat().equals("1")) {//未绑定微信
-                    if (!WxInstallChecker.isInstalled(getContext())) {
+                    if (!WxInstallChecker.isWxInstalled(getContext())) {
                         ToastUtil.show(getContext(), "您的微信尚未安装，请安装后重试");
                     } else {
 

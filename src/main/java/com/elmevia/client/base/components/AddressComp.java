@@ -108,8 +108,8 @@ public class AddressComp extends BaseComp {
 
     void showAreaPicker() {
         new XPopup.Builder(context)
-                .b(false)
-                .a(new AreaPickerDialog(context)
+                .enableDrag(false)
+                .asCustom(new AreaPickerDialog(context)
                         .setTitle("所在地区")
                         .setOnPickerCallback(result -> {
                             // result holds province, city and, except for overseas picks,

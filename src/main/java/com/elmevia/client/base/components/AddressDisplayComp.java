@@ -34,7 +34,7 @@ import com.elmevia.client.activity.business.startforresult.callbacks.ActivityRes
 import com.elmevia.client.activity.business.tools.CommonUtil;
 import com.elmevia.client.base.BaseActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 /**
  * 地址组件（自身有编辑能力）
@@ -143,8 +143,8 @@ public class AddressDisplayComp extends BaseComp {
 
     void showAreaPicker() {
         new XPopup.Builder(context)
-                .b(false)
-                .a(
+                .enableDrag(false)
+                .asCustom(
                         new AreaPickerDialog(context)
                                 .setTitle("所在地区")
                                 .setOverseas(false)
@@ -173,7 +173,7 @@ public class AddressDisplayComp extends BaseComp {
         // therefore works only inside an activity that is both.
         TTHttp.post((RxAppCompatActivity) context, new TTCallback<BaseResultEntity<EmptyResponse>>() {
             @Override
-            public y postApi(TTHttpService ttHttpService) {
+            public Observable postApi(TTHttpService ttHttpService) {
                 RequestParams params = new RequestParams()
                         .add("area", address.getArea())
                         .add("provCode", address.getProvCode())

@@ -42,7 +42,7 @@ import com.elmevia.client.activity.business.tools.Uploader;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -315,7 +315,7 @@ public class BusinessLicenseComp extends BaseComp {
             }
 
             @Override
-            public y postApi(TTHttpService service) {
+            public Observable postApi(TTHttpService service) {
                 // The uploaded URL is sent under the imageUrl key together with the request token.
                 RequestParams params = new RequestParams().add("imageUrl",url);
                 return service.ocrBusinessLicenseImage(params.getToken(),params.getParams());

@@ -188,7 +188,7 @@ public class PhotoPickerComp extends BaseComp {
      * when the host is a BaseBindActivity.
      */
     void showOptions() {
-        new XPopup.Builder(context).a(new OptionListBottomPopup(context)
+        new XPopup.Builder(context).asCustom(new OptionListBottomPopup(context)
                 .setList(DataTools.getPhotoOptions()).setOnDialogItemClickListener(
                         (popup, text, position) -> {
                             switch (position) {

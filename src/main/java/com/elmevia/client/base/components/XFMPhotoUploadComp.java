@@ -40,7 +40,7 @@ import com.elmevia.client.activity.business.tools.Uploader;
 import com.elmevia.client.base.BaseActivity;
 import com.elmevia.client.base.BaseBindActivity;
 
-import d.a.y;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -257,7 +257,7 @@ class XFMPhotoUploadComp
 
             @Override
             public
-            y postApi(TTHttpService service) {
+            Observable postApi(TTHttpService service) {
                 RequestParams params = new RequestParams().add("imageUrl", imageUrl);
                 return service.ocrBusinessLicenseImage(params.getToken(), params.getParams());
             }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import com.logging.logger.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.dortania.common.util.FileUtils;
 import com.dortania.common.util.ToastUtil;
@@ -47,7 +47,7 @@ public class DownApkUtil {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                Logger.error(e.getMessage());
+                Logger.e(e.getMessage());
             }
 
             @Override
@@ -57,7 +57,7 @@ public class DownApkUtil {
 
             @Override
             public void updateProgress(long readLength, long countLength) {
-                Logger.debug(readLength + "");
+                Logger.d(readLength + "");
             }
 
             @Override

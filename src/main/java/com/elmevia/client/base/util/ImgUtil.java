@@ -23,7 +23,7 @@ public class ImgUtil {
 
     public static void loadCornerImg(ImageView iv, String url) {
         Glide.with(MyApp.getAppContext()).load(url)
-                .apply(new RequestOptions().d())
+                .apply(new RequestOptions().circleCrop())
                 .into(iv);
     }
 

@@ -2,7 +2,7 @@ package com.elmevia.client.base.util;
 
 import android.content.Context;
 
-import com.dortania.common.compress.CompressCallback;
+import com.dortania.common.callback.CompressCallback;
 import com.dortania.common.compress.Compressor;
 
 import java.io.File;

@@ -44,15 +44,15 @@ public class LoginAdView extends BaseView {
         ButterKnife.bind(this, getRootView());
         // Loads whatever URL SaveCache holds at creation. Call loadAd to load it again after the
         // cached URL changes.
-        Glide.e(getContext()).a(SaveCache.getLoginAdUrl()).a(adIv);
+        Glide.with(getContext()).load(SaveCache.getLoginAdUrl()).into(adIv);
     }
 
     public void loadAd() {
-        Glide.e(getContext())
-             .a(SaveCache.getLoginAdUrl())
-             .b(R.drawable.tt_ic_login_place_hold)
-             .e(R.drawable.tt_ic_login_place_hold)
-             .a(adIv);
+        Glide.with(getContext())
+             .load(SaveCache.getLoginAdUrl())
+             .placeholder(R.drawable.tt_ic_login_place_hold)
+             .error(R.drawable.tt_ic_login_place_hold)
+             .into(adIv);
 
     }
 }

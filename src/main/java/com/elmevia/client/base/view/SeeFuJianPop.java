@@ -149,7 +149,7 @@ public class SeeFuJianPop extends PopupWindow {
             public void onClick(View v) {
                 // This returns before dismiss(), so without WeChat installed the popup stays open
                 // after the toast.
-                if (!WxInstallChecker.isInstalled(context)) {
+                if (!WxInstallChecker.isWxInstalled(context)) {
                     ToastUtil.show(context, "您的微信尚未安装，请安装后重试");
                     return;
                 }

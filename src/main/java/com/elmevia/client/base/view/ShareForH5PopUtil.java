@@ -64,7 +64,7 @@ public class ShareForH5PopUtil {
      * 分享到微信
      */
     public void shareToWeChat(int shareType, ShareBean shareBean) {
-        if (!WxInstallChecker.isInstalled(context)) {
+        if (!WxInstallChecker.isWxInstalled(context)) {
             ToastUtil.show(context, "您的微信尚未安装，无法分享。请安装后重试");
             return;
         }
@@ -123,7 +123,7 @@ public class ShareForH5PopUtil {
      * share_pyq_desc, and image shares get no explicit thumbnail.
      */
     public void shareToPyq(int shareType, ShareBean shareBean) {
-        if (!WxInstallChecker.isInstalled(context)) {
+        if (!WxInstallChecker.isWxInstalled(context)) {
             ToastUtil.show(context, "您的微信尚未安装，无法分享。请安装后重试");
             return;
         }

@@ -77,7 +77,7 @@ public class SharePopUtil {
      * 分享到微信
      */
     public void shareToWeChat(int type, ShareBean shareBean) {
-        if (!WxInstallChecker.isInstalled(context)) {
+        if (!WxInstallChecker.isWxInstalled(context)) {
             ToastUtil.show(context, "您的微信尚未安装，无法分享。请安装后重试");
             return;
         }
@@ -182,7 +182,7 @@ public class SharePopUtil {
      * returns.
      */
     public void shareToPyq(int type, ShareBean shareBean) {
-        if (!WxInstallChecker.isInstalled(context)) {
+        if (!WxInstallChecker.isWxInstalled(context)) {
             ToastUtil.show(context, "您的微信尚未安装，无法分享。请安装后重试");
             return;
         }

@@ -191,7 +191,7 @@ class EmploymentAddressPop(context: Context) : BottomPopupView(context) {
      */
     private fun showAreaDialog() {
         XPopup.Builder(context)
-            .b(false)
+            .enableDrag(false)
             .asCustom(
                 AreaPickerDialog(context)
                     .setTitle("所在地区/国家")

@@ -39,7 +39,7 @@ public class DescListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             List<Option> options = new ArrayList<>();
             options.add(new Option("呼叫 " + value));
             new XPopup.Builder(mContext)
-                    .a(new OptionListBottomPopup(mContext)
+                    .asCustom(new OptionListBottomPopup(mContext)
                             .setList(options)
                             .setOnDialogItemClickListener((data, v, position) -> {
                                 // Only option 0 exists. Dashes are stripped before dialling, so

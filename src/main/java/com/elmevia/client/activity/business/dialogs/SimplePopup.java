@@ -173,7 +173,7 @@ public class SimplePopup extends CenterPopupView implements BasePopupDialog {
     public void setOnWindowDismissListener(final DismissListener listener) {
         // Each call replaces the previous assignment, so only the last listener set is kept. A
         // null listener is allowed.
-        popupInfo.r = new com.lxj.xpopup.d.i_2() {
+        popupInfo.xPopupCallback = new com.lxj.xpopup.interfaces.SimpleCallback() {
             @Override
             public void onDismiss(BasePopupView popupView) {
                 // The base behaviour runs first, then the caller's listener.

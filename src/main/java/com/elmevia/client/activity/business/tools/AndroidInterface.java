@@ -11,9 +11,9 @@ import com.google.gson.reflect.TypeToken;
 import com.just.agentweb.AgentWeb;
 import com.elmevia.client.activity.business.BusinessAuthActivity;
 import com.elmevia.client.activity.business.CompanyInfoActivity;
-import com.elmevia.client.activity.business.data.TTApplets;
+import com.elmevia.client.base.view.webview.MyWebNoScollView.AppletsBean;
 import com.elmevia.client.activity.business.data.TTShare;
-import com.elmevia.client.activity.business.data.TWebMethod;
+import com.elmevia.client.base.view.webview.MyWebNoScollView.WebMethod;
 import com.elmevia.client.activity.login.v.CheckRegisterActivity;
 import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.view.webview.model.H5PayModel;
@@ -153,7 +153,7 @@ public class AndroidInterface {
     @JavascriptInterface
     public void getIMExtra(String cb) {
         deliver.post(() -> {
-            TWebMethod wm = GTool.get().fromJson(cb, TWebMethod.class);
+            WebMethod wm = GTool.get().fromJson(cb, WebMethod.class);
             if (ttJsCallback != null) {
                 ttJsCallback.imExtra(wm.getCb());
             }
@@ -260,7 +260,7 @@ public class AndroidInterface {
     @JavascriptInterface
     public void toApplets(String json) {
         deliver.post(() -> {
-            TTApplets applets = GTool.get().fromJson(json, TTApplets.class);
+            AppletsBean applets = GTool.get().fromJson(json, AppletsBean.class);
             if (ttJsCallback != null) {
                 ttJsCallback.toApplets(applets.getUserName(), applets.getPath());
             }
@@ -325,9 +325,9 @@ public class AndroidInterface {
         deliver.post(() -> {
             Map data = new HashMap();
             data.put("token", SaveCache.getToken());
-            TWebMethod wm = GTool.get().fromJson(cb, TWebMethod.class);
+            WebMethod wm = GTool.get().fromJson(cb, WebMethod.class);
             if (mAgentWeb != null) {
-                mAgentWeb.h().a(wm.getCb(), GTool.get().toJson(data));
+                mAgentWeb.getJsAccessEntrace().quickCallJs(wm.getCb(), GTool.get().toJson(data));
             }
         });
     }

@@ -2,7 +2,7 @@ package com.elmevia.client.activity.business.tools;
 
 import android.content.Context;
 
-import c.c.a.a.c_2;
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 import com.google.gson.reflect.TypeToken;
 import com.elmevia.client.activity.business.data.City;
@@ -62,7 +62,7 @@ public class CityManager {
             } else if ("厦门市".equals(c.getName())) {
                 c.setPinyin("XIA");
             } else {
-                c.setPinyin(c_2.c(c.getName().charAt(0)));
+                c.setPinyin(PinyinHelper.toHanyuPinyinStringArray(c.getName().charAt(0))[0].replace("u:", "v").replaceAll("\\d", "").toUpperCase());
             }
             c.setList(new ArrayList<>());
             String loginfo = "city->" + c.getName() + ":" + c.getPinyin() + ";";

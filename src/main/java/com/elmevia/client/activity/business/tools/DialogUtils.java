@@ -28,9 +28,9 @@ public class DialogUtils {
     public static BasePopupDialog getApiUpdateDialog(Activity activity, String text) {
         // The returned popup is built but not shown here.
         return (SimplePopup) new XPopup.Builder(activity)
-                .d(true)
-                .c(true)
-                .a(new SimplePopup(activity)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(new SimplePopup(activity)
                         .setTitle("温馨提示")
                         .setSubTitle(text)
                         .setLeftText("取消")
@@ -50,9 +50,9 @@ public class DialogUtils {
      */
     public static BasePopupDialog getPerfectCompany(Activity activity) {
         return (SimplePopup) new XPopup.Builder(activity)
-                .d(true)
-                .c(true)
-                .a(new SimplePopup(activity)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(new SimplePopup(activity)
                         .setTitle("提示")
                         .setSubTitle("请完善公司信息")
                         .setLeftText("稍后再说")
@@ -128,9 +128,9 @@ public class DialogUtils {
     public static SimplePopup showSimpleDialog(Context context, String title, String subTitle, String leftText, String rightText, SimplePopup.SimpleClickListener simpleClickListener) {
         // Unlike the builders above, this one shows the popup before returning it.
         return (SimplePopup) new XPopup.Builder(context)
-                .d(true)
-                .c(true)
-                .a(new SimplePopup(context)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .asCustom(new SimplePopup(context)
                         .setTitle(title)
                         .setSubTitle(subTitle)
                         .setLeftText(leftText)

@@ -18,8 +18,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
 import com.dortania.netdata.Api.BaseResultEntity;
@@ -79,8 +79,8 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable throwable) {
             super.onError(code, throwable);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Undo the load-more increment so the next attempt asks for the same page again; the
             // counter never drops below 1.
             if (page > 1) {
@@ -123,12 +123,12 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             // Page 1 replaces the list with the server's list, which may be null. Later pages
             // append to the list already held, skipping a null page.
             if (page == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orders = responseData.getData().getList();
                 adapter.setData(orders);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (responseData.getData().getList() != null) {
                     orders.addAll(responseData.getData().getList());
                 }
@@ -139,7 +139,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             // rows.
             if ((orders != null && orders.size() != 0)) {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             } else {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
                         OrderAllFragment.this.startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             }
             //加载完成
             if (orders != null) {
@@ -163,10 +163,10 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
                 // with totalNum 23 and 10 per page, page 3 brings the count to 23 and further
                 // loading stops.
                 if (orders.size() >= responseData.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
 
@@ -180,14 +180,14 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable throwable) {
             super.onError(code, throwable);
             hideLoading();
-            ToastUtil.c(getContext(), throwable.getMessage());
+            ToastUtil.showError(getContext(), throwable.getMessage());
 
         }
 
         @Override
         public void onNext(BaseResultEntity<BaseResponseData> responseData) {
             hideLoading();
-            ToastUtil.b(getContext(), "取消成功");
+            ToastUtil.showSuccess(getContext(), "取消成功");
             EventBus.getDefault().post(new RefreshDingDanEvent());
         }
 
@@ -202,7 +202,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable throwable) {
             super.onError(code, throwable);
             hideLoading();
-            ToastUtil.c(getContext(), throwable.getMessage());
+            ToastUtil.showError(getContext(), throwable.getMessage());
 
         }
 
@@ -302,15 +302,15 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
         dingdanDaibaojiaListview.setAdapter(adapter);
 
         // These two calls run before the listeners are attached.
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
         //下拉刷新
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             loadOrderList();
         });
         //上拉加载
-        dingdanDaibaojiaRefreshLayout.a((b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             page = page + 1;
             loadOrderList();
         });

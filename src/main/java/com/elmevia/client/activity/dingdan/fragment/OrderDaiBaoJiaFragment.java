@@ -147,8 +147,8 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
         public void onError(int e, Throwable error) {
             super.onError(e, error);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Undoes the load-more increment so the next attempt asks for the same page again. For
             // example, a failed page 3 leaves pageNo at 2, and the next load-more requests 3
             // again. Page 1 stays 1.
@@ -184,12 +184,12 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             // Page 1 replaces the whole list. Any later page appends its items, and a null page
             // list appends nothing.
             if (pageNo == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orders = dingDanResponse.getData().getList();
                 adapter.setData(orders);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (dingDanResponse.getData().getList() != null) {
                     orders.addAll(dingDanResponse.getData().getList());
                 }
@@ -198,7 +198,7 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             }
             if (orders != null && orders.size() != 0) {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             } else {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
@@ -213,16 +213,16 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
                         startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             }
             if (orders != null) {
                 // Paging ends once the loaded count reaches the server total. For example, a total
                 // of 23 with page size 10 ends when page 3 brings the list to 23 items.
                 if (orders.size() >= dingDanResponse.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }
@@ -268,9 +268,9 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             }
         });
         dingdanDaibaojiaListview.setAdapter(adapter);
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
-        dingdanDaibaojiaRefreshLayout.a(new OnRefreshListener() {
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts from the first page without showing the loading
@@ -279,7 +279,7 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
                 tryLazyLoad();
             }
         });
-        dingdanDaibaojiaRefreshLayout.a(new OnLoadMoreListener() {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request; the error callback rolls it back.

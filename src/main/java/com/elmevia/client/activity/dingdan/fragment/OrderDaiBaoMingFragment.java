@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.netdata.Api.BaseResultEntity;
 import com.dortania.netdata.callback.ResponseCallback;
@@ -163,14 +163,14 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             }
         });
         dingdanDaibaojiaListview.setAdapter(adapter);
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Pull-down starts again from page 1.
             page = 1;
             tryLazyLoad();
         });
-        dingdanDaibaojiaRefreshLayout.a((b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Load-more advances page before the request, so a failed request has to step it back.
             page++;
             tryLazyLoad();
@@ -238,8 +238,8 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
         public void onError(int errorType, Throwable e) {
             super.onError(errorType, e);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // A failed load-more steps page back, so the next attempt asks for the same page
             // again, e.g. page 3 fails → page 2, and the next load-more requests 3 again. Page 1
             // is never lowered.
@@ -283,12 +283,12 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             // Page 1 replaces the list, and a null list from the server leaves orderList null.
             // Later pages append to the list from page 1, so it must be non-null by then.
             if (page == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orderList = dingDanResponseBaseResultEntity.getData().getList();
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (dingDanResponseBaseResultEntity.getData().getList() != null) {
                     orderList.addAll(dingDanResponseBaseResultEntity.getData().getList());
                 }
@@ -298,7 +298,7 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
 
             if (orderList != null && orderList.size() != 0) {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             } else {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
@@ -312,16 +312,16 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
                         startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             }
             // Compares rows loaded with the server's totalNum, e.g. 10+10+5 = 25 of 25 takes the
             // first branch, and 20 of 25 takes the second.
             if (orderList != null) {
                 if (orderList.size() >= dingDanResponseBaseResultEntity.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }

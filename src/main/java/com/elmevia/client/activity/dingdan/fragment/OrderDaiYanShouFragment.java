@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
 import com.dortania.netdata.Api.BaseResultEntity;
@@ -117,15 +117,15 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             }
         });
         dingdanDaibaojiaListview.setAdapter(adapter);
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
 
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Restarting at page 1 makes the response replace the list instead of appending to it.
             pageNum = 1;
             tryLazyLoad();
         });
-        dingdanDaibaojiaRefreshLayout.a((com.scwang.smartrefresh.layout.d.b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {
             // Raised before the request; onError lowers it if this page fails.
             pageNum++;
             tryLazyLoad();
@@ -206,8 +206,8 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable e) {
             super.onError(code, e);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
 
             // Lets a failed load-more be retried for the same page. Page 1 is never lowered.
             if (pageNum > 1) {
@@ -247,12 +247,12 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             // On page 1 the server list replaces orderList and may be null. Later pages append,
             // and a null page leaves the list unchanged.
             if (pageNum == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orderList = dingDanResponseBaseResultEntity.getData().getList();
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (dingDanResponseBaseResultEntity.getData().getList() != null) {
                     orderList.addAll(dingDanResponseBaseResultEntity.getData().getList());
                 }
@@ -276,10 +276,10 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
                         startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             } else {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             }
 
@@ -288,10 +288,10 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
                 // Last page once the loaded count reaches totalNum. With totalNum 23 and 10 per
                 // page: after page 2, 20 < 23 so more can load; after page 3, 23 >= 23.
                 if (orderList.size() >= dingDanResponseBaseResultEntity.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
 

@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.netdata.Api.BaseResultEntity;
 import com.dortania.netdata.callback.ResponseCallback;
@@ -89,8 +89,8 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
         public void onError(int type, Throwable e) {
             super.onError(type, e);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Load-more increments page before sending, so a failed request rolls it back and the
             // next attempt asks for the same page again; page never goes below 1.
             if (page > 1) {
@@ -134,12 +134,12 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             // Page 1 replaces orderList with the response list; any later page appends into that
             // same list, so the adapter always holds every row loaded so far.
             if (page == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orderList = data.getData().getList();
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (data.getData().getList() != null) {
                     orderList.addAll(data.getData().getList());
                 }
@@ -162,10 +162,10 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
                         startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             } else {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             }
 
@@ -174,10 +174,10 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
                 // Loading more stops once the rows held reach the server's total. Example:
                 // totalNum 23 with page size 10 is reached after page 3 (10 + 10 + 3).
                 if (orderList.size() >= data.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }
@@ -214,15 +214,15 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
         });
         dingdanDaibaojiaListview.setAdapter(adapter);
 
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
         //设置下拉刷新监听器
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             tryLazyLoad();
         });
         //设置上拉加载更多监听器
-        dingdanDaibaojiaRefreshLayout.a((b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // The increment happens before the request; onError undoes it on failure.
             page++;
             tryLazyLoad();

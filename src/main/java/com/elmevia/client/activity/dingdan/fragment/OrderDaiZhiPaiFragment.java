@@ -18,8 +18,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.b_2;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
 import com.dortania.netdata.Api.BaseResultEntity;
@@ -107,8 +107,8 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable e) {
             super.onError(code, e);
             hideLoading();
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Undoes the increment made by load-more, so the next attempt asks for the same page
             // again. pageNo never drops below 1.
             if (pageNo > 1)
@@ -148,12 +148,12 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             // Page 1 replaces the whole list, which may then be null. Later pages add to the
             // existing list and skip a null page.
             if (pageNo == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orders = listEntity.getData().getList();
                 adapter.setData(orders);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (listEntity.getData().getList() != null)
                     orders.addAll(listEntity.getData().getList());
                 adapter.setData(orders);
@@ -164,7 +164,7 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
                 // The flag is true when the overall count is empty or "0". That tells the empty
                 // view whether there are no orders anywhere or only none in this list.
                 dingdanDaibaojiaFailView.showNoOrder(TextUtils.isEmpty(listEntity.getData().getTypeCount().getAllCount()) || Integer.valueOf(listEntity.getData().getTypeCount().getAllCount()) == 0);
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
                 // In the empty state, the retry button opens BaoXiuActivity instead of reloading.
                 dingdanDaibaojiaFailView.setCallBack(new LoadFailView.RefreshListener() {
                     @Override
@@ -176,17 +176,17 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
                 });
             } else {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             }
             if (orders != null) {
                 // Compares the loaded row count with the server total. Example: with 23 orders and
                 // pageSize 10, pages 1–3 bring 23 rows, and 23 >= 23 ends paging.
                 if (orders.size() >= listEntity.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }
@@ -335,17 +335,17 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             }
         });
         dingdanDaibaojiaListview.setAdapter(adapter);
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
         // Pull-to-refresh goes back to page 1.
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNo = 1;
             loadOrderList();
         });
 
         // The page is raised before the request. The error handler takes it back if the load
         // fails.
-        dingdanDaibaojiaRefreshLayout.a((b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageNo++;
             loadOrderList();
         });

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.netdata.Api.BaseResultEntity;
 import com.dortania.netdata.callback.ResponseCallback;
@@ -74,8 +74,8 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
 
             hideLoading();
 
-            dingdanDaibaojiaRefreshLayout.e(true);
-            dingdanDaibaojiaRefreshLayout.i(true);
+            dingdanDaibaojiaRefreshLayout.finishRefresh(true);
+            dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Steps back past the page that failed, so the next increment asks for it again. For
             // example, a failing page 3 leaves page at 2. Page 1 never goes below 1.
             if (page > 1) {
@@ -114,12 +114,12 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
             // Page 1 replaces the held list with the response's list object, which may be null.
             // Later pages append to it.
             if (page == 1) {
-                dingdanDaibaojiaRefreshLayout.e(true);
+                dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orderList = baseResultEntity.getData().getList();
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
             } else {
-                dingdanDaibaojiaRefreshLayout.i(true);
+                dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 // A null list on a later page appends nothing and keeps the rows already held.
                 if (baseResultEntity.getData().getList() != null) {
                     orderList.addAll(baseResultEntity.getData().getList());
@@ -143,10 +143,10 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
                         startActivity(intent);
                     }
                 });
-                dingdanDaibaojiaRefreshLayout.s(false);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
             } else {
                 dingdanDaibaojiaListview.setVisibility(View.VISIBLE);
-                dingdanDaibaojiaRefreshLayout.s(true);
+                dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             }
 
@@ -154,10 +154,10 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
                 // Compares the rows held with the server total. With totalNum 25 and pages of 10,
                 // two pages give 20 < 25 (else branch), and the third gives 25 (first branch).
                 if (orderList.size() >= baseResultEntity.getData().getPage().getTotalNum()) {
-                    dingdanDaibaojiaRefreshLayout.d();
+                    dingdanDaibaojiaRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    dingdanDaibaojiaRefreshLayout.a(false);
-                    dingdanDaibaojiaRefreshLayout.s(true);
+                    dingdanDaibaojiaRefreshLayout.setNoMoreData(false);
+                    dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
                 }
             }
         }
@@ -212,14 +212,14 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
         dingdanDaibaojiaListview.setAdapter(adapter);
 
 
-        dingdanDaibaojiaRefreshLayout.q(true);
-        dingdanDaibaojiaRefreshLayout.s(true);
+        dingdanDaibaojiaRefreshLayout.setEnableAutoLoadMore(true);
+        dingdanDaibaojiaRefreshLayout.setEnableLoadMore(true);
         // The first listener restarts from page 1. The second advances to the next page.
-        dingdanDaibaojiaRefreshLayout.a((d_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             tryLazyLoad();
         });
-        dingdanDaibaojiaRefreshLayout.a((com.scwang.smartrefresh.layout.d.b_2) refreshLayout -> {
+        dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {
             page++;
             tryLazyLoad();
         });

@@ -122,7 +122,7 @@ class AttendanceAddressView : FrameLayout {
      */
     private fun showAttendanceRadius() {
         val popup = XPopup.Builder(context)
-            .a(
+            .asCustom(
                 SinglePicker(
                     context,
                     radiusOptions,
@@ -167,13 +167,13 @@ class AttendanceAddressView : FrameLayout {
         // Results that are not a BdCity, including a missing extra, are dropped with no feedback.
         if (data is BdCity) {
             Logger.d("select address:" + JsonUtil.toJson(data), *Array(0){})
-            showConfirmAddress(data.toSelectAddress())
+            showConfirmAddress(data.convertSelectAddress())
         }
     }
 
     private fun showConfirmAddress(selectAddress: SelectAddress) {
         val popup = XPopup.Builder(context)
-            .a(ConfirmAttendanceAddressDialog(context))
+            .asCustom(ConfirmAttendanceAddressDialog(context))
 
         val dialog = popup as ConfirmAttendanceAddressDialog?
         dialog?.apply {

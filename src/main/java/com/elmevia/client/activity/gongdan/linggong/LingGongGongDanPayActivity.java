@@ -369,7 +369,7 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
                             if (!f.getParentFile().exists()) {
                                 f.getParentFile().mkdirs();
                             }
-                            VideoCompress.b(selectList.get(i).getPath(), artworkQuietPath,
+                            VideoCompress.compressVideoMedium(selectList.get(i).getPath(), artworkQuietPath,
                                     new VideoCompress.CompressListener() {
                                         @Override
                                         public void onStart() {

@@ -114,7 +114,7 @@ public class InvoiceDescriptionView extends BaseView implements AbsTagHandler.On
         List<Option> optionList = new ArrayList<>();
         optionList.add(new Option("呼叫 " + telPhone));
         new XPopup.Builder(context)
-                .a(
+                .asCustom(
                         new OptionListBottomPopup(context)
                                 .setList(optionList)
                                 .setOnDialogItemClickListener((base, options, position) -> {

@@ -101,8 +101,8 @@ public class InvoiceElectronicFormView extends BaseView {
      */
     void showInvoiceHeaderDialog(int headerType) {
         new XPopup.Builder(context)
-                .b(false)
-                .a(new InvoiceHeaderPickerDialog(context)
+                .enableDrag(false)
+                .asCustom(new InvoiceHeaderPickerDialog(context)
                         .setInvoiceType(1)
                         .setHeaderType(headerType)
                         .setOnInvoiceHeaderPickerListener(result -> {

@@ -516,7 +516,7 @@ public class InvoicePaperFormView extends BaseView {
     //弹窗
     void showAgreementDialog(String content) {
         XPopup.Builder builder = new XPopup.Builder(context);
-        builder.a(new InvoiceHeaderArgDialog(context).setContent(content)).show();
+        builder.asCustom(new InvoiceHeaderArgDialog(context).setContent(content)).show();
     }
 
     //选择发票抬头的Dialog
@@ -524,7 +524,7 @@ public class InvoicePaperFormView extends BaseView {
 
         XPopup.Builder builder = new XPopup.Builder(context);
         // setInvoiceType(2) limits the picker to headers of the same type that getParams() sends.
-        builder.b(false).a(new InvoiceHeaderPickerDialog(context)
+        builder.enableDrag(false).asCustom(new InvoiceHeaderPickerDialog(context)
                 .setInvoiceType(2)
                 .setOnInvoiceHeaderPickerListener(invoiceHeader -> {
 

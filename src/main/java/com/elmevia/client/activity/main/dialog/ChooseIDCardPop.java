@@ -71,7 +71,7 @@ public class ChooseIDCardPop extends CenterPopupView implements BasePopupDialog 
 
     @Override
     public void setOnWindowDismissListener(DismissListener dismissListener) {
-        popupInfo.r = new com.lxj.xpopup.d.i_2() {
+        popupInfo.xPopupCallback = new com.lxj.xpopup.interfaces.SimpleCallback() {
             @Override
             public void onDismiss(BasePopupView popupView) {
                 super.onDismiss(popupView);

@@ -119,7 +119,7 @@ public class UpdateDialog extends AlertDialog {
         switch (view.getId()) {
             case R.id.tuotuo_manager_update_cancel:
                 if (downloadManager != null && downloadTask != null) {
-                    downloadManager.d(downloadTask);
+                    downloadManager.stopDown(downloadTask);
                 }
                 if (listener != null) {
                     listener.onCancel();
@@ -140,7 +140,7 @@ public class UpdateDialog extends AlertDialog {
      * 失败
      */
     private void showFailureAndCancel() {
-        ToastUtil.c(context, "更新失败");
+        ToastUtil.showError(context, "更新失败");
         new Handler().postDelayed(() -> {
             if (listener != null) {
                 listener.onCancel();
@@ -167,7 +167,7 @@ public class UpdateDialog extends AlertDialog {
     public void startDownload() {
         // 初始化下载管理器
         if (downloadManager == null) {
-            downloadManager = DownloadManager2.d();
+            downloadManager = DownloadManager2.getInstance();
         }
         // 下载的地址为空
         if (TextUtils.isEmpty(updateInfo.getUri())) {
@@ -264,7 +264,7 @@ public class UpdateDialog extends AlertDialog {
             // 判断
             if (downloadManager != null && downloadTask != null) {
                 // 开始下载
-                downloadManager.c(downloadTask);
+                downloadManager.startDown(downloadTask);
             } else {
                 showFailureAndCancel();
             }
@@ -291,7 +291,7 @@ public class UpdateDialog extends AlertDialog {
         try {
             if (downloadManager != null && downloadTask != null) {
                 Logger.d((Object) "暂停下载");
-                downloadManager.a(downloadTask);
+                downloadManager.pause(downloadTask);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -306,7 +306,7 @@ public class UpdateDialog extends AlertDialog {
         try {
             if (downloadManager != null && downloadTask != null) {
                 Logger.d((Object) "恢复下载");
-                downloadManager.c(downloadTask);
+                downloadManager.startDown(downloadTask);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -320,7 +320,7 @@ public class UpdateDialog extends AlertDialog {
         try {
             if (downloadManager != null && downloadTask != null) {
                 Logger.d((Object) "取消下载");
-                downloadManager.d(downloadTask);
+                downloadManager.stopDown(downloadTask);
             }
         } catch (Exception e) {
             e.printStackTrace();

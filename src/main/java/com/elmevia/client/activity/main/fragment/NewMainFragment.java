@@ -345,9 +345,9 @@ public class NewMainFragment extends BaseRefreshFragment {
     //展示账号被禁用弹窗
     private void showAccountDisabledDialog() {
         new XPopup.Builder(getContext())
-                .d(false)
-                .c(false)
-                .a(new AccountDisablePop(getContext()).setListener(new AccountDisablePop.AccountDisableListener() {
+                .dismissOnBackPressed(false)
+                .dismissOnTouchOutside(false)
+                .asCustom(new AccountDisablePop(getContext()).setListener(new AccountDisablePop.AccountDisableListener() {
                     @Override
                     public void onCallKefu(AccountDisablePop pop) {
                         super.onCallKefu(pop);
@@ -500,20 +500,20 @@ public class NewMainFragment extends BaseRefreshFragment {
         } else {
             mainNewDingdanBannerRela.setVisibility(View.VISIBLE);
             mainNewDingdanBannerView
-                    .d(true)//开启循环
-                    .i(5000)//设置轮播时间
-                    .n(DensityUtil.dp2px(getContext(), 10f))
-                    .c(true)
-                    .b(true)//开启自动播放
-                    .p(1000)//切换时间
-                    .a(() -> {
+                    .setCanLoop(true)//开启循环
+                    .setInterval(5000)//设置轮播时间
+                    .setRoundCorner(DensityUtil.dp2px(getContext(), 10f))
+                    .setCanShowIndicator(true)
+                    .setAutoPlay(true)//开启自动播放
+                    .setScrollDuration(1000)//切换时间
+                    .setHolderCreator(() -> {
                         return new DingDanViewHolder();
                     })
                     //设置指示器颜色
-                    .a(Color.parseColor("#D3D3D7"), Color.parseColor("#00CA8D"))
-                    .f(4)
-                    .b(DensityUtil.dp2px(getContext(), 2), DensityUtil.dp2px(getContext(), 6))//设置指示器间距
-                    .a((position -> {
+                    .setIndicatorSliderColor(Color.parseColor("#D3D3D7"), Color.parseColor("#00CA8D"))
+                    .setIndicatorStyle(4)
+                    .setIndicatorSliderWidth(DensityUtil.dp2px(getContext(), 2), DensityUtil.dp2px(getContext(), 6))//设置指示器间距
+                    .setOnPageClickListener((position -> {
                         // A service type category of "1" opens NewWeiBaoDingDanDetailActivity.
                         // Every other value opens YongGongDingDanDetailActivity. Both receive the
                         // order id under "orderid".
@@ -529,7 +529,7 @@ public class NewMainFragment extends BaseRefreshFragment {
                             getContext().startActivity(intent);
                         }
                     }))//设置BannerViewPage里的点击事件
-                    .a(dingdanList);
+                    .create(dingdanList);
         }
     }
 
@@ -786,19 +786,19 @@ public class NewMainFragment extends BaseRefreshFragment {
      * Binds one latest-order card for each page of the order banner. Views are looked up again on
      * every bind.
      */
-    public class DingDanViewHolder implements com.zhpan.bannerview.d.b_2<MainDingDanBean> {
+    public class DingDanViewHolder implements com.zhpan.bannerview.holder.ViewHolder<MainDingDanBean> {
         TextView statusText;
         TextView nameText;
         TextView timeText;
         TextView actionButton;
 
         @Override
-        public int a() {
+        public int getLayoutId() {
             return R.layout.item_new_main_dingdan;
         }
 
         @Override
-        public void a(View itemView, MainDingDanBean mainDingDanBean, int position, int size) {
+        public void onBind(View itemView, MainDingDanBean mainDingDanBean, int position, int size) {
             statusText = (TextView) itemView.findViewById(R.id.new_main_dingdan_state_tv);
             nameText = (TextView) itemView.findViewById(R.id.new_main_dingdan_name_tv);
             timeText = (TextView) itemView.findViewById(R.id.new_main_dingdan_time_tv);

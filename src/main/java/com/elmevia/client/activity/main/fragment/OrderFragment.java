@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.log.util.LogUtil;
+import com.orhanobut.logger.Logger;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -258,7 +258,7 @@ public class OrderFragment extends BaseRefreshFragment {
     @Override
     protected void onLazyLoad() {
         super.onLazyLoad();
-        LogUtil.debug("订单页面加载");
+        Logger.d("订单页面加载");
 
         // The first lazy load builds the tabs and the time filters once. Later loads refresh the
         // All page and mark the rest for reload.

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.d.d_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.dortania.common.util.ToastUtil;
@@ -97,21 +97,21 @@ public class YouHuiQuanListFragment extends BaseFragment {
     }
 
     private void initView() {
-        youhuiquanRefreshLayout.q(true);//是否支持下拉刷新
-        youhuiquanRefreshLayout.s(true);//是否支持自动加载更多
-        youhuiquanRefreshLayout.a((d_2) refreshLayout -> {
+        youhuiquanRefreshLayout.setEnableAutoLoadMore(true);//是否支持下拉刷新
+        youhuiquanRefreshLayout.setEnableLoadMore(true);//是否支持自动加载更多
+        youhuiquanRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             page = 1;
             tryLazyLoad();
         });
 
-        youhuiquanRefreshLayout.a((com.scwang.smartrefresh.layout.d.b_2) refreshLayout -> {
+        youhuiquanRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {
             // The page advances before the request is sent. If the request fails, onError steps it
             // back.
             page++;
             tryLazyLoad();
         });
 
-        youhuiquanRefreshFoot.e(14.0F);//设置刷新cell文字大小
+        youhuiquanRefreshFoot.setTextSizeTitle(14.0F);//设置刷新cell文字大小
         youhuiquanListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
@@ -159,8 +159,8 @@ public class YouHuiQuanListFragment extends BaseFragment {
             super.onError(code, e);
             hideLoading();
             ToastUtil.showToast(getContext(), e.getMessage());
-            youhuiquanRefreshLayout.e(true);
-            youhuiquanRefreshLayout.i(true);//关闭刷新
+            youhuiquanRefreshLayout.finishRefresh(true);
+            youhuiquanRefreshLayout.finishLoadMore(true);//关闭刷新
             // Returns page to the last page that loaded. If page 3 fails, page becomes 2, and the
             // next load-more asks for 3 again.
             if (page > 1) {
@@ -181,14 +181,14 @@ public class YouHuiQuanListFragment extends BaseFragment {
         public void onNext(BaseResultEntity<YouHuiQuanListResponse> data) {
             hideLoading();
             if (page == 1) {
-                youhuiquanRefreshLayout.e(true);//结束刷新
+                youhuiquanRefreshLayout.finishRefresh(true);//结束刷新
                 // The response list becomes both this field and the adapter's list, so appending
                 // to it later updates what the adapter shows.
                 items = data.getData().getList();
                 adapter.setItems(items);
                 adapter.notifyDataSetChanged();
             } else {
-                youhuiquanRefreshLayout.i(true);
+                youhuiquanRefreshLayout.finishLoadMore(true);
                 if (data.getData().getList() != null) {
                     items.addAll(data.getData().getList());
                 }
@@ -201,15 +201,15 @@ public class YouHuiQuanListFragment extends BaseFragment {
                 // Compares the loaded count with totalNum. With totalNum 25, pages of 10, 10 and 5
                 // give a size of 25, which takes this branch.
                 if (items.size() >= data.getData().getPage().getTotalNum()) {
-                    youhuiquanRefreshLayout.s(false);//不需要加载更多
+                    youhuiquanRefreshLayout.setEnableLoadMore(false);//不需要加载更多
                 } else {
-                    youhuiquanRefreshLayout.s(true);//需要加载更多
+                    youhuiquanRefreshLayout.setEnableLoadMore(true);//需要加载更多
                 }
                 youhuiquanFailview.setVisibility(View.GONE);
             } else {
                 youhuiquanFailview.setVisibility(View.VISIBLE);
                 youhuiquanFailview.showNoCoupon();
-                youhuiquanRefreshLayout.s(false);//不需要加载更多
+                youhuiquanRefreshLayout.setEnableLoadMore(false);//不需要加载更多
             }
 
 

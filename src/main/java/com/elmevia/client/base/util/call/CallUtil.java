@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import logger.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -165,7 +165,7 @@ public class CallUtil {
         // The phone comes from SaveCache, not from the caller.
         callOnLineInfo.setPhone(SaveCache.getPhone());
         String str = new Gson().toJson(callOnLineInfo);
-        Logger.debug("在线客服----type：" + type + "----gson" + str);
+        Logger.d("在线客服----type：" + type + "----gson" + str);
         Intent intent = new Intent();
         intent.putExtra("url", "https://service.example/customerService");
         intent.putExtra("im_info", str);

@@ -33,7 +33,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
-import lib.logger.core.Logger;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -48,7 +48,6 @@ import com.elmevia.client.activity.business.CompanyInfoActivity;
 import com.elmevia.client.activity.business.data.JsOrderParam;
 import com.elmevia.client.activity.business.data.PhotoPickerAction;
 import com.elmevia.client.activity.business.data.PhotoPickerParam;
-import com.elmevia.client.activity.business.data.TWebMethod;
 import com.elmevia.client.activity.business.tools.GTool;
 import com.elmevia.client.activity.dingdan.NewWeiBaoDingDanDetailActivity;
 import com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity;
@@ -59,8 +58,8 @@ import com.elmevia.client.base.view.webview.model.H5PayModel;
 import com.elmevia.client.base.view.webview.model.OrderModel;
 import com.umeng.socialize.utils.ContextUtil;
 
-import reactive.core.Observer;
-import reactive.core.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -311,7 +310,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
         String mUserAgent = webSettings.getUserAgentString();
         String uaSuffix = " TTWB/1.4.14.185(Phone;Android " + Build.VERSION.RELEASE + ")";
         webSettings.setUserAgentString(mUserAgent + uaSuffix);
-        Logger.log((Object) ("webview ua：" + mUserAgent + uaSuffix));
+        Logger.d((Object) ("webview ua：" + mUserAgent + uaSuffix));
         myWebVew.addJavascriptInterface(new AndroidAndJSInterface(), "TT");
         myWebVew.loadDataWithBaseURL(null, tourl.toString(), "text/html", "utf-8", null);
 
@@ -494,7 +493,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
         String mUserAgent = webSettings.getUserAgentString();
         String uaSuffix = " TTWB/1.4.14.185(Phone;Android " + Build.VERSION.RELEASE + ")";
         webSettings.setUserAgentString(mUserAgent + uaSuffix);
-        Logger.log((Object) ("webview ua：" + mUserAgent + uaSuffix));
+        Logger.d((Object) ("webview ua：" + mUserAgent + uaSuffix));
         myWebVew.addJavascriptInterface(new AndroidAndJSInterface(), "TT");
 
         myWebVew.loadUrl(mBaseUrl);
@@ -790,7 +789,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
 
         // 记录网页高度与屏幕高度
         public void getHeight(float height) {
-            Logger.logFormat("网页高度:" + height + "屏幕高度:" + ScreenUtil.getScreenHeight(getContext()), new Object[0]);
+            Logger.d("网页高度:" + height + "屏幕高度:" + ScreenUtil.getScreenHeight(getContext()), new Object[0]);
             myWebVew.post(new Runnable() {
                 @Override
                 public void run() {
@@ -984,7 +983,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
         @JavascriptInterface
         public void getSystemInfo(String data) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                TWebMethod method = GTool.get().fromJson(data, TWebMethod.class);
+                WebMethod method = GTool.get().fromJson(data, WebMethod.class);
                 if (mCallBack != null) {
                     mCallBack.getSystemInfo(method.getCb());
                 }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -171,8 +171,8 @@ public class ShareH5Pop extends AlertDialog {
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                            j_2.b("图片宽：" + resource.getWidth(), new Object[0]);
-                            j_2.b("图片高：" + resource.getHeight(), new Object[0]);
+                            Logger.e("图片宽：" + resource.getWidth(), new Object[0]);
+                            Logger.e("图片高：" + resource.getHeight(), new Object[0]);
                             int w = DensityUtil.dp2px(mContext, 220f);
                             // Multiplies before dividing so integer division keeps the aspect
                             // ratio. At density 2, w is 440 px, so a 1000x2000 bitmap gives h =

@@ -20,7 +20,7 @@ import android.widget.PopupWindow;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.h.a.j_2;
+import com.orhanobut.logger.Logger;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -62,8 +62,8 @@ import com.elmevia.client.base.view.ShareForH5PopUtil;
 import com.elmevia.client.base.view.SharePopUtil;
 import com.elmevia.client.base.view.webview.model.H5PayModel;
 
-import d.a.e0;
-import d.a.p0.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.List;
@@ -106,7 +106,7 @@ public class ShowWebViewPop extends PopupWindow {
             @Override
             public void onNext(DownInfo downInfo) {
                 ToastUtil.show(mContext, "下载完成，图片已同步到相册");
-                j_2.b("图片下载完成=" + downInfo.getUrl(),new Object[0]);
+                Logger.e("图片下载完成=" + downInfo.getUrl(),new Object[0]);
                 // The media scan broadcast makes the saved file visible to the gallery. getUrl()
                 // is used here as the local path of the downloaded file.
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -559,9 +559,9 @@ public class ShowWebViewPop extends PopupWindow {
                     // Saving needs both storage permissions. A refusal shows the denial dialog and
                     // downloads nothing, and errors from the request are ignored.
                     RxPermissions rxPermissions = new RxPermissions((Activity) mContext);
-                    rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new e0<Boolean>() {
+                    rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
                         @Override
-                        public void onSubscribe(c_2 d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 
@@ -699,9 +699,9 @@ public class ShowWebViewPop extends PopupWindow {
                         if(list.get(i).getType().equals("SAVE")&&!TextUtils.isEmpty(list.get(i).getUrl())) {
                             String url = list.get(i).getUrl();
                             RxPermissions rxPermissions = new RxPermissions((Activity) mContext);
-                            rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new e0<Boolean>() {
+                            rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
                                 @Override
-                                public void onSubscribe(c_2 d) {
+                                public void onSubscribe(Disposable d) {
 
                                 }
 

@@ -281,7 +281,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
         // The popup is built once and reused. The callback is replaced on every show, and the last
         // selection is passed back in so it reopens on it.
         if (addressPop == null) {
-            addressPop = (EmploymentAddressPop) new XPopup.Builder(getContext()).b(false).asCustom(new EmploymentAddressPop(getContext()));
+            addressPop = (EmploymentAddressPop) new XPopup.Builder(getContext()).enableDrag(false).asCustom(new EmploymentAddressPop(getContext()));
         }
         addressPop.setCallBack(selectAddress2 -> {
             selectedAddress = selectAddress2;
@@ -923,7 +923,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
 
                     @Override
                     public void onChooseArea() {
-                        new XPopup.Builder(getContext()).b(false).asCustom(new AreaPickerDialog(getContext())
+                        new XPopup.Builder(getContext()).enableDrag(false).asCustom(new AreaPickerDialog(getContext())
                                 .setTitle("所在地区")
                                 .setOnPickerCallback(result -> {
                                     if (contactAddressPop != null && contactAddressPop.isShow()) {
@@ -940,7 +940,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
 
                     }
                 });
-                new XPopup.Builder(getContext()).b(false).asCustom(contactAddressPop)
+                new XPopup.Builder(getContext()).enableDrag(false).asCustom(contactAddressPop)
                         .show();
                 break;
 

@@ -179,7 +179,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             // held locally.
             if (pendingSubmit) {
                 pendingSubmit = false;
-                showLoadingWithMessage("正在发布");
+                showLoading("正在发布");
                 submitOrder();
             }
         }
@@ -216,7 +216,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             // Runs after the merge so the submitted list includes the synced items.
             if (pendingSubmit) {
                 pendingSubmit = false;
-                showLoadingWithMessage("正在发布");
+                showLoading("正在发布");
                 submitOrder();
             }
         }
@@ -335,7 +335,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
      */
     public void syncFuJianThenSubmit() {
         if (!TextUtils.isEmpty(orderTitle)) {
-            showLoadingWithMessage("正在同步");
+            showLoading("正在同步");
             getPcFuJianPostApi api = new getPcFuJianPostApi(pcFuJianCallback, (RxAppCompatActivity) getContext());
             getPcFuJianRequest requestData = new getPcFuJianRequest();
             requestData.setUuid(orderTitle);
@@ -346,7 +346,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             HttpManager.getInstance().doHttpDeal(api);
         } else if (pendingSubmit) {
             pendingSubmit = false;
-            showLoadingWithMessage("正在发布");
+            showLoading("正在发布");
             submitOrder();
         }
     }
@@ -732,8 +732,8 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
     private void showEmploymentAddressPop() {
         if (employmentAddressPop == null) {
             employmentAddressPop = (EmploymentAddressPop) new XPopup.Builder(getContext())
-                    .b(false)
-                    .a(new EmploymentAddressPop(getContext()));
+                    .enableDrag(false)
+                    .asCustom(new EmploymentAddressPop(getContext()));
         }
 
         // Region codes go to the edit view together with the text, so submitOrder sends codes that
@@ -1050,8 +1050,8 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                             }
                         });
                         new XPopup.Builder(getContext())
-                                .b(false)
-                                .a(dialog).show();
+                                .enableDrag(false)
+                                .asCustom(dialog).show();
                     }
 
                     @Override
@@ -1061,8 +1061,8 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
 
                 });
                 new XPopup.Builder(getContext())
-                        .b(false)
-                        .a(contactAddressPop).show();
+                        .enableDrag(false)
+                        .asCustom(contactAddressPop).show();
 
                 break;
 

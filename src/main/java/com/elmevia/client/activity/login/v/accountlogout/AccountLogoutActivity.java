@@ -136,8 +136,8 @@ public class AccountLogoutActivity extends BaseActivity {
         switch (type) {
             case 1:
                 new XPopup.Builder(this)
-                        .d(false)
-                        .c(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(new SimplePopup(this)
                                 .setTitle("温馨提示")
                                 .setSubTitle(msg)
@@ -156,8 +156,8 @@ public class AccountLogoutActivity extends BaseActivity {
                 break;
             case 3:
                 new XPopup.Builder(this)
-                        .d(false)
-                        .c(false)
+                        .dismissOnBackPressed(false)
+                        .dismissOnTouchOutside(false)
                         .asCustom(new SimplePopup(this)
                                 .setTitle("账号注销成功")
                                 .setSubTitle("")
