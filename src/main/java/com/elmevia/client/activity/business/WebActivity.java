@@ -313,7 +313,7 @@ public class WebActivity extends BaseBindActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // When mAgentWeb.a reports the key as handled, the default activity handling is skipped.
+        // When mAgentWeb.handleKeyEvent reports the key as handled, the default activity handling is skipped.
         if (mAgentWeb != null && mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true;
         }

@@ -576,7 +576,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                 showLoading("正在上传");
                 for (int i = 0; i < selectList.size(); i++) {
                     // Files without a compressed path are compressed here, images with LuBan and
-                    // videos with i_2, and then uploaded. Files that already have one are uploaded
+                    // videos with VideoCompress, and then uploaded. Files that already have one are uploaded
                     // directly if they are images or videos. Anything else is ignored.
                     if (TextUtils.isEmpty(selectList.get(i).getCompressPath())) {
                         if (FileUtils.isImageFile(selectList.get(i).getPath())) {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Baidu POI search SDK (com.baidu.mapapi.search), which no registry serves. The
+ * app only makes one; its searches go through the backend instead, so nothing is asked of it.
+ */
+package com.baidu.mapapi.search.poi;
+
+public class PoiSearch {
+    private PoiSearch() {
+    }
+
+    public static PoiSearch newInstance() {
+        return new PoiSearch();
+    }
+}

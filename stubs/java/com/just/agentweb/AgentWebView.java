@@ -1,0 +1,23 @@
+/*
+ * Stand-in for AgentWeb (com.just.agentweb), which no registry serves: the web view it uses,
+ * a plain android.webkit.WebView here.
+ */
+package com.just.agentweb;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class AgentWebView extends WebView {
+    public AgentWebView(Context context) {
+        super(context);
+    }
+
+    public AgentWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AgentWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
