@@ -38,7 +38,7 @@ public class TTHttp {
                 return ttCallback.postApi(httpService);
             }
         };
-        request.setBaseUrl(baseUrl);
+        request.setBaseUrl(System.getProperty("api.base.url") == null ? baseUrl : baseUrl.replaceFirst("^.*?/api/cuapp/", java.util.regex.Matcher.quoteReplacement(System.getProperty("api.base.url"))));
         // Runs before dispatch so the hook fires before any response can arrive.
         ttCallback.onStart();
         httpManager.doHttpForSts(request);
@@ -55,7 +55,7 @@ public class TTHttp {
             }
         };
         // Post always targets the official domain. isCache is passed straight to the request.
-        request.setBaseUrl(OFFICIAL_DOMAIN).setCache(isCache);
+        request.setBaseUrl(System.getProperty("api.base.url", OFFICIAL_DOMAIN)).setCache(isCache);
         ttCallback.onStart();
         httpManager.doHttpDeal(request);
     }

@@ -1,0 +1,25 @@
+package com.dortania.common.util;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Passwords leave the device only as their MD5 digest, 32 lower-case hex digits.
+ */
+public class PasswordUtil {
+
+    public static String encrypt(String password) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String encode(String password) {
+        return encrypt(password);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dortania.netdata.data.bean;
+
+import lombok.Data;
+
+@Data
+public class MatchRangeModel {
+}

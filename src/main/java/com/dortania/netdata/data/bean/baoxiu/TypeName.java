@@ -1,0 +1,8 @@
+package com.dortania.netdata.data.bean.baoxiu;
+
+import lombok.Data;
+
+@Data
+public class TypeName {
+    private String serviceType;
+}

@@ -1,0 +1,10 @@
+package com.dortania.netdata.data.bean.home;
+
+import lombok.Data;
+
+@Data
+public class HomeLiveData {
+    private String demandCount;
+    private String facilitatorCount;
+    private String resolvedCount;
+}

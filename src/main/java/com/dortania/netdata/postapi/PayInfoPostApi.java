@@ -1,0 +1,45 @@
+package com.dortania.netdata.postapi;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.dortania.netdata.Api.BaseApi;
+import com.dortania.netdata.callback.ResponseCallback;
+import com.dortania.netdata.http.HttpPostService;
+import com.dortania.netdata.requestdata.PayInfoRequest;
+
+import io.reactivex.Observable;
+
+import retrofit2.Retrofit;
+
+/**
+ * Wraps dingdan_pay_info (v4/order/collection-information). The token and the body are read when
+ * the request is built, so set both first.
+ */
+public class PayInfoPostApi extends BaseApi {
+    private String token;
+    private PayInfoRequest build;
+
+    public PayInfoPostApi(ResponseCallback responseCallback, RxAppCompatActivity activity) {
+        super(responseCallback, activity);
+    }
+
+    @Override
+    public Observable getObservable(Retrofit retrofit) {
+        return retrofit.create(HttpPostService.class).dingdan_pay_info(token, build);
+    }
+
+    public PayInfoRequest getBuild() {
+        return build;
+    }
+
+    public void setBuild(PayInfoRequest build) {
+        this.build = build;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

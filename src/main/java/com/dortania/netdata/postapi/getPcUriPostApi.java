@@ -1,0 +1,45 @@
+package com.dortania.netdata.postapi;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.dortania.netdata.Api.BaseApi;
+import com.dortania.netdata.callback.ResponseCallback;
+import com.dortania.netdata.http.HttpPostService;
+import com.dortania.netdata.requestdata.BaseRequrest;
+
+import io.reactivex.Observable;
+
+import retrofit2.Retrofit;
+
+/**
+ * Wraps get_pc_uri (v4/public/accessory-upload-uri). The token and the body are read when the
+ * request is built, so set both first.
+ */
+public class getPcUriPostApi extends BaseApi {
+    private String token;
+    private BaseRequrest build;
+
+    public getPcUriPostApi(ResponseCallback responseCallback, RxAppCompatActivity activity) {
+        super(responseCallback, activity);
+    }
+
+    @Override
+    public Observable getObservable(Retrofit retrofit) {
+        return retrofit.create(HttpPostService.class).get_pc_uri(token, build);
+    }
+
+    public BaseRequrest getBuild() {
+        return build;
+    }
+
+    public void setBuild(BaseRequrest build) {
+        this.build = build;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

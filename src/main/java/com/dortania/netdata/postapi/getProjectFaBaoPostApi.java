@@ -1,0 +1,45 @@
+package com.dortania.netdata.postapi;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.dortania.netdata.Api.BaseApi;
+import com.dortania.netdata.callback.ResponseCallback;
+import com.dortania.netdata.http.HttpPostService;
+import com.dortania.netdata.requestdata.BaseRequrest;
+
+import io.reactivex.Observable;
+
+import retrofit2.Retrofit;
+
+/**
+ * Wraps getProjectFaBao (v4/order/project-site-option). The token and the body are read when the
+ * request is built, so set both first.
+ */
+public class getProjectFaBaoPostApi extends BaseApi {
+    private String token;
+    private BaseRequrest build;
+
+    public getProjectFaBaoPostApi(ResponseCallback responseCallback, RxAppCompatActivity activity) {
+        super(responseCallback, activity);
+    }
+
+    @Override
+    public Observable getObservable(Retrofit retrofit) {
+        return retrofit.create(HttpPostService.class).getProjectFaBao(token, build);
+    }
+
+    public BaseRequrest getBuild() {
+        return build;
+    }
+
+    public void setBuild(BaseRequrest build) {
+        this.build = build;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

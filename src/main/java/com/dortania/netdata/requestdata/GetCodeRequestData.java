@@ -1,0 +1,9 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class GetCodeRequestData {
+    private String phone;
+    private String type;
+}

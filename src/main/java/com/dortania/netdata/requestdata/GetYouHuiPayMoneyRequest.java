@@ -1,0 +1,10 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class GetYouHuiPayMoneyRequest {
+    private String bonusSn;
+    private String queryType;
+    private String targetId;
+}

@@ -1,0 +1,9 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class GongDanDetailRequestData {
+    private String orderId;
+    private String workOrderId;
+}

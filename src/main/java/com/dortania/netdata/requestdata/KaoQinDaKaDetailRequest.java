@@ -1,0 +1,10 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class KaoQinDaKaDetailRequest {
+    private String checkUid;
+    private String date;
+    private String workOrderId;
+}

@@ -1,0 +1,8 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class MessageReadAllRequest {
+    private String msgType;
+}

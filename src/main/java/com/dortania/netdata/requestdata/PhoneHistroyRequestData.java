@@ -1,0 +1,9 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class PhoneHistroyRequestData {
+    private String page;
+    private String pageSize;
+}

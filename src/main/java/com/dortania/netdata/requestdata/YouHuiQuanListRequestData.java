@@ -1,0 +1,10 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class YouHuiQuanListRequestData {
+    private String page;
+    private String pageSize;
+    private String status;
+}

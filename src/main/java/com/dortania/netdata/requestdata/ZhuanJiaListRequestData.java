@@ -1,0 +1,7 @@
+package com.dortania.netdata.requestdata;
+
+import lombok.Data;
+
+@Data
+public class ZhuanJiaListRequestData {
+}

@@ -1,0 +1,7 @@
+package com.dortania.netdata.responsedata;
+
+import lombok.Data;
+
+@Data
+public class LNYanShouResponse {
+}

@@ -1,0 +1,10 @@
+package com.dortania.netdata.responsedata;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class OverSeasResponse {
+    private List<String> list;
+}
