@@ -136,7 +136,7 @@ public class OssUploader {
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 Logger.d("开始成功");
                 if (uploadListener != null) {
-                    uploadListener.onSuccess(request.getUploadFilePath(), request.getObjectKey());
+                    uploadListener.onSuccess2(request.getUploadFilePath(), request.getObjectKey());
                 }
             }
 
@@ -171,7 +171,7 @@ public class OssUploader {
         /**
          * oosPath receives the request's object key, and filePath the local upload path.
          */
-        void onSuccess(String filePath, String oosPath);
+        void onSuccess2(String filePath, String oosPath);
 
         void onProgress(int value);
     }

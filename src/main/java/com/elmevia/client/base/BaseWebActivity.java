@@ -1053,7 +1053,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
             sharePopUtil.setImgUrl(imgUrl);
         }
 
-        sharePopUtil.setClickListener(type -> {
+        sharePopUtil.setCallback(type -> {
             if (type.equals("DOWN")) {
                 if (data != null) {
                     for (int i = 0; i < data.size(); i++) {

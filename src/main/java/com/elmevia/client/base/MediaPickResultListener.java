@@ -25,6 +25,6 @@ class MediaPickResultListener extends SimpleResultListener {
     @Override
     public void onSuccess(Result result) {
         // Only success is forwarded. Other outcomes keep SimpleResultListener's behaviour.
-        activity.handlePickResult(result, param.getCb(), isVideo ? "video" : "pic");
+        activity.uploadPhotos(result, param.getCb(), isVideo ? "video" : "pic");
     }
 }

@@ -21,6 +21,6 @@ class PhotoPickResultListener extends SimpleResultListener {
     @Override
     public void onSuccess(Result result) {
         // Only success is forwarded. Other outcomes keep SimpleResultListener's behaviour.
-        activity.handlePickResult(result, param.getCb(), "");
+        activity.uploadPhotos(result, param.getCb(), "");
     }
 }

@@ -28,7 +28,7 @@ class SaveImagePermissionObserver implements Observer<Boolean> {
     @Override
     public void onNext(Boolean granted) {
         if (granted) {
-            activity.saveImage(imageUrl);
+            activity.saveImageToAlbum(imageUrl);
         } else {
             activity.showDeniedDialog(activity.getString(R.string.nosave_only_permissions));
         }

@@ -29,7 +29,7 @@ class ShareImagePermissionObserver implements Observer<Boolean> {
     @Override
     public void onNext(Boolean granted) {
         if (granted) {
-            activity.saveImage(response.getImgUrl());
+            activity.saveImageToAlbum(response.getImgUrl());
         } else {
             activity.showDeniedDialog(activity.getString(R.string.nosave_only_permissions));
         }

@@ -221,7 +221,7 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
                 .commitAllowingStateLoss()
         }
 
-        search.setOnSearchListener(this)
+        search.onSearchListener = this
     }
 
     private fun initTitle() {

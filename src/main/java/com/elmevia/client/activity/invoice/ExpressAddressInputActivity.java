@@ -85,24 +85,24 @@ public class ExpressAddressInputActivity extends BaseBindActivity {
                 }
                 // Checks run in field order and stop at the first invalid field, so one tap shows
                 // at most one toast.
-                if (linkNameComp.isInvalid()) {
+                if (linkNameComp.isEmpty2()) {
                     ToastUtil.show(this, linkNameComp.getErrorMessage());
                     return;
                 }
 
-                if (phoneComp.isInvalid()) {
+                if (phoneComp.isEmpty2()) {
                     ToastUtil.show(this, phoneComp.getErrorMessage());
                     return;
                 }
 
-                if (addressComp.isInvalid()) {
+                if (addressComp.isEmpty2()) {
                     ToastUtil.show(this, addressComp.getErrorMessage());
                     return;
                 }
 
                 address.setLinkName((String) linkNameComp.getValue());
                 address.setLinkPhone((String) phoneComp.getValue());
-                // The cast relies on AddressComp giving a TTAddress once isInvalid is false.
+                // The cast relies on AddressComp giving a TTAddress once isEmpty2 is false.
                 TTAddress ttAddress = (TTAddress) addressComp.getValue();
                 address.setArea(ttAddress.getArea());
                 address.setAddress(ttAddress.getAddress());

@@ -125,7 +125,7 @@ public class HomeActivity extends BaseBindActivity {
 
     private List<Fragment> fragmentList = new ArrayList<>();
 
-    private ArrayList<com.flyco.tablayout.b.a_2> tabEntities = new ArrayList<>();
+    private ArrayList<com.flyco.tablayout.listener.CustomTabEntity> tabEntities = new ArrayList<>();
 
     private HomeViewPagerAdapter viewPagerAdapter;
 
@@ -327,9 +327,9 @@ public class HomeActivity extends BaseBindActivity {
         tabEntities.addAll(createTabs());
 
         ttHomeTab.setTabData(tabEntities);
-        ttHomeTab.setOnTabSelectListener(new com.flyco.tablayout.b.b_2() {
+        ttHomeTab.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 //底部点击的时候统一检测登录跳转
                 if (position != 0) {
                     if (!SaveCache.isIsLogin()) {
@@ -361,7 +361,7 @@ public class HomeActivity extends BaseBindActivity {
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
 
             }
         });

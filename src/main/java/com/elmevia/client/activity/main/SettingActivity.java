@@ -465,9 +465,9 @@ public class SettingActivity extends BaseActivity {
             updateDialog = new UpdateDialog(getContext(), data);
             updateDialog.setListener(new UpdateDialog.Listener() {
                 @Override
-                public void onConfirm() {
+                public void onInstall() {
                     if (updateDialog != null) {
-                        updateDialog.startUpdate();
+                        updateDialog.startDownload();
                     }
                 }
 
@@ -477,7 +477,7 @@ public class SettingActivity extends BaseActivity {
 
                 // Choosing exit in the update dialog closes the settings page.
                 @Override
-                public void onExit() {
+                public void onInstalled() {
                     ((Activity) getContext()).finish();
                 }
             });

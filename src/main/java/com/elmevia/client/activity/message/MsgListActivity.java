@@ -308,7 +308,7 @@ public class MsgListActivity extends BaseActivity{
             // later page keeps the rows already shown.
             if(msgList==null||msgList.size()==0){
                 msgFailView.setVisibility(View.VISIBLE);
-                msgFailView.showFail();
+                msgFailView.showNetError();
             }else {
                 msgFailView.setVisibility(View.GONE);
             }
@@ -336,7 +336,7 @@ public class MsgListActivity extends BaseActivity{
             // A null or empty result shows the failure view as the empty state.
             if(msgList==null||msgList.size()==0){
                 msgFailView.setVisibility(View.VISIBLE);
-                msgFailView.showFail();
+                msgFailView.showNoMessage();
                 msgRefreshLayout.setEnableLoadMore(false);
             }else {
                 msgFailView.setVisibility(View.GONE);

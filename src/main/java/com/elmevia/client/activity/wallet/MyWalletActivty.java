@@ -224,7 +224,7 @@ public class MyWalletActivty extends BaseActivity {
                 super.onError(status, error);
                 hideLoading();
                 myWalletMingxiFailView.setVisibility(View.VISIBLE);
-                myWalletMingxiFailView.showLoadFail();
+                myWalletMingxiFailView.showNetError();
             }
 
             @Override
@@ -234,7 +234,7 @@ public class MyWalletActivty extends BaseActivity {
                 // success and hides the fail view.
                 if (requestEntityData.getData() == null || requestEntityData.getData().getList() == null) {
                     myWalletMingxiFailView.setVisibility(View.VISIBLE);
-                    myWalletMingxiFailView.showLoadFail();
+                    myWalletMingxiFailView.showNetError();
                 } else {
                     // flowList is replaced before the adapter is set, so click positions index the
                     // same list the adapter shows.

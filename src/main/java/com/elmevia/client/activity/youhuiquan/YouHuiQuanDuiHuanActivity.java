@@ -124,10 +124,10 @@ public class YouHuiQuanDuiHuanActivity extends BaseActivity {
 
                 ThreeButtonDialog threeButtonDialog = new ThreeButtonDialog(getContext());
                 threeButtonDialog.setTitleText("兑换成功");
-                threeButtonDialog.setContentText("恭喜您优惠券兑换成功，可在我的优惠券中查看对应优惠券");
-                threeButtonDialog.setInviteText("立即查看");
+                threeButtonDialog.setSubTitleText("恭喜您优惠券兑换成功，可在我的优惠券中查看对应优惠券");
+                threeButtonDialog.setYaoqingText("立即查看");
                 threeButtonDialog.setChangeStaffText("继续兑换");
-                threeButtonDialog.setButtonListener(new ThreeButtonDialog.ThreeButtonListener() {
+                threeButtonDialog.setListener(new ThreeButtonDialog.ThreeButtonListener() {
                     @Override
                     public void onChangeStaff() {//继续兑换
                         // Clearing the text also disables the redeem button through the watcher.

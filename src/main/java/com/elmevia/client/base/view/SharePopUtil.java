@@ -37,6 +37,8 @@ public class SharePopUtil {
     private boolean showDown = true;//是否显示下载
     private boolean showPyq;
     private boolean showTitle = true;//是否显示标题
+    private boolean showSave = true;
+    private boolean cancelable = true;
 
     private DownloadManager2 downloadManager;
 
@@ -55,6 +57,16 @@ public class SharePopUtil {
 
     public void setShowDown(boolean showDown) {
         this.showDown = showDown;
+    }
+
+    /** Whether the image sheet offers saving the image. */
+    public void setShowSave(boolean showSave) {
+        this.showSave = showSave;
+    }
+
+    /** Whether a touch outside the sheet closes it. */
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
     }
 
     public void setImgUrl(String imgUrl) {
@@ -115,7 +127,7 @@ public class SharePopUtil {
         // A non-empty imgUrl selects the image layout. That branch ignores showPyq, showDown and
         // showTitle, and uses its own set of listener classes.
         if (!TextUtils.isEmpty(imgUrl)) {
-            PopupHelper.create().setContentView(R.layout.pop_share_img).setViewInterface((window, contentView, id) -> {
+            PopupHelper.getBuilder().setLayoutRes(R.layout.pop_share_img).setShowListener((window, contentView, id) -> {
                 LinearLayout dingdingLayout = (LinearLayout) contentView.findViewById(R.id.share_dingding);
                 LinearLayout wxLayout = (LinearLayout) contentView.findViewById(R.id.share_wx);
                 LinearLayout pyqLayout = (LinearLayout) contentView.findViewById(R.id.share_pyq);
@@ -133,11 +145,12 @@ public class SharePopUtil {
                 pyqLayout.setOnClickListener(new SharePengYouQuanClickListener(this, window));
                 shareDown.setOnClickListener(new ShareDownloadAltClickListener(this, window));
                 shareSave.setOnClickListener(new SaveClickListener(this, window));
-            }).setOutsideTouchable(true)
-                    .setWidthAndHeight(ScreenUtil.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT).create(context).show(view);
+                shareSave.setVisibility(showSave ? View.VISIBLE : View.GONE);
+            }).setOutsideTouchable(cancelable)
+                    .setSize(ScreenUtil.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT).build(context).showAtBottom(view);
         } else {
             // Without an image, the plain layout is used and the visibility flags apply.
-            PopupHelper.create().setContentView(R.layout.pop_share).setViewInterface((window, contentView, id) -> {
+            PopupHelper.getBuilder().setLayoutRes(R.layout.pop_share).setShowListener((window, contentView, id) -> {
                 LinearLayout dingdingLayout = (LinearLayout) contentView.findViewById(R.id.share_dingding);
                 LinearLayout wxLayout = (LinearLayout) contentView.findViewById(R.id.share_wx);
                 LinearLayout downLayout = (LinearLayout) contentView.findViewById(R.id.share_down);
@@ -171,8 +184,8 @@ public class SharePopUtil {
                 pyqLayout.setOnClickListener(new PyqClickListener(this, window));
                 wxLayout.setOnClickListener(new ShareWeChatClickListener(this, window));
                 downLayout.setOnClickListener(new ShareDownloadClickListener(this, window));
-            }).setOutsideTouchable(true)
-                    .setWidthAndHeight(ScreenUtil.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT).create(context).show(view);
+            }).setOutsideTouchable(cancelable)
+                    .setSize(ScreenUtil.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT).build(context).showAtBottom(view);
         }
     }
 

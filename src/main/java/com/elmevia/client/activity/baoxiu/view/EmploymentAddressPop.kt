@@ -125,7 +125,7 @@ class EmploymentAddressPop(context: Context) : BottomPopupView(context) {
     }
 
     private fun initView() {
-        clickWithFilter(ivClose) {
+        ivClose.clickWithFilter {
             dismiss()
         }
         // Prefill only works if setData was called before the popup is created.
@@ -137,7 +137,7 @@ class EmploymentAddressPop(context: Context) : BottomPopupView(context) {
                 address.setText(it.detailAddress)
             }
         }
-        clickWithFilter(area) {
+        area.clickWithFilter {
             showAreaDialog()
         }
 

@@ -130,7 +130,7 @@ class ScanAttendanceSettingsActivity : BaseActivity(), AttendanceAddressView.OnA
                 scanAttendanceResult.beLateTime = s?.toString() ?: ""
             }
         })
-        attendanceView.setOnAddressSelected(this)
+        attendanceView.onAddressSelected = this
         tvSave.clickWithFilter {
             // 保存
             if (!isValidData()) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
-import com.json.util.JsonUtil
+import com.elmevia.client.activity.business.tools.GTool
 import com.orhanobut.logger.Logger
 import com.lxj.xpopup.XPopup
 import com.dortania.common.util.ToastUtil
@@ -166,7 +166,7 @@ class AttendanceAddressView : FrameLayout {
         val data = result?.data?.getSerializableExtra("data")
         // Results that are not a BdCity, including a missing extra, are dropped with no feedback.
         if (data is BdCity) {
-            Logger.d("select address:" + JsonUtil.toJson(data), *Array(0){})
+            Logger.d("select address:" + GTool.get().toJson(data), *Array(0){})
             showConfirmAddress(data.convertSelectAddress())
         }
     }

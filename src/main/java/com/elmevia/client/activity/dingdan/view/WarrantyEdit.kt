@@ -43,7 +43,7 @@ class WarrantyEdit : FrameLayout,TextWatcher{
         // The lazy view lookups resolve on first access, so the inflated layout must be attached
         // before clicks() reaches flMinus and flAdd.
         addView(view)
-        clicks(flMinus){
+        flMinus.clicks{
             // Clamped at 10: pressing minus at 10, or at 0 after the field was cleared, gives 10.
             value--
             if (value <= 10){
@@ -54,7 +54,7 @@ class WarrantyEdit : FrameLayout,TextWatcher{
             updateNum(value)
             onValueChangedListener?.onValueChanged(value)
         }
-        clicks(flAdd){
+        flAdd.clicks{
             value++
             if (value >= 100){
                 value = 100

@@ -58,12 +58,12 @@ public class MessageFragment extends BaseRefreshFragment {
         // step whichever one the user touches.
         messageTl.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 messageVp.setCurrentItem(i);
             }
 
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
 
             }
         });
@@ -110,11 +110,11 @@ public class MessageFragment extends BaseRefreshFragment {
             // messageTl is null before binding and again after unbind, so calls made outside the
             // view's lifetime do nothing.
             if (messageTl != null) {
-                messageTl.d(1);
+                messageTl.showDot(1);
             }
         } else {
             if (messageTl != null) {
-                messageTl.c(1);
+                messageTl.hideMsg(1);
             }
         }
 

@@ -484,7 +484,7 @@ public class ShowWebViewPop extends PopupWindow {
             @Override
             public void toApplets(String path, String appId) {
                 SharePopUtil sharePopUtil = new SharePopUtil(mContext);
-                sharePopUtil.openApplet(path,appId);
+                sharePopUtil.launchMiniProgram(path,appId);
             }
 
             /**
@@ -539,7 +539,7 @@ public class ShowWebViewPop extends PopupWindow {
         if(response!=null&&!TextUtils.isEmpty(response.getImgUrl())){
             sharePopUtil.setImgUrl(response.getImgUrl());
         }
-        sharePopUtil.setShareListener(shareType -> {
+        sharePopUtil.setClickListener(shareType -> {
             // "DOWN" copies the title, then "。", then the url: title "A" and url "u" put "A。u" on
             // the clipboard. A null title or url appears as "null" through string concatenation.
             if(shareType.equals("DOWN")){
@@ -601,9 +601,9 @@ public class ShowWebViewPop extends PopupWindow {
                     switch (shareType){
                         case "DINGDING":
                             if(!TextUtils.isEmpty(shareBean.getShare_pic())){
-                                sharePopUtil.shareToDingDing(2,shareBean);
+                                sharePopUtil.shareToDingding(2,shareBean);
                             }else {
-                                sharePopUtil.shareToDingDing(1,shareBean);
+                                sharePopUtil.shareToDingding(1,shareBean);
                             }
                             break;
                         case "WX":
@@ -617,9 +617,9 @@ public class ShowWebViewPop extends PopupWindow {
                             // Only PYQ carries friendTitle as its extra description.
                             shareBean.setShare_pyq_desc(response.getFriendTitle());
                             if(!TextUtils.isEmpty(shareBean.getShare_pic())){
-                                sharePopUtil.shareToMoments(2,shareBean);
+                                sharePopUtil.shareToPyq(2,shareBean);
                             }else {
-                                sharePopUtil.shareToMoments(1,shareBean);
+                                sharePopUtil.shareToPyq(1,shareBean);
                             }
                             break;
                     }
@@ -649,13 +649,13 @@ public class ShowWebViewPop extends PopupWindow {
                         shareForH5PopUtil.setShowDingDing(true);
                         break;
                     case "WX":
-                        shareForH5PopUtil.setShowWeChat(true);
+                        shareForH5PopUtil.setShowWx(true);
                         break;
                     case "WX_C":
-                        shareForH5PopUtil.setShowMoments(true);
+                        shareForH5PopUtil.setShowPyq(true);
                         break;
                     case "COPY":
-                        shareForH5PopUtil.setShowCopy(true);
+                        shareForH5PopUtil.setShowDown(true);
                         break;
                     case "SAVE":
                         shareForH5PopUtil.setShowSave(true);
@@ -672,7 +672,7 @@ public class ShowWebViewPop extends PopupWindow {
         }
         // Button to entry mapping: DOWN uses COPY, SAVE uses SAVE, DINGDING uses DD, WX uses WX,
         // and PYQ uses WX_C. Each branch returns after the first matching entry.
-        shareForH5PopUtil.setShareListener(shareType -> {
+        shareForH5PopUtil.setCallback(shareType -> {
             if(shareType.equals("DOWN")){
                 if(list!=null){
                     for (int i = 0; i < list.size(); i++) {
@@ -744,9 +744,9 @@ public class ShowWebViewPop extends PopupWindow {
                             shareBean.setShare_url(list.get(i).getUrl());
                             shareBean.setShare_pic(list.get(i).getImgUrl());
                             if(!TextUtils.isEmpty(shareBean.getShare_pic())){
-                                shareForH5PopUtil.shareToDingDing(2,shareBean);
+                                shareForH5PopUtil.shareToDingding(2,shareBean);
                             }else {
-                                shareForH5PopUtil.shareToDingDing(1,shareBean);
+                                shareForH5PopUtil.shareToDingding(1,shareBean);
                             }
                             return;
                         }
@@ -787,9 +787,9 @@ public class ShowWebViewPop extends PopupWindow {
                             // title.
                             shareBean.setShare_pyq_desc(list.get(i).getDesc());
                             if(!TextUtils.isEmpty(shareBean.getShare_pic())){
-                                shareForH5PopUtil.shareToMoments(2,shareBean);
+                                shareForH5PopUtil.shareToPyq(2,shareBean);
                             }else {
-                                shareForH5PopUtil.shareToMoments(1,shareBean);
+                                shareForH5PopUtil.shareToPyq(1,shareBean);
                             }
                             return;
                         }
