@@ -816,7 +816,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
     }
 
     private static final int POLL_PERIOD_MS = 1000;
-    private EmploymentAddressPop.SelectAddress2 selectedAddress;
+    private EmploymentAddressPop.SelectAddress selectedAddress;
     private NewLianXiAddressPop contactAddressPop;
     /**
      * "-1" is the match type for all providers and is the default until MatchFuWuShangActivity

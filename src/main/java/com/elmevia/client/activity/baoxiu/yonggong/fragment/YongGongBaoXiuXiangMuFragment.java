@@ -134,7 +134,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
     private boolean pendingSubmit;
 
     private EmploymentAddressPop employmentAddressPop;
-    private EmploymentAddressPop.SelectedAddress selectedEmploymentAddress;
+    private EmploymentAddressPop.SelectAddress selectedEmploymentAddress;
 
     /**
      * "-1" means all providers; any other value means the names in matchServiceNames.
