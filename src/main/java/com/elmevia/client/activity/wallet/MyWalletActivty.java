@@ -242,7 +242,7 @@ public class MyWalletActivty extends BaseActivity {
                     myWalletMingxiFailView.setVisibility(View.GONE);
 
                     MingXiAdapter mingXiAdapter = new MingXiAdapter(getContext());
-                    mingXiAdapter.setData(flowList);
+                    mingXiAdapter.setItems(flowList);
                     myWalletMingxiList.setAdapter(mingXiAdapter);
                 }
             }

@@ -68,19 +68,19 @@ public class YouHuiQuanActivity extends BaseActivity {
         getTitleBar().setRightTextColor(R.color.text_green_color);
         // Inside the lambda, `this` is this anonymous click listener, not the activity. That
         // listener and the popup window are handed to both entry listeners.
-        getTitleBar().setRightText("更多", new View.OnClickListener() {
+        getTitleBar().setRightText("更多", new PopupHost(this) {
             @Override
             public void onClick(View v) {
                 PopupHelper.getBuilder()
-                        .setLayout(R.layout.pop_youhuiquan_more)
-                        .setOnViewCreated((popupWindow, view, userData) -> {
+                        .setLayoutRes(R.layout.pop_youhuiquan_more)
+                        .setShowListener((popupWindow, view, userData) -> {
                             TextView duihuan = view.findViewById(R.id.youhuiquan_more_duihuan);
                             TextView list = view.findViewById(R.id.youhuiquan_more_histroy);
                             duihuan.setOnClickListener(new YouHuiQuanExchangeClickListener(this, popupWindow));
                             list.setOnClickListener(new ExchangeClickListener(this, popupWindow));
                         })
                         .setFocusable(true)
-                        .setContext(getContext())
+                        .build(getContext())
                         .showAsDropDown(v);
             }
         });
@@ -174,6 +174,17 @@ public class YouHuiQuanActivity extends BaseActivity {
         super.onNewIntent(intent);
         if (fragments != null) {
             ((YouHuiQuanListFragment) fragments.get(0)).onRefresh();
+        }
+    }
+
+    /**
+     * The "更多" click listener; the entries of its popup reach the activity through it.
+     */
+    abstract static class PopupHost implements View.OnClickListener {
+        final YouHuiQuanActivity activity;
+
+        PopupHost(YouHuiQuanActivity activity) {
+            this.activity = activity;
         }
     }
 

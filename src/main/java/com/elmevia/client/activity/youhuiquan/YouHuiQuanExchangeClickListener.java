@@ -9,9 +9,9 @@ import android.widget.PopupWindow;
  */
 class YouHuiQuanExchangeClickListener implements View.OnClickListener {
     final PopupWindow popupWindow;
-    final YouHuiQuanActivity.PopupHandler owner;
+    final YouHuiQuanActivity.PopupHost owner;
 
-    YouHuiQuanExchangeClickListener(YouHuiQuanActivity.PopupHandler owner, PopupWindow popupWindow) {
+    YouHuiQuanExchangeClickListener(YouHuiQuanActivity.PopupHost owner, PopupWindow popupWindow) {
         this.owner = owner;
         this.popupWindow = popupWindow;
     }

@@ -147,7 +147,7 @@ public class LoginWithCodeActivity extends BaseActivity implements RegisterStepV
                 startActivity(intent);
                 break;
             case R.id.tt_login_withcode_getcode:
-                presenter.sendVerifyCode();
+                presenter.sendCode();
                 break;
             case R.id.tt_login_withcode_denglu_btn:
                 presenter.loginWithCode();
