@@ -28,7 +28,7 @@ class AddressPopCallback implements NewLianXiAddressPop.AddressCallback {
    }
 
    @Override
-   public void onAddressChanged(CusModel model) {
+   public void onConfirm(CusModel model) {
       // Replaces the customer object itself. The order popup follows the new address only while it
       // is showing.
       this.activity.customer = model;
@@ -40,7 +40,7 @@ class AddressPopCallback implements NewLianXiAddressPop.AddressCallback {
    }
 
    @Override
-   public void onPickArea() {
+   public void onAreaClick() {
       (new XPopup.Builder(this.activity.getContext())).enableDrag(false).asCustom((new AreaPickerDialog(this.activity.getContext())).setTitle("所在地区").setOnPickerCallback(list -> {
          // For overseas picks the district code is set to "" and the third entry is not read.
          // Other picks need at least three entries. The street address is cleared because it
@@ -56,7 +56,7 @@ class AddressPopCallback implements NewLianXiAddressPop.AddressCallback {
    }
 
    @Override
-   public void onPickFromMap() {
+   public void onLocate() {
       // The result arrives in AddressPickResultListener.onSuccess.
       AddressPickerActivity.starterForResult(this.activity.getContext(), new AddressPickResultListener(this));
    }

@@ -196,10 +196,10 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
                     // visible item) highlights the first.
                     if (!tabClicked) {
                         if (scrollingUp) {
-                            adapter.setSelectedTab(layoutManager.findFirstVisibleItemPosition());
+                            adapter.setMode(layoutManager.findFirstVisibleItemPosition());
                             setupTabs(layoutManager.findFirstVisibleItemPosition());
                         } else {
-                            adapter.setSelectedTab(layoutManager.findLastVisibleItemPosition());
+                            adapter.setMode(layoutManager.findLastVisibleItemPosition());
                             setupTabs(layoutManager.findLastVisibleItemPosition());
                         }
                     } else {
@@ -258,12 +258,12 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
                 detail = data.getData();
                 // Other fields are handed to the adapter even when they are null.
                 if (detail.getDetail() != null) {
-                    adapter.setDetail(detail.getDetail());
+                    adapter.setDetailHtml(detail.getDetail());
                 }
-                adapter.setServiceInfo(detail.getSkuTree(), detail.getCostDesc(), detail.getServiceProcess());
-                adapter.setImg(detail.getImg());
+                adapter.setSkuData(detail.getSkuTree(), detail.getCostDesc(), detail.getServiceProcess());
+                adapter.setImageUrls(detail.getImg());
 
-                adapter.setMinPrice(detail.getMinPrice());
+                adapter.setPrice(detail.getMinPrice());
 
                 // When haveOrder is true, a popup is shown: cancelling closes this screen and
                 // confirming opens FoundTotalActivity.
@@ -275,7 +275,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
                             new XPopup.Builder(getContext())
                                     .dismissOnBackPressed(false)
                                     .dismissOnTouchOutside(false)
-                                    .asCustom(new PayYuQiPopup(getContext()).setLogin(isLogin).setCallback(new PayYuQiPopup.PayYuQiCallback() {
+                                    .asCustom(new PayYuQiPopup(getContext()).setShowLine(isLogin).setCallback(new PayYuQiPopup.PayYuQiCallback() {
                                         @Override
                                         public void onCancel(PayYuQiPopup popup) {
                                             super.onCancel(popup);
@@ -283,8 +283,8 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
                                         }
 
                                         @Override
-                                        public void onConfirm(PayYuQiPopup popup) {
-                                            super.onConfirm(popup);
+                                        public void onPay(PayYuQiPopup popup) {
+                                            super.onPay(popup);
                                             FoundTotalActivity.starter(getContext());
                                         }
                                     }))
@@ -470,17 +470,17 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onChooseAddress() {
+            public void onAddressClick() {
                 showAddressPop();
             }
 
             @Override
-            public void onChooseTime() {
+            public void onTimeClick() {
                 loadServiceTime();
             }
 
             @Override
-            public void onChooseProject() {
+            public void onProjectClick() {
                 showProjectPop(serviceTypes, false);
             }
         });
@@ -637,7 +637,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
             @Override
             public void onConfirm(List<BzfwServiceTypeModel> mList) {
                 serviceTypes = mList;
-                adapter.setSelectedText("已选  " + getSelectedText());
+                adapter.setProjectTitle("已选  " + getSelectedText());
                 // Logged-in users go straight on to the order popup. Logged-out users only get the
                 // selected text updated.
                 if (isLogin) {
@@ -650,7 +650,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onSelectChanged(List<BzfwServiceTypeModel> mList) {
+            public void onItemSelected(List<BzfwServiceTypeModel> mList) {
                 loadPrice(mList);
             }
         });
@@ -731,7 +731,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
                     tabClicked = true;
                     smoothScroller.setTargetPosition(index);
                     layoutManager.startSmoothScroll(smoothScroller);
-                    adapter.setSelectedTab(index);
+                    adapter.setMode(index);
                     selectedTab = index;
                 }
             });

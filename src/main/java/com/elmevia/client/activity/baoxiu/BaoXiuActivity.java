@@ -643,17 +643,17 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
 
                     if (split.length > 0) {
                         for (int i = 0; i < typeAdapter.getTypeItems().size(); i++) {
-                            typeAdapter.getTypeItems().get(i).setChecked(false);
+                            typeAdapter.getTypeItems().get(i).setSelect(false);
                             for (int j = 0; j < split.length; j++) {
-                                if (typeAdapter.getTypeItems().get(i).getName().equals(split[j])) {
-                                    typeAdapter.getTypeItems().get(i).setChecked(true);
+                                if (typeAdapter.getTypeItems().get(i).getTitle().equals(split[j])) {
+                                    typeAdapter.getTypeItems().get(i).setSelect(true);
                                     break;
                                 }
                             }
                         }
                     } else {
                         if (typeAdapter.getTypeItems().size() > 0) {
-                            typeAdapter.getTypeItems().get(0).setChecked(true);
+                            typeAdapter.getTypeItems().get(0).setSelect(true);
                         }
                     }
 
@@ -878,7 +878,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                     }
 
                     @Override
-                    public void onPickLocation() {
+                    public void onLocate() {
                         // A picked location updates the popup only while it is still showing. A
                         // missing city result is ignored.
                         AddressPickerActivity.starterForResult(getContext(), new ActivityResultListener() {
@@ -906,7 +906,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                     }
 
                     @Override
-                    public void onPickArea() {
+                    public void onAreaClick() {
                         new XPopup.Builder(getContext())
                                 .enableDrag(false)
                                 .asCustom(new AreaPickerDialog(getContext()).setTitle("所在地区").setOnPickerCallback(list -> {
@@ -1038,7 +1038,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
         setupGuzhangType(baoXiuInfo.getServiceItem().get(index));
         // The first fault option is preselected, so a new form has a fault type without a tap.
         if (typeAdapter != null && typeAdapter.getTypeItems() != null && typeAdapter.getTypeItems().size() > 0) {
-            repairsOption = typeAdapter.getTypeItems().get(0).getName();
+            repairsOption = typeAdapter.getTypeItems().get(0).getTitle();
         }
 
         //加载设备列表
@@ -1325,9 +1325,9 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                                     // The first fault option starts checked, which matches
                                     // selectServiceItem presetting repairsOption to it.
                                     if (j == 0) {
-                                        filterItem.setChecked(true);
+                                        filterItem.setSelect(true);
                                     }
-                                    filterItem.setName(baoXiuInfo.getServiceItem().get(i).getRepairsOption().get(j));
+                                    filterItem.setTitle(baoXiuInfo.getServiceItem().get(i).getRepairsOption().get(j));
                                     filterItems.add(filterItem);
                                 }
                             }
@@ -1345,11 +1345,11 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                                         // from all checked names. For example, checked A and B
                                         // give "A,B" after the trailing comma is cut. Nothing
                                         // checked gives "".
-                                        typeAdapter.getTypeItems().get(position).setChecked(!typeAdapter.getTypeItems().get(position).isChecked());
+                                        typeAdapter.getTypeItems().get(position).setSelect(!typeAdapter.getTypeItems().get(position).isSelect());
                                         StringBuffer stringBuffer = new StringBuffer();
                                         for (int k = 0; k < typeAdapter.getTypeItems().size(); k++) {
-                                            if (typeAdapter.getTypeItems().get(k).isChecked()) {
-                                                stringBuffer.append(typeAdapter.getTypeItems().get(k).getName());
+                                            if (typeAdapter.getTypeItems().get(k).isSelect()) {
+                                                stringBuffer.append(typeAdapter.getTypeItems().get(k).getTitle());
                                                 stringBuffer.append(",");
                                             }
                                         }

@@ -264,7 +264,7 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
         // Fill the company fields from the recognized business license
         this.businessLicenseComp.setOcrListener(new BusinessLicenseComp.OcrListener() {
             @Override // com.elmevia.client.base.components.BusinessLicenseComp.OcrListener
-            public final void onResponse(BusinessLicenseOcrData businessLicenseOcrData) {
+            public final void onRecognized(BusinessLicenseOcrData businessLicenseOcrData) {
                 // OCR overwrites only name, registration number and legal person. The other fields
                 // keep what the user entered.
                 BusinessAuthActivity.this.companyNameComp.setText(businessLicenseOcrData.getName());

@@ -349,7 +349,7 @@ public class CompanyInfoActivity extends BaseBindActivity implements SwipeRefres
         if (selected != null) checkedIndex = options.indexOf(selected);
         new XPopup.Builder(this)
                 .asCustom(
-                        new SinglePicker(this, options, checkedIndex, "请选择有无团队", (data, position) -> {
+                        new SinglePicker<>(this, options, checkedIndex, "请选择有无团队", (data, position) -> {
                             // The local value is set before the request and does not depend on the
                             // request's result.
                             detail.setHasServiceTeam(data.getId());

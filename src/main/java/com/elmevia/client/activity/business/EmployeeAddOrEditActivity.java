@@ -199,7 +199,7 @@ public class EmployeeAddOrEditActivity extends BaseBindActivity {
                         .add("employeeId", employee.getEmployeeId())
                         .add("name", nameComp.getValue())
                         .add("roles", roleComp.getValue());
-                if (numberComp.getValue() != null && !TextUtils.isEmpty(nameComp.getValue())) {
+                if (numberComp.getValue() != null && !TextUtils.isEmpty((CharSequence) nameComp.getValue())) {
                     requestParams.add("number", numberComp.getValue());
                 }
                 return ttHttpService.modifyEmployee(requestParams.getToken(), requestParams.getParams());

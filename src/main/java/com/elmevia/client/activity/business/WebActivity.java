@@ -251,6 +251,8 @@ public class WebActivity extends BaseBindActivity {
                 .createAgentWeb().ready()
                 // WebView载入该url地址的页面并显示。
                 .go(url);
+        // The bridge above was built while mAgentWeb was still null: add it again now it is set.
+        mAgentWeb.getWebCreator().getWebView().addJavascriptInterface(getInterface(), "TT");
         // UserAgentString。
 
         String ua = mAgentWeb.getAgentWebSettings().getWebSettings().getUserAgentString();

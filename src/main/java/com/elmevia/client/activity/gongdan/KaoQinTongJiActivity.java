@@ -7,8 +7,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.flyco.tablayout.b.a_2;
-import com.flyco.tablayout.b.b_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.elmevia.client.R;
 import com.elmevia.client.activity.gongdan.whiteonlineday.fragment.BaseLaoWuFragment;
 import com.elmevia.client.activity.gongdan.whiteonlineday.fragment.KaoQin_LN_MingXi_Fragment;
@@ -37,7 +37,7 @@ public class KaoQinTongJiActivity extends BaseActivity {
      * ArrayIndexOutOfBoundsException.
      */
     private int[] tabIcons = new int[]{R.drawable.tab_line, R.drawable.tab_line};
-    private ArrayList<a_2> tabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
     private String orderId;
 
     @Override
@@ -65,9 +65,9 @@ public class KaoQinTongJiActivity extends BaseActivity {
         }
 
         kaoqinTongjiTabs.setTabData(tabEntities);
-        kaoqinTongjiTabs.setOnTabSelectListener(new b_2() {
+        kaoqinTongjiTabs.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 // Moves the pager to page i, sets title i to 17 and the rest to 14. This must
                 // match onPageSelected so tab taps and swipes style titles the same way.
                 kaoqinTongjiVp.setCurrentItem(i);
@@ -81,7 +81,7 @@ public class KaoQinTongJiActivity extends BaseActivity {
             }
 
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
 
             }
         });

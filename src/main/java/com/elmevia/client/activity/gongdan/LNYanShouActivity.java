@@ -104,7 +104,7 @@ public class LNYanShouActivity extends BaseActivity {
             case R.id.zhongzhi_lin:
                 ZhongZhiDialog dialog = new ZhongZhiDialog(getContext(), new ZhongZhiDialog.OnChoiceListener() {
                     @Override
-                    public void onChoice(boolean isChoice, String reason) {
+                    public void onConfirm(boolean isChoice, String reason) {
                         // A true choice sends stop status "2" and false sends "3".
                         submitZhongZhi(isChoice ? "2" : "3", reason);
                     }

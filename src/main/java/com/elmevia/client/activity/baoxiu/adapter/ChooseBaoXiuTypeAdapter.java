@@ -63,7 +63,7 @@ public class ChooseBaoXiuTypeAdapter extends BaseAdapter {
         title.setText(typeItems.get(position).getTitle());
         // Both branches set colour, background and corner mark, so a recycled view never keeps the
         // previous item's look.
-        if (typeItems.get(position).isSelected()){
+        if (typeItems.get(position).isSelect()){
             title.setTextColor(context.getResources().getColor(R.color.text_green_color));
             title.setBackgroundResource(R.drawable.radius4_green_stroke_bg);
             jiaobiaoImg.setVisibility(View.VISIBLE);

@@ -70,10 +70,10 @@ public class ChooseBaoXiuTypeHighAdapter extends BaseAdapter {
         TextView screenBtn = convertView.findViewById(R.id.item_screen_btn);
         MyChooseItemView item = convertView.findViewById(R.id.item_screen);
 
-        screenBtn.setText(items.get(position).getName());
-        item.setSelected(items.get(position).isSelected());
+        screenBtn.setText(items.get(position).getTitle());
+        item.setSelected(items.get(position).isSelect());
         // Both branches must set a colour because a recycled chip may still show the other one.
-        if (items.get(position).isSelected()){
+        if (items.get(position).isSelect()){
             screenBtn.setTextColor(context.getResources().getColor(R.color.text_green_color));
         }else {
             screenBtn.setTextColor(context.getResources().getColor(R.color.text_color));

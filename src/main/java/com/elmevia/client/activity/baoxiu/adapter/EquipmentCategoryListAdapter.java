@@ -83,7 +83,7 @@ public class EquipmentCategoryListAdapter extends BaseAdapter {
         adapter.setItems(categories.get(arg0).getList());
         // arg0 is passed as the parent position so the grid's callback can find its category. The
         // listener is replaced on every bind because rows are recycled.
-        adapter.setCategoryClickListener(new EquipmentCategoryGridAdapter.OnCategoryClickListener() {
+        adapter.setOnCategoryClickListener(new EquipmentCategoryGridAdapter.OnCategoryClickListener() {
             @Override
             public void onCategoryClick(int parentPosition, int childPosition) {
                 if (listener != null) {

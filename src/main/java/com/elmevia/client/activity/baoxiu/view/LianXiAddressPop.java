@@ -81,24 +81,24 @@ public class LianXiAddressPop extends PopupWindow {
      */
     public void setContactAddress(KeHuInfoModel contactAddress) {
         this.contactAddress = contactAddress;
-        if(!TextUtils.isEmpty(contactAddress.getCusName())){
-            gongsiName.setText(contactAddress.getCusName());
+        if(!TextUtils.isEmpty(contactAddress.getMCusName())){
+            gongsiName.setText(contactAddress.getMCusName());
         }
 
-        if(!TextUtils.isEmpty(contactAddress.getCusUser())){
-            lianxirenName.setText(contactAddress.getCusUser());
+        if(!TextUtils.isEmpty(contactAddress.getMCusUser())){
+            lianxirenName.setText(contactAddress.getMCusUser());
         }
 
-        if(!TextUtils.isEmpty(contactAddress.getCusPhone())){
-            lianxirenPhone.setText(contactAddress.getCusPhone());
+        if(!TextUtils.isEmpty(contactAddress.getMCusPhone())){
+            lianxirenPhone.setText(contactAddress.getMCusPhone());
         }
 
-        if(!TextUtils.isEmpty(contactAddress.getCusArea())){
-            area.setText(contactAddress.getCusArea());
+        if(!TextUtils.isEmpty(contactAddress.getMCusArea())){
+            area.setText(contactAddress.getMCusArea());
         }
 
-        if(!TextUtils.isEmpty(contactAddress.getCusAddress())){
-            address.setText(contactAddress.getCusAddress());
+        if(!TextUtils.isEmpty(contactAddress.getMCusAddress())){
+            address.setText(contactAddress.getMCusAddress());
         }
     }
 

@@ -142,7 +142,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
         });
         fuJianAdapter = new MyFuJianListAdapter(context);
         shebeiInfoListview.setAdapter(fuJianAdapter);
-        fuJianAdapter.setOnFuJianActionListener(new MyFuJianListAdapter.OnFuJianActionListener() {
+        fuJianAdapter.setListener(new MyFuJianListAdapter.OnFuJianActionListener() {
             @Override
             public void onDelete(int position, String type) {
                 if (callBack != null) {
@@ -204,11 +204,11 @@ public class XiangMuYongGongEditView extends LinearLayout {
                 // Authorized users pick a manager through the callback. The field is made
                 // non-focusable so it can't be typed into, and its value comes from the tag set in
                 // setManagerInfo.
-                shebeiInfoOnlineLin.setOnClickListener(view -> {
+                shebeiInfoOnlineLin.setOnClickListener(v -> {
                     if (callBack != null)
                         callBack.onManagerClick();
                 });
-                shebeiInfoManagerEdit.setOnClickListener(view -> {
+                shebeiInfoManagerEdit.setOnClickListener(v -> {
                     if (callBack != null)
                         callBack.onManagerClick();
                 });
@@ -343,8 +343,8 @@ public class XiangMuYongGongEditView extends LinearLayout {
         String itemsName = "";
         if (serviceTypeAdapter != null && serviceTypeAdapter.getItems() != null) {
             for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-                if (serviceTypeAdapter.getItems().get(i).isSelected()) {
-                    itemsName = serviceTypeAdapter.getItems().get(i).getName();
+                if (serviceTypeAdapter.getItems().get(i).isSelect()) {
+                    itemsName = serviceTypeAdapter.getItems().get(i).getTitle();
                     break;
                 }
             }
@@ -357,7 +357,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
         String id = "";
         if (serviceTypeAdapter != null && serviceTypeAdapter.getItems() != null) {
             for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-                if (serviceTypeAdapter.getItems().get(i).isSelected()) {
+                if (serviceTypeAdapter.getItems().get(i).isSelect()) {
                     id = serviceTypeAdapter.getItems().get(i).getId();
                     break;
                 }
@@ -372,8 +372,8 @@ public class XiangMuYongGongEditView extends LinearLayout {
         String itemsName = "";
         if (shiSuAdapter != null && shiSuAdapter.getItems() != null) {
             for (int i = 0; i < shiSuAdapter.getItems().size(); i++) {
-                if (shiSuAdapter.getItems().get(i).isSelected()) {
-                    itemsName = shiSuAdapter.getItems().get(i).getName();
+                if (shiSuAdapter.getItems().get(i).isSelect()) {
+                    itemsName = shiSuAdapter.getItems().get(i).getTitle();
                     break;
                 }
             }
@@ -386,8 +386,8 @@ public class XiangMuYongGongEditView extends LinearLayout {
         String itemsName = "";
         if (faBaoAdapter != null && faBaoAdapter.getItems() != null) {
             for (int i = 0; i < faBaoAdapter.getItems().size(); i++) {
-                if (faBaoAdapter.getItems().get(i).isSelected()) {
-                    itemsName = faBaoAdapter.getItems().get(i).getName();
+                if (faBaoAdapter.getItems().get(i).isSelect()) {
+                    itemsName = faBaoAdapter.getItems().get(i).getTitle();
                     break;
                 }
             }
@@ -471,7 +471,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
             List<FilterItem> gongZhongItems = new ArrayList<>();
             for (int i = 0; i < nameList.size(); i++) {
                 FilterItem gongZhongItem = new FilterItem();
-                gongZhongItem.setName(nameList.get(i));
+                gongZhongItem.setTitle(nameList.get(i));
                 gongZhongItems.add(gongZhongItem);
             }
             faBaoAdapter.setItems(gongZhongItems);
@@ -483,7 +483,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
                     int choosePostion = -1;
                     if (faBaoAdapter.getItems() != null) {
                         for (int i = 0; i < faBaoAdapter.getItems().size(); i++) {
-                            if (faBaoAdapter.getItems().get(i).isSelected()) {
+                            if (faBaoAdapter.getItems().get(i).isSelect()) {
                                 choosePostion = i;
                                 break;
                             }
@@ -497,9 +497,9 @@ public class XiangMuYongGongEditView extends LinearLayout {
                     // Select the tapped item and clear all others, keeping exactly one selected.
                     for (int i = 0; i < faBaoAdapter.getItems().size(); i++) {
                         if (i == position) {
-                            faBaoAdapter.getItems().get(i).setSelected(true);
+                            faBaoAdapter.getItems().get(i).setSelect(true);
                         } else {
-                            faBaoAdapter.getItems().get(i).setSelected(false);
+                            faBaoAdapter.getItems().get(i).setSelect(false);
                         }
                     }
                     faBaoAdapter.notifyDataSetChanged();
@@ -539,16 +539,16 @@ public class XiangMuYongGongEditView extends LinearLayout {
         shiSuAdapter = new ChooseBaoXiuTypeHighAdapter(context);
         List<FilterItem> gongZhongItems = new ArrayList<>();
         FilterItem gongZhongItem = new FilterItem();
-        gongZhongItem.setName("包食宿");
+        gongZhongItem.setTitle("包食宿");
         gongZhongItems.add(gongZhongItem);
         FilterItem gongZhongItem1 = new FilterItem();
-        gongZhongItem1.setName("不包食宿");
+        gongZhongItem1.setTitle("不包食宿");
         gongZhongItems.add(gongZhongItem1);
         FilterItem gongZhongItem2 = new FilterItem();
-        gongZhongItem2.setName("包食");
+        gongZhongItem2.setTitle("包食");
         gongZhongItems.add(gongZhongItem2);
         FilterItem gongZhongItem3 = new FilterItem();
-        gongZhongItem3.setName("包宿");
+        gongZhongItem3.setTitle("包宿");
         gongZhongItems.add(gongZhongItem3);
         shiSuAdapter.setItems(gongZhongItems);
         shebeiShisuGrid.setAdapter(shiSuAdapter);
@@ -558,7 +558,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
                 int choosePostion = -1;
                 if (shiSuAdapter.getItems() != null) {
                     for (int i = 0; i < shiSuAdapter.getItems().size(); i++) {
-                        if (shiSuAdapter.getItems().get(i).isSelected()) {
+                        if (shiSuAdapter.getItems().get(i).isSelect()) {
                             choosePostion = i;
                             break;
                         }
@@ -569,9 +569,9 @@ public class XiangMuYongGongEditView extends LinearLayout {
                 }
                 for (int i = 0; i < shiSuAdapter.getItems().size(); i++) {
                     if (i == position) {
-                        shiSuAdapter.getItems().get(i).setSelected(true);
+                        shiSuAdapter.getItems().get(i).setSelect(true);
                     } else {
-                        shiSuAdapter.getItems().get(i).setSelected(false);
+                        shiSuAdapter.getItems().get(i).setSelect(false);
                     }
                 }
                 shiSuAdapter.notifyDataSetChanged();
@@ -591,7 +591,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
             for (int i = 0; i < nameList.size(); i++) {
                 FilterItem gongZhongItem = new FilterItem();
                 gongZhongItem.setId(nameList.get(i).getServiceTypeId());
-                gongZhongItem.setName(nameList.get(i).getServiceType());
+                gongZhongItem.setTitle(nameList.get(i).getServiceType());
                 gongZhongItems.add(gongZhongItem);
             }
             serviceTypeAdapter.setItems(gongZhongItems);
@@ -602,7 +602,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
                     int choosePostion = -1;
                     if (serviceTypeAdapter.getItems() != null) {
                         for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-                            if (serviceTypeAdapter.getItems().get(i).isSelected()) {
+                            if (serviceTypeAdapter.getItems().get(i).isSelect()) {
                                 choosePostion = i;
                                 break;
                             }
@@ -613,9 +613,9 @@ public class XiangMuYongGongEditView extends LinearLayout {
                     }
                     for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
                         if (i == position) {
-                            serviceTypeAdapter.getItems().get(i).setSelected(true);
+                            serviceTypeAdapter.getItems().get(i).setSelect(true);
                         } else {
-                            serviceTypeAdapter.getItems().get(i).setSelected(false);
+                            serviceTypeAdapter.getItems().get(i).setSelect(false);
                         }
                     }
                     serviceTypeAdapter.notifyDataSetChanged();
@@ -634,7 +634,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
         if (serviceTypeAdapter != null && serviceTypeAdapter.getItems() != null) {
             boolean has = false;
             for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-                if (serviceTypeAdapter.getItems().get(i).isSelected()) {
+                if (serviceTypeAdapter.getItems().get(i).isSelect()) {
                     has = true;
                     break;
                 }
@@ -668,7 +668,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
         if (faBaoAdapter != null && faBaoAdapter.getItems() != null) {
             boolean has = false;
             for (int i = 0; i < faBaoAdapter.getItems().size(); i++) {
-                if (faBaoAdapter.getItems().get(i).isSelected()) {
+                if (faBaoAdapter.getItems().get(i).isSelect()) {
                     has = true;
                     break;
                 }
@@ -685,7 +685,7 @@ public class XiangMuYongGongEditView extends LinearLayout {
         if (shiSuAdapter != null && shiSuAdapter.getItems() != null) {
             boolean has = false;
             for (int i = 0; i < shiSuAdapter.getItems().size(); i++) {
-                if (shiSuAdapter.getItems().get(i).isSelected()) {
+                if (shiSuAdapter.getItems().get(i).isSelect()) {
                     has = true;
                     break;
                 }

@@ -119,7 +119,7 @@ public class YongGongEditView extends LinearLayout {
         shebeiInfoListview.setAdapter(fujianAdapter2);
         // Only deletion is forwarded, as onFuJianItemClick with the position and name. Opening an
         // entry does nothing here.
-        fujianAdapter2.setOnFuJianActionListener(new MyFuJianListAdapter.OnFuJianActionListener() {
+        fujianAdapter2.setListener(new MyFuJianListAdapter.OnFuJianActionListener() {
             @Override
             public void onDelete(int position, String name) {
                 if (null != callBack) {
@@ -231,7 +231,7 @@ public class YongGongEditView extends LinearLayout {
      */
     public void setFuJian(List<UploadInfo> infoList) {
         if (null != fujianAdapter2) {
-            fujianAdapter2.setList(infoList);
+            fujianAdapter2.setItems(infoList);
             fujianAdapter2.notifyDataSetChanged();
         }
     }

@@ -81,7 +81,7 @@ public class Uploader {
      * Builds a new client and replaces oss on every call. The provider always hands back the same
      * token passed in here.
      */
-    private Uploader initOss(Context context, String accessKeyId, String accessKeySecret, String securityToken, String expiration) {
+    private Uploader initOss(Context context, String accessKeyId, String accessKeySecret, String securityToken, String expiration, String endpoint) {
         OSSFederationCredentialProvider credentialProvider = new OSSFederationCredentialProvider() {
             @Override
             public OSSFederationToken getFederationToken() {
@@ -96,7 +96,7 @@ public class Uploader {
         conf.setMaxErrorRetry(3); // 失败后最大重试次数
 
         // The client gets the application context, so it never keeps the activity.
-        oss = new OSSClient(context.getApplicationContext(), OSS_ENDPOINT, credentialProvider, conf);
+        oss = new OSSClient(context.getApplicationContext(), endpoint, credentialProvider, conf);
         OSSLog.enableLog();
 
         return this;
@@ -129,7 +129,7 @@ public class Uploader {
                     public void onNext(OssStsData data) {
                         // oss must exist before any upload, so the client is built from the fresh
                         // credentials first.
-                        initOss(context.getApplicationContext(), data.getAccessKeyId(), data.getAccessKeySecret(), data.getSecurityToken(), data.getExpiration());
+                        initOss(context.getApplicationContext(), data.getAccessKeyId(), data.getAccessKeySecret(), data.getSecurityToken(), data.getExpiration(), data.getEndpoint());
                         uploadByOss(pathList, callback);
                     }
                 }
@@ -198,7 +198,7 @@ public class Uploader {
 
                     @Override
                     public void onNext(OssStsData data) {
-                        initOss(context.getApplicationContext(), data.getAccessKeyId(), data.getAccessKeySecret(), data.getSecurityToken(), data.getExpiration());
+                        initOss(context.getApplicationContext(), data.getAccessKeyId(), data.getAccessKeySecret(), data.getSecurityToken(), data.getExpiration(), data.getEndpoint());
                         uploadByOss(path, callback);
                     }
                 }

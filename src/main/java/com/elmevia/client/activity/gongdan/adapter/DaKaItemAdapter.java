@@ -104,7 +104,7 @@ public class DaKaItemAdapter extends BaseAdapter {
                 // ClassCastException.
                 pic.setNetUrl(((DaKaPicModel) records.get(position).getPhotos().get(i)).getUri());
                 pics.add(pic);
-                holder.picAdapter.addPic(pics,3);
+                holder.picAdapter.setPics(pics,3);
                 holder.picAdapter.notifyDataSetChanged();
             }
             // The viewer receives every photo URL of this record plus the index of the tapped

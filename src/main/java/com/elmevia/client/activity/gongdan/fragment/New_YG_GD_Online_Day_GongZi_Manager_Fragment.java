@@ -145,7 +145,7 @@ public class New_YG_GD_Online_Day_GongZi_Manager_Fragment extends BaseGongDanDet
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         kaoqinJiluRecycle.setLayoutManager(layoutManager);
         kaoQinAdapter = new KaoQinJiLuAdapter(getContext());
-        kaoQinAdapter.setOnItemActionListener(new KaoQinJiLuAdapter.OnItemActionListener() {
+        kaoQinAdapter.setListener(new KaoQinJiLuAdapter.OnItemActionListener() {
             @Override
             public void onItemClick(int position, String type) {
                 // Type picks the screen: "1" GongZiJieSuanDanActivity, also passing whether

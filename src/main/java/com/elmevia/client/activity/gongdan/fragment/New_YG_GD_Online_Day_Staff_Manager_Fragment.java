@@ -214,7 +214,7 @@ public class New_YG_GD_Online_Day_Staff_Manager_Fragment extends BaseGongDanDeta
         adapter = new LNLaoWuStaffListAdapter(getContext());
         adapter.setShowStatus(true);
         adapter.setShowCheck(false);
-        adapter.setOnPingjiaClickListener(new LNLaoWuStaffListAdapter.OnPingjiaClickListener() {
+        adapter.setPingjiaClickListener(new LNLaoWuStaffListAdapter.OnPingjiaClickListener() {
             @Override
             public void onPingjiaClick(int position) {
 

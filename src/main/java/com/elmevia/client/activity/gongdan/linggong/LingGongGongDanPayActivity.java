@@ -408,7 +408,7 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
     private synchronized void uploadImage(String url, int type) {
         OssUploader.UploadListener uploadListener = new OssUploader.UploadListener() {
             @Override
-            public void onUploadSuccess(String name, String url) {
+            public void onSuccess2(String name, String url) {
                 uploadedCount++;
                 Logger.d("上传成功数量：" + uploadedCount);
                 Logger.d("url：" + "https://img.example/" + url);

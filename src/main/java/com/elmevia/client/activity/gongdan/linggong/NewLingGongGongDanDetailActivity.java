@@ -278,7 +278,7 @@ public class NewLingGongGongDanDetailActivity extends BaseActivity {
                         if (detailResponse.getCostInfo().getSettleList() != null && detailResponse.getCostInfo().getSettleList().size() > 0 && detailResponse.getBasicInfo().getOrgType() != null && detailResponse.getBasicInfo().getOrgType().equals("2")) {
                             yonggongGongdanFeiyongStaffListLin.setVisibility(View.VISIBLE);
                             YanShouStaffListAdapter adapter = new YanShouStaffListAdapter(getContext());
-                            adapter.setData(detailResponse.getCostInfo().getSettleList());
+                            adapter.setSettleList(detailResponse.getCostInfo().getSettleList());
                             yonggongGongdanFeiyongStaffListview.setAdapter(adapter);
                         } else {
                             yonggongGongdanFeiyongStaffListLin.setVisibility(View.GONE);
@@ -293,7 +293,7 @@ public class NewLingGongGongDanDetailActivity extends BaseActivity {
                 if (detailResponse.getEmployInfo() != null && detailResponse.getEmployInfo().size() > 0 && detailResponse.getBasicInfo().getOrgType() != null && detailResponse.getBasicInfo().getOrgType().equals("2")) {
                     yonggongGongdanStaffLin.setVisibility(View.VISIBLE);
                     StaffListAdapter adapter = new StaffListAdapter(getContext());
-                    adapter.setData(detailResponse.getEmployInfo());
+                    adapter.setEmployees(detailResponse.getEmployInfo());
                     yonggongGongdanStaffListview.setAdapter(adapter);
                     yonggongGongdanStaffCount.setText("人员信息（" + detailResponse.getEmployInfo().size() + "）");
                 } else {

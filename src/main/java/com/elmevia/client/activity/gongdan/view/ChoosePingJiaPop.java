@@ -76,8 +76,8 @@ public class ChoosePingJiaPop extends PopupWindow {
                 if (listener != null) {
                     List<String> list = new ArrayList<>();
                     for (int i = 0; i < items.size(); i++) {
-                        if (items.get(i).isSelected()) {
-                            list.add(items.get(i).getName());
+                        if (items.get(i).isSelect()) {
+                            list.add(items.get(i).getTitle());
                         }
                     }
                     listener.onSelected(list);
@@ -140,7 +140,7 @@ public class ChoosePingJiaPop extends PopupWindow {
                 // Toggles the tapped item, so several can be selected. Taps are ignored until
                 // setItems has run.
                 if (items != null) {
-                    items.get(position).setSelected(!items.get(position).isSelected());
+                    items.get(position).setSelect(!items.get(position).isSelect());
                     adapter.setData(items);
                     adapter.notifyDataSetChanged();
                 }
@@ -163,16 +163,16 @@ public class ChoosePingJiaPop extends PopupWindow {
             items = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 FilterItem filterItem = new FilterItem();
-                filterItem.setName(list.get(i).trim());
+                filterItem.setTitle(list.get(i).trim());
                 items.add(filterItem);
             }
 
             if (items != null && items.size() > 0) {
                 for (int i = 0; i < items.size(); i++) {
                     if (i == 0) {
-                        items.get(i).setSelected(true);
+                        items.get(i).setSelect(true);
                     } else {
-                        items.get(i).setSelected(false);
+                        items.get(i).setSelect(false);
                     }
                 }
                 adapter.setData(items);

@@ -149,7 +149,7 @@ public class NewWhiteOnLineDayGongDanDetailActivity extends BaseActivity {
      */
     KaoQinHolder kaoQinListener = new KaoQinHolder() {
         @Override
-        public void onKaoQinChanged(boolean shenqing, String date) {
+        public void onResult(boolean shenqing, String date) {
             NewWhiteOnLineDayGongDanDetailActivity.this.date = date;
             if (shenqing) {
                 kaoqinShenheLin.setVisibility(View.VISIBLE);

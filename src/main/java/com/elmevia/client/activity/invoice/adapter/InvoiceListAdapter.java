@@ -34,14 +34,14 @@ public class InvoiceListAdapter extends BaseQuickAdapter<InvoiceHeader, BaseView
         // Rows are recycled, so each bind sets the layout from the item's flag rather than keeping
         // the previous item's state.
         if (item.isOpen()) {
-            swipeLayout.b(true);
+            swipeLayout.open(true);
         } else {
-            swipeLayout.a(true);
+            swipeLayout.close(true);
         }
 
         // The listener writes swipe changes back into the item, so the next bind of this position
         // restores them.
-        swipeLayout.a(new SimpleSwipeListener() {
+        swipeLayout.addSwipeListener(new SimpleSwipeListener() {
             @Override
             public void onClose(SwipeLayout layout) {
                 super.onClose(layout);

@@ -409,6 +409,10 @@ public class InvoicePaperFormView extends BaseView {
         return "";
     }
 
+    BaseActivity getUI() {
+        return (BaseActivity) getContext();
+    }
+
     /**
      * invoiceType is fixed at 2 for this form and matches the type used by the header picker.
      */

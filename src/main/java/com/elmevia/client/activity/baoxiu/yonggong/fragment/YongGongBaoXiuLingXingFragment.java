@@ -311,8 +311,8 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
         // no value is set.
         if (serviceTypeAdapter.getItems() != null) {
             for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-                if (serviceTypeAdapter.getItems().get(i).isSelected()) {
-                    switch (serviceTypeAdapter.getItems().get(i).getName()) {
+                if (serviceTypeAdapter.getItems().get(i).isSelect()) {
+                    switch (serviceTypeAdapter.getItems().get(i).getTitle()) {
                         case "包食":
                             request.setTravelAccommodation("2");
                             break;
@@ -412,7 +412,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
         // thread. It first fires after 100 ms and then every POLL_PERIOD_MS (1000 ms).
         if (subscribe == null || subscribe.isDisposed()) {
             subscribe = Observable.interval(100, POLL_PERIOD_MS, TimeUnit.MILLISECONDS)
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         // The poll stops once every entry reports success. An empty list counts as
@@ -472,7 +472,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
         }
         boolean hasSelected = false;
         for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-            if (serviceTypeAdapter.getItems().get(i).isSelected()) {
+            if (serviceTypeAdapter.getItems().get(i).isSelect()) {
                 hasSelected = true;
                 break;
             }
@@ -887,7 +887,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                     }
 
                     @Override
-                    public void onChooseLocation() {
+                    public void onLocate() {
                         AddressPickerActivity.starterForResult(getContext(), new ActivityResultListener() {
                             @Override
                             public void onSuccess(Result result) {
@@ -922,7 +922,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                     }
 
                     @Override
-                    public void onChooseArea() {
+                    public void onAreaClick() {
                         new XPopup.Builder(getContext()).enableDrag(false).asCustom(new AreaPickerDialog(getContext())
                                 .setTitle("所在地区")
                                 .setOnPickerCallback(result -> {
@@ -1014,7 +1014,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
     public void initFuJianViews() {
         fuJianAdapter = new MyFuJianListAdapter(getContext());
         shebeiInfoListview.setAdapter(fuJianAdapter);
-        fuJianAdapter.setOnFuJianActionListener(new MyFuJianListAdapter.OnFuJianActionListener() {
+        fuJianAdapter.setListener(new MyFuJianListAdapter.OnFuJianActionListener() {
             @Override
             public void onDelete(int pos, String key) {
                 // The upload is cancelled by key before the entry is removed. The position is
@@ -1168,16 +1168,16 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
         serviceTypeAdapter = new ChooseBaoXiuTypeHighAdapter(getContext());
         List<FilterItem> list = new ArrayList<>();
         FilterItem filterItem = new FilterItem();
-        filterItem.setName("包食宿");
+        filterItem.setTitle("包食宿");
         list.add(filterItem);
         FilterItem filterItem1 = new FilterItem();
-        filterItem1.setName("不包食宿");
+        filterItem1.setTitle("不包食宿");
         list.add(filterItem1);
         FilterItem filterItem2 = new FilterItem();
-        filterItem2.setName("包食");
+        filterItem2.setTitle("包食");
         list.add(filterItem2);
         FilterItem filterItem3 = new FilterItem();
-        filterItem3.setName("包宿");
+        filterItem3.setTitle("包宿");
         list.add(filterItem3);
         serviceTypeAdapter.setItems(list);
         shebeiShisuGrid.setAdapter(serviceTypeAdapter);
@@ -1190,7 +1190,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                 int hasPos = -1;
                 if (serviceTypeAdapter.getItems() != null) {
                     for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
-                        if (serviceTypeAdapter.getItems().get(i).isSelected()) {
+                        if (serviceTypeAdapter.getItems().get(i).isSelect()) {
                             hasPos = i;
                             break;
                         }
@@ -1201,9 +1201,9 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                 }
                 for (int i = 0; i < serviceTypeAdapter.getItems().size(); i++) {
                     if (i == position) {
-                        serviceTypeAdapter.getItems().get(i).setSelected(true);
+                        serviceTypeAdapter.getItems().get(i).setSelect(true);
                     } else {
-                        serviceTypeAdapter.getItems().get(i).setSelected(false);
+                        serviceTypeAdapter.getItems().get(i).setSelect(false);
                     }
                 }
                 serviceTypeAdapter.notifyDataSetChanged();

@@ -999,13 +999,13 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                 }
                 contactAddressPop.setCallBack(new NewLianXiAddressPop.AddressCallback() {
                     @Override
-                    public void onSelected(CusModel data) {
+                    public void onConfirm(CusModel data) {
                         cusModel = data;
                         showCusInfo(cusModel);
                     }
 
                     @Override
-                    public void onAddressPick() {
+                    public void onLocate() {
                         AddressPickerActivity.starterForResult(getContext(), new ActivityResultListener() {
                             @Override
                             public void onSuccess(Result data) {
@@ -1037,7 +1037,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                     }
 
                     @Override
-                    public void onAreaPick() {
+                    public void onAreaClick() {
                         AreaPickerDialog dialog = new AreaPickerDialog(getContext());
                         dialog.setTitle("所在地区").setOnPickerCallback(list -> {
                             if (contactAddressPop != null && contactAddressPop.isShow()) {
