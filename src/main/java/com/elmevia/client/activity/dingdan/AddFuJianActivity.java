@@ -340,7 +340,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
 
     private void initAdapterAndClicks() {
         adapter = new MyFuJianListAdapter(getContext());
-        adapter.setOnFuJianActionListener(new MyFuJianListAdapter.OnFuJianActionListener() {
+        adapter.setListener(new MyFuJianListAdapter.OnFuJianActionListener() {
             @Override
             public void onOpen(int index, String uri) {
 
@@ -535,7 +535,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                         }
 
                         @Override
-                        public void onProgress2(String saveName, int percent) {
+                        public void onProgress(String saveName, int percent) {
                             // onDestroy sets attachments to null, so a callback that arrives after
                             // the screen is gone returns here.
                             if (attachments == null) {
@@ -556,7 +556,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                         }
 
                         @Override
-                        public void onSuccess3(String saveName, String url) {
+                        public void onSuccess(String saveName, String url) {
                             Logger.d("上传成功:" + saveName + "--" + "https://img.example/" + url);
                             if (attachments == null) {
                                 return;
@@ -613,7 +613,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                         }
 
                         @Override
-                        public void onProgress2(String saveName, int percent) {
+                        public void onProgress(String saveName, int percent) {
                             if (attachments == null) {
                                 return;
                             }
@@ -626,7 +626,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                         }
 
                         @Override
-                        public void onSuccess3(String saveName, String url) {
+                        public void onSuccess(String saveName, String url) {
                             Logger.d("上传成功:" + saveName + "--" + "https://img.example/" + url);
                             if (attachments == null) {
                                 return;

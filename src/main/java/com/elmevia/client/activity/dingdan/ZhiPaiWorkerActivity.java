@@ -519,12 +519,12 @@ public class ZhiPaiWorkerActivity extends BaseActivity {
 
   }
 
-  private void updateScanSettingText(boolean configured) {
+  void updateScanSettingText(boolean configured) {
     tvScanSetting.setText(configured ? "已设置" : "设置");
     tvScanSetting.setTextColor(getResources().getColor(configured ? R.color.colorAccent : R.color.text_cancel_color));
   }
 
-  private void updateTeamSettingText(boolean configured) {
+  void updateTeamSettingText(boolean configured) {
     tvTeamSetting.setText(configured ? "已设置" : "设置");
     tvTeamSetting.setTextColor(getResources().getColor(configured ? R.color.colorAccent : R.color.text_cancel_color));
   }

@@ -122,7 +122,7 @@ public class OrderSearchActivity extends BaseActivity {
         dingdanDaibaojiaListview.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
         orderAdapter = new MyDingDanItemAdapter(getContext());
-        orderAdapter.setOnOrderClickListener(new MyDingDanItemAdapter.OnItemClickListener() {
+        orderAdapter.setOnItemClickListener(new MyDingDanItemAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 BuryingPointUtil.getInstance().order_list(4, null);

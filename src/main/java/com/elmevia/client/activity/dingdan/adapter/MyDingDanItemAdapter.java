@@ -583,11 +583,11 @@ public class MyDingDanItemAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     private OnOrderActionListener orderActionListener;
 
-    public void setOrderActionListener(OnOrderActionListener orderActionListener) {
+    public void setOnOrderActionListener(OnOrderActionListener orderActionListener) {
         this.orderActionListener = orderActionListener;
     }
 
-    public void setItemClickListener(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
     }
 

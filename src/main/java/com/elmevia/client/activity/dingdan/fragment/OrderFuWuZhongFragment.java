@@ -241,7 +241,7 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
             }
 
             @Override
-            public void onAppraise(int position) {
+            public void onEvaluate(int position) {
 
             }
 
