@@ -341,7 +341,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                 // the picker for only the remaining slots.
                 if (mediaAdapter.getPics().size() < maxSelectNum) {
                     if (position == mediaAdapter.getPics().size()) {
-                        showImagePicker(maxSelectNum - mediaAdapter.getPics().size());
+                        openImagePicker(maxSelectNum - mediaAdapter.getPics().size());
                         return;
                     }
                 }

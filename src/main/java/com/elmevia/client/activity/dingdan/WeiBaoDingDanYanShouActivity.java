@@ -71,6 +71,8 @@ public class WeiBaoDingDanYanShouActivity extends BaseActivity {
     RelativeLayout yanshouMoneyRela;
     @BindView(R.id.yanshou_feiyong_detail_listview)
     MyListView yanshouFeiyongDetailListview;
+    @BindView(R.id.yanshou_feiyong_lin)
+    LinearLayout yanshouFeiyongLin;
 
     @BindView(R.id.yanshou_pass_img)
     ImageView yanshouPassImg;

@@ -100,20 +100,19 @@ public class YongGongBaoJiaTeamActivity extends BaseActivity {
             // Assigning is enabled only when is_owner is "1".
             yongGongTeamView.setCanZhiPai(isOwner.equals("1"));
             yongGongTeamView.setData(quoteList.get(i));
-            yongGongTeamView.setShowQuote(true);
             yongGongTeamView.setCallBack(new YongGongTeamView.TeamActionListener() {
                 @Override
-                public void onCallPhone(String phone) {
+                public void onContact(String phone) {
                     new CallUtil().callZhuanJiaXuNiPhone(getContext(), phone);
                 }
 
                 @Override
-                public void onZhiPai(String quoteId) {
+                public void onAssign(String quoteId) {
                     onQuoteSelected(quoteId);
                 }
 
                 @Override
-                public void onShowDetail(String quoteId) {
+                public void onItemClick(String quoteId) {
                     // Skipped when ClickGuard reports a fast click, so a repeat tap does not open
                     // the detail page twice.
                     if(!ClickGuard.isFastClick()) {

@@ -968,7 +968,7 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void markUnfinished(String orderId, String workOrderId) {
+            public void confirmWorkOrder(String orderId, String workOrderId) {
                 BaseDialog baseDialog = new BaseDialog.Builder().setListener(new BaseDialog.ButtonClickListener() {
                     @Override
                     public void onRightClick() {
@@ -989,7 +989,7 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void completeOrder(String orderId, String workOrderId) {
+            public void payWorkOrder(String orderId, String workOrderId) {
                 BaseDialog baseDialog = new BaseDialog.Builder().setListener(new BaseDialog.ButtonClickListener() {
                     @Override
                     public void onRightClick() {

@@ -351,7 +351,7 @@ public class YongGongDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerV
                         //中止服务
                         new ZhongZhiDialog(context, new ZhongZhiDialog.OnChoiceListener() {
                             @Override
-                            public void onChoice(boolean isZhongZhi, String reason) {
+                            public void onConfirm(boolean isZhongZhi, String reason) {
                                 if (actionListener != null) {
                                     // The dialog choice maps to operate code "2" when stopping and
                                     // "3" otherwise. The reason text is passed through unchanged.
