@@ -228,7 +228,7 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             tryLazyLoad();
         });
 
-        adapter.setOrderActionListener(new MyDingDanItemAdapter.OnOrderActionListener() {
+        adapter.setOnOrderActionListener(new MyDingDanItemAdapter.OnOrderActionListener() {
             @Override
             public void refresh() {
                 // An order action can change what this tab lists, so the reload starts again from
