@@ -25,7 +25,7 @@ import java.util.zip.ZipFile;
  * - Each AAR's res/ is unpacked and handed to Debian's aapt with the app's res and stubs/res;
  *   aapt writes R for the app, for com.dortania.netdata and for each AAR's package
  *   (target/generated-sources/r) and the resources table Robolectric loads (target/resources.ap_).
- * Args: targetDir frameworkResApk manifest appRes stubsRes
+ * Args: targetDir frameworkResApk manifest assets appRes stubsRes
  */
 public class AndroidLibs {
     /** AARs whose classes still name android.support.* */
@@ -44,7 +44,11 @@ public class AndroidLibs {
         classes.mkdirs();
         List<String> command = new ArrayList<>(Arrays.asList("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", args[2], "-I", args[1], "-J", genR.getPath(), "-F", new File(target, "resources.ap_").getPath()));
-        for (int i = 3; i < args.length; i++) {
+        if (new File(args[3]).isDirectory()) {
+            command.add("-A");
+            command.add(args[3]);
+        }
+        for (int i = 4; i < args.length; i++) {
             if (new File(args[i]).isDirectory()) {
                 command.add("-S");
                 command.add(args[i]);

@@ -1,5 +1,7 @@
 package com.elmevia.client.base.timepicker.city;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,9 @@ import java.util.List;
  * node the user picked at its level.
  */
 public class CustomCityData {
+    @SerializedName("value")
     private String name;
+    @SerializedName("children")
     private List<CustomCityData> list;
     private boolean select;
 
