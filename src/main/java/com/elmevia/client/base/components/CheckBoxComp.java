@@ -65,6 +65,14 @@ public class CheckBoxComp extends BaseComp {
         return this;
     }
 
+    /**
+     * false keeps the box as it is: the user can't tick or untick it.
+     */
+    public CheckBoxComp setCheckEnabled(boolean enabled) {
+        checkBox.setEnabled(enabled);
+        return this;
+    }
+
     public boolean isChecked() {
         return checkBox.isChecked();
     }

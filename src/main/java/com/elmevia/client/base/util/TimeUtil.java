@@ -43,17 +43,14 @@ public class TimeUtil {
     }
 
     /**
-     * Milliseconds of the time written in the given pattern; 0 when it does not parse.
+     * Milliseconds of the time written in the given pattern (0 for none); a time that does not
+     * parse throws.
      */
-    public static long stringToLong(String time, String pattern) {
+    public static long stringToLong(String time, String pattern) throws ParseException {
         if (time == null) {
             return 0;
         }
-        try {
-            return new SimpleDateFormat(pattern, Locale.CHINA).parse(time).getTime();
-        } catch (ParseException e) {
-            return 0;
-        }
+        return new SimpleDateFormat(pattern, Locale.CHINA).parse(time).getTime();
     }
 
     /** Whole minutes from time2 to time1 (negative when time1 is earlier). */
