@@ -53,7 +53,11 @@ public class OssUploader {
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
         // The client is static and long-lived, so it gets the application context rather than the
         // caller's context.
-        ossClient = new OSSClient(context.getApplicationContext(), "https://oss-cn-shenzhen.aliyuncs.com", credentialProvider, conf);
+        // With the api.base.url setting the backend stand-in also plays the bucket, at its root
+        // (an address by IP, which the SDK then asks to name in the Host header).
+        String base = System.getProperty("api.base.url");
+        if (base != null) conf.setIpWithHeader(java.net.URI.create(base).getAuthority());
+        ossClient = new OSSClient(context.getApplicationContext(), base == null ? "https://oss-cn-shenzhen.aliyuncs.com" : base.replaceFirst("api/cuapp/$", ""), credentialProvider, conf);
         OSSLog.enableLog();
     }
 
