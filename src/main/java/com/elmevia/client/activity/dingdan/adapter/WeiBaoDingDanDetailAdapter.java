@@ -506,14 +506,14 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 ((ViewHolderDetailHead) holder).dingdanCancelReasonTv.setVisibility(View.GONE);
             }
 
-            // This check runs after the remark check and writes the same view, so it decides the
-            // final state. A non-empty pay reject reason replaces the remark text, and an empty
-            // one hides the view even when a remark was set. getReceiptInfo() is dereferenced
-            // without a null check, so the head row needs it to be present.
+            // This check runs after the remark check and writes the same view. A non-empty pay
+            // reject reason replaces the remark text; with neither, the view is hidden.
+            // getReceiptInfo() is dereferenced without a null check, so the head row needs it to
+            // be present.
             if (!TextUtils.isEmpty(detail.getReceiptInfo().getPayRejectReason())) {
                 ((ViewHolderDetailHead) holder).dingdanCancelReasonTv.setVisibility(View.VISIBLE);
                 ((ViewHolderDetailHead) holder).dingdanCancelReasonTv.setText(detail.getReceiptInfo().getPayRejectReason());
-            } else {
+            } else if (TextUtils.isEmpty(detail.getRemark())) {
                 ((ViewHolderDetailHead) holder).dingdanCancelReasonTv.setVisibility(View.GONE);
             }
 

@@ -55,7 +55,7 @@ public class ShenHeSuccessSmbjPopup extends CenterPopupView {
         this.content = content;
         return this;
     }
-    @OnClick(R.id.confirm_btn)
+    @OnClick(R.id.ok_btn)
     public void onClick() {
         // The listener runs before dismiss, the reverse of ShenHeSmbjPopup's order.
         if (listener != null) {
