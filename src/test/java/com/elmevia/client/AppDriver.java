@@ -32,51 +32,66 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app as a person would: from the manifest's launcher, against the backend stand-in. */
 public final class AppDriver {
-    private static BackendServer backend;
     private static final List<ActivityController<? extends Activity>> live = new ArrayList<>();
-    private static final StringBuffer log = new StringBuffer();
 
     private AppDriver() {
     }
 
     /**
-     * Starts the backend stand-in once per class loader and points the app at it. What the
-     * server prints (the SMS codes it "sends", among others) stays readable through {@link #smsCode}.
+     * Starts the backend stand-in once per JVM and points the app at it. Robolectric loads the
+     * tests and the stand-in anew in each sandbox (another test config, graphics mode or shadow set),
+     * so the one server and what it prints (the SMS codes it "sends", among others, readable
+     * through {@link #smsCode}) are kept where every sandbox sees them: in the system properties.
+     * Gives the server root, e.g. http://127.0.0.1:8080/ (uploaded objects are served under it).
      */
-    public static synchronized BackendServer backend() {
-        if (backend == null) {
-            PrintStream out = System.out;
-            System.setOut(new PrintStream(new OutputStream() {
-                @Override
-                public void write(int b) {
-                    out.write(b);
-                    log.append((char) b);
-                }
+    public static String backend() {
+        synchronized (System.class) {
+            String url = System.getProperty("stub.backend.url");
+            if (url == null) {
+                StringBuffer log = new StringBuffer();
+                System.getProperties().put("stub.backend.log", log);
+                PrintStream out = System.out;
+                System.setOut(new PrintStream(new OutputStream() {
+                    @Override
+                    public void write(int b) {
+                        out.write(b);
+                        log.append((char) b);
+                    }
 
-                @Override
-                public void write(byte[] b, int off, int len) {
-                    out.write(b, off, len);
-                    log.append(new String(b, off, len, java.nio.charset.StandardCharsets.UTF_8));
+                    @Override
+                    public void write(byte[] b, int off, int len) {
+                        out.write(b, off, len);
+                        log.append(new String(b, off, len, java.nio.charset.StandardCharsets.UTF_8));
+                    }
+                }, true));
+                try {
+                    BackendServer server = BackendServer.start(0);
+                    url = server.url();
+                    System.setProperty("api.base.url", server.baseUrl());
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
                 }
-            }, true));
-            try {
-                backend = BackendServer.start(0);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+                System.setProperty("stub.backend.url", url);
             }
-            System.setProperty("api.base.url", backend.baseUrl());
+            return url;
         }
-        return backend;
+    }
+
+    /** Where the app's /api/cuapp/ calls go. */
+    public static String baseUrl() {
+        backend();
+        return System.getProperty("api.base.url");
     }
 
     /** What the backend has printed so far. */
     public static String log() {
-        return log.toString();
+        backend();
+        return System.getProperties().get("stub.backend.log").toString();
     }
 
     /** The last code the backend texted to the phone, as its log tells it. */
     public static String smsCode(String phone) {
-        Matcher m = Pattern.compile("SMS to " + phone + " \\(type [^)]*\\): code (\\d+)").matcher(log);
+        Matcher m = Pattern.compile("SMS to " + phone + " \\(type [^)]*\\): code (\\d+)").matcher(log());
         String code = null;
         while (m.find()) {
             code = m.group(1);
@@ -91,7 +106,7 @@ public final class AppDriver {
     public static String post(String path, String token, String... form) {
         try {
             java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                    path.startsWith("stub/") ? backend().url() + path : backend().baseUrl() + path).openConnection();
+                    path.startsWith("stub/") ? backend() + path : baseUrl() + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             if (token != null) {

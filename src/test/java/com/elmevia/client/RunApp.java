@@ -32,7 +32,7 @@ public class RunApp {
 
     @Test
     public void run() throws IOException {
-        System.out.println("backend stand-in at " + AppDriver.backend().baseUrl());
+        System.out.println("backend stand-in at " + AppDriver.baseUrl());
         Activity screen = AppDriver.launch();
         Dialog policy = AppDriver.dialog(5000);
         System.out.println("policy dialog: " + AppDriver.texts(policy.getWindow().getDecorView()));

@@ -1,0 +1,465 @@
+package com.elmevia.client.activity.dingdan;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.elmevia.client.AppDriver;
+import com.elmevia.client.R;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.elmevia.client.AppDriver.click;
+import static com.elmevia.client.AppDriver.idle;
+import static com.elmevia.client.AppDriver.shows;
+import static com.elmevia.client.AppDriver.waitForText;
+import static com.elmevia.client.AppDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** F. The maintenance order's detail and what a client does there. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class MaintenanceOrderTest {
+
+    static PopupWindow popup() {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing(), 5000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static <T extends Dialog> T dialog(Class<?> type) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && (type == null || type.isInstance(ShadowDialog.getLatestDialog())
+                || ShadowDialog.getLatestDialog().findViewById(android.R.id.content) != null
+                && type.isInstance(findChild(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type))), 5000);
+        @SuppressWarnings("unchecked") T d = (T) ShadowDialog.getLatestDialog();
+        return d;
+    }
+
+    private static View findChild(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = findChild(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the view, and the time a person takes before the next one. */
+    static void tap(View v) {
+        v.performClick();
+        idle(50);
+    }
+
+    static void toast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+    }
+
+    /** F1: the detail shows the order, its status and the providers who signed up with their quotes. */
+    @Test
+    public void detailShowsOrderAndSignUps() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+
+        Activity detail = Orders.detail(me.code(id));
+        assertTrue(detail instanceof NewWeiBaoDingDanDetailActivity);
+        waitForText(detail, "精工设备服务队", 5000);
+        waitForText(detail, "¥800.00", 1000);
+        waitForText(detail, "加工中心A无法开机", 1000);
+        waitForText(detail, me.code(id), 1000);
+        assertEquals("取消订单", ((TextView) detail.findViewById(R.id.dingdan_detail_right_btn)).getText().toString());
+    }
+
+    /** F2: the progress row opens the order's history. */
+    @Test
+    public void progressListsWhatHappened() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "您已指派精工设备服务队", 5000);
+        tap(detail.findViewById(R.id.dingdan_genzong_rela));
+        Activity progress = AppDriver.next(detail, 5000);
+        assertTrue(progress instanceof WeiBaoDingDanGenZongActivity);
+        waitForText(progress, "订单已提交，等待师傅报名", 5000);
+        waitForText(progress, "精工设备服务队报名了订单，报价¥800.00", 1000);
+    }
+
+    /** F3: an order with sign-ups is cancelled with a reason picked from the server's list. */
+    @Test
+    public void cancelWithAReason() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "精工设备服务队", 5000);
+        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
+        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        PopupWindow reasons = popup();
+        click(reasons.getContentView(), "师傅报价太高");
+        tap(reasons.getContentView().findViewById(R.id.cancel_submit));
+        toast("取消成功");
+        assertEquals("-1", me.status(id));
+        waitForText(detail, "取消原因：师傅报价太高", 5000);
+    }
+
+    /** F3 rules: an order nobody signed up for cancels at once; with sign-ups, a reason must be picked first. */
+    @Test
+    public void cancelNeedsAReasonOnlyOnceProvidersSignedUp() {
+        Orders me = Orders.signUp();
+        String fresh = me.repair("加工中心A");
+        String signedUp = me.repair("加工中心B");
+        Orders.quote(signedUp, Orders.TEAM, "800");
+
+        Activity detail = Orders.detail(me.code(fresh));
+        waitForText(detail, "取消订单", 5000);
+        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
+        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        toast("取消成功");
+        assertEquals("-1", me.status(fresh));
+
+        Activity second = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), NewWeiBaoDingDanDetailActivity.class).putExtra("orderid", signedUp));
+        waitForText(second, "精工设备服务队", 5000);
+        tap(second.findViewById(R.id.dingdan_detail_right_btn));
+        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        PopupWindow reasons = popup();
+        assertFalse("submit before a reason is picked", reasons.getContentView().findViewById(R.id.cancel_submit).isEnabled());
+        assertEquals("2", me.status(signedUp));
+    }
+
+    /** F4: a provider who signed up is assigned at the quoted price. */
+    @Test
+    public void assignASignedUpProvider() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.SOLO, "500");
+        Orders.quote(id, Orders.TEAM, "800");
+
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "李师傅", 5000);
+        // The team row of 李师傅: its 指派 button.
+        View row = AppDriver.texts(detail).indexOf("李师傅") >= 0 ? findRow(detail, "李师傅") : null;
+        click(row, "指派");
+        PopupWindow pop = popup();
+        assertTrue(AppDriver.texts(pop.getContentView()).toString(), AppDriver.texts(pop.getContentView()).stream().anyMatch(t -> t.contains("确认指派李师傅")));
+        assertEquals("500.00", ((TextView) pop.getContentView().findViewById(R.id.pop_zhipai_money)).getText().toString());
+        tap(pop.getContentView().findViewById(R.id.pop_zhipai_tijiao));
+        toast("指派成功");
+        assertEquals("3", me.status(id));
+        assertEquals("李师傅", me.as("v4/order/detail", "orderId", id).getAsJsonObject("acceptedQuote").get("orgName").getAsString());
+        waitForText(detail, "已接单", 5000);
+    }
+
+    /** The sign-up card (WeiBaoTeamView) that shows the name. */
+    static View findRow(Activity a, String name) {
+        View v = find(a.getWindow().getDecorView(), name);
+        while (v != null && !(v instanceof com.elmevia.client.activity.dingdan.team.WeiBaoTeamView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** F5: calling the assigned provider dials the private number the server hands out. */
+    @Test
+    public void callTheProviderThroughAPrivateNumber() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "精工设备服务队", 5000);
+        tap(detail.findViewById(R.id.dingdan_fuwushang_call));
+        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        Intent dial = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (dial == null && System.currentTimeMillis() < end) {
+            idle(50);
+            Intent next = shadowOf(detail).getNextStartedActivity();
+            if (next != null && next.getData() != null && "tel".equals(next.getData().getScheme())) dial = next;
+        }
+        assertTrue(dial != null);
+        assertTrue(dial.getData().getSchemeSpecificPart(), dial.getData().getSchemeSpecificPart().startsWith("170"));
+    }
+
+    /** F6: an on-site quote is reviewed and approved from the prompt the detail shows. */
+    @Test
+    public void approveAnOnSiteQuote() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+        JsonObject quote = Orders.data(Orders.call("stub/visit-quote", null, "orderId", id, "shangmenFee", "100", "rengongFee", "200", "remark", "需更换轴承"));
+
+        Activity detail = Orders.detail(me.code(id));
+        Dialog prompt = dialog(com.elmevia.client.activity.dingdan.view.ShenHeSmbjPopup.class);
+        tap(prompt.findViewById(R.id.shenhe_btn));
+        Activity review = AppDriver.next(detail, 5000);
+        assertTrue(review instanceof SmbjDetailActivity);
+        waitForText(review, "(费用¥300.00)", 5000);
+        waitForText(review, "需更换轴承", 1000);
+        tap(review.findViewById(R.id.smbj_shenhe_btn));
+        Dialog done = dialog(com.elmevia.client.activity.dingdan.view.ShenHeSuccessSmbjPopup.class);
+        assertTrue(AppDriver.texts(done.getWindow().getDecorView()).contains("您已确认上门报价，费用¥300.00将计入结算费用"));
+        tap(done.findViewById(R.id.ok_btn));
+        assertTrue(review.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(review).getResultCode());
+        assertEquals("1", me.as("v1/order/visit-quote-info", "visitQuoteId", quote.get("visitQuoteId").getAsString()).get("status").getAsString());
+    }
+
+    /** F6 rule: a rejection needs a reason, which goes to the provider. */
+    @Test
+    public void rejectAnOnSiteQuoteWithAReason() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+        JsonObject quote = Orders.data(Orders.call("stub/visit-quote", null, "orderId", id, "rengongFee", "900"));
+
+        Activity detail = Orders.detail(me.code(id));
+        tap(dialog(com.elmevia.client.activity.dingdan.view.ShenHeSmbjPopup.class).findViewById(R.id.shenhe_btn));
+        Activity review = AppDriver.next(detail, 5000);
+        waitForText(review, "(费用¥900.00)", 5000);
+        tap(review.findViewById(R.id.smbj_bohui_btn));
+        Dialog reject = dialog(com.elmevia.client.activity.dingdan.view.BoHuiSmbjPopup.class);
+        tap(reject.findViewById(R.id.shenhe_btn));
+        idle(200);
+        assertFalse(review.isFinishing());
+        ((TextView) reject.findViewById(R.id.smbj_bohui_edittext)).setText("价格太高");
+        tap(reject.findViewById(R.id.shenhe_btn));
+        waitUntil(review::isFinishing, 5000);
+        JsonObject after = me.as("v1/order/visit-quote-info", "visitQuoteId", quote.get("visitQuoteId").getAsString());
+        assertEquals("2", after.get("status").getAsString());
+        assertEquals("价格太高", after.get("refuseRemark").getAsString());
+    }
+
+    /** A finger signing on the view. */
+    static void sign(View pad) {
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 10 + i * 8, 10 + i * 5, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, 90, 60, 0));
+    }
+
+    static Activity acceptance(Orders me, String id) {
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "验收审核", 5000);
+        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
+        return AppDriver.next(detail, 5000);
+    }
+
+    /** F7: the work is accepted with the client's signature, uploaded, and payment follows. */
+    @Test
+    public void acceptTheWorkWithASignature() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+        Orders.report(id, "800");
+
+        Activity check = acceptance(me, id);
+        assertTrue(check instanceof WeiBaoDingDanYanShouActivity);
+        tap(check.findViewById(R.id.yanshou_pass_lin));
+        sign(check.findViewById(R.id.usersign_signview));
+        tap(check.findViewById(R.id.yanshou_ok_btn));
+        toast("提交成功");
+        assertEquals("8", me.status(id));
+        String signUrl = me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("customerSign").getAsString();
+        assertTrue(signUrl, signUrl.startsWith("https://img.example/sts/wb/pz/tt_app_"));
+        Activity pay = AppDriver.next(check, 5000);
+        assertTrue(pay instanceof WeiBaoDingDanPayActivity);
+    }
+
+    /** F7 rules: a result must be chosen, a pass signed, a fail explained; a failed check sends the provider back. */
+    @Test
+    public void acceptanceNeedsResultSignatureOrReason() {
+        Orders me = Orders.signUp();
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+        Orders.report(id, "800");
+
+        Activity check = acceptance(me, id);
+        tap(check.findViewById(R.id.yanshou_ok_btn));
+        toast("请选择验收结果");
+        tap(check.findViewById(R.id.yanshou_pass_lin));
+        tap(check.findViewById(R.id.yanshou_ok_btn));
+        toast("请签名");
+        tap(check.findViewById(R.id.yanshou_nopass_lin));
+        tap(check.findViewById(R.id.yanshou_ok_btn));
+        toast("请输入未通过原因");
+        assertEquals("4", me.status(id));
+
+        ((TextView) check.findViewById(R.id.yanshou_nopass_reason)).setText("主轴仍有异响");
+        tap(check.findViewById(R.id.yanshou_continue_lin));
+        tap(check.findViewById(R.id.yanshou_ok_btn));
+        toast("提交成功");
+        assertEquals("3", me.status(id));
+        assertTrue(check.isFinishing());
+    }
+
+    /** The pay screen of an accepted order, from its detail's 支付 button. */
+    static Activity payScreen(Orders me, String id) {
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "支付", 5000);
+        tap(detail.findViewById(R.id.dingdan_detail_right1_btn));
+        Activity pay = AppDriver.next(detail, 5000);
+        assertTrue(pay instanceof WeiBaoDingDanPayActivity);
+        return pay;
+    }
+
+    static String acceptedOrder(Orders me, String fee) {
+        String id = me.repair("加工中心A");
+        Orders.quote(id, Orders.TEAM, fee);
+        me.assign(id, Orders.TEAM);
+        Orders.report(id, fee);
+        me.accept(id);
+        return id;
+    }
+
+    /** F8: paying by bank transfer sends the uploaded proof; the order is then paid. */
+    @Test
+    public void payByBankTransferWithProof() throws Exception {
+        Orders me = Orders.signUp();
+        String id = acceptedOrder(me, "800");
+        Activity pay = payScreen(me, id);
+        waitForText(pay, "¥800.00", 5000);
+        tap(pay.findViewById(R.id.duigong_pay_rela));
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("请上传支付凭证");
+        assertEquals("8", me.status(id));
+
+        Pictures.oneIn(pay);
+        android.widget.GridView grid = pay.findViewById(R.id.dingdan_duigong_pay_img);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        idle(50);
+        waitUntil(() -> grid.getAdapter().getCount() == 2 || ((com.elmevia.client.activity.baoxiu.adapter.EditAllMediaGridAdapter) grid.getAdapter()).getPics().size() == 1, 10000);
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("提交成功");
+        assertEquals("9", me.status(id));
+        String proof = me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("contraryPayProof").getAsString();
+        assertTrue(proof, proof.startsWith("https://img.example/sts/wb/pz/tt_app_"));
+        Activity done = AppDriver.next(pay, 5000);
+        assertTrue(done instanceof PaySuccessActivity);
+    }
+
+    /** F8: WeChat Pay is a billing service that answers unpaid here; the order stays to pay. */
+    @Test
+    public void weChatPayLeavesTheOrderUnpaid() {
+        Orders me = Orders.signUp();
+        String id = acceptedOrder(me, "800");
+        Activity pay = payScreen(me, id);
+        waitForText(pay, "¥800.00", 5000);
+        tap(pay.findViewById(R.id.wx_pay_rela));
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("您的微信尚未安装，无法支付。请安装后重试");
+        assertEquals("8", me.status(id));
+        assertFalse(pay.isFinishing());
+    }
+
+    /** F8 rule: nothing to pay is settled without a payment method. */
+    @Test
+    public void zeroAmountIsSettledWithoutPaying() {
+        Orders me = Orders.signUp();
+        String id = acceptedOrder(me, "0");
+        Activity pay = payScreen(me, id);
+        waitForText(pay, "¥0.00", 5000);
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("支付成功");
+        assertEquals("9", me.status(id));
+        assertTrue(AppDriver.next(pay, 5000) instanceof PaySuccessActivity);
+    }
+
+    /** F9: someone else is asked to pay: the pay link is copied to share. */
+    @Test
+    public void askSomeoneElseToPay() {
+        Orders me = Orders.signUp();
+        String id = acceptedOrder(me, "800");
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "找人代付", 5000);
+        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
+        Dialog share = AppDriver.dialog(5000);
+        tap(share.findViewById(R.id.share_down));
+        toast("链接已复制到剪切板");
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("payForOthers?orderId=" + id));
+        assertEquals("8", me.status(id));
+    }
+
+    /** F10: a finished order is rated with stars and tags. */
+    @Test
+    public void rateAFinishedOrder() {
+        Orders me = Orders.signUp();
+        String id = me.repair("设备维修", "加工中心A", "-1");
+        Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+        Orders.report(id, "800");
+        me.accept(id);
+        assertEquals("5", me.status(id));
+
+        Activity detail = Orders.detail(me.code(id));
+        waitForText(detail, "评价", 5000);
+        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
+        PopupWindow rate = popup();
+        tap(rate.getContentView().findViewById(R.id.pingjia4_img));
+        click(rate.getContentView(), "技术好");
+        tap(rate.getContentView().findViewById(R.id.pingjia_submit));
+        toast("评价成功");
+        JsonObject d = me.as("v4/order/detail", "orderId", id);
+        assertEquals("4", d.get("evaluateLevel").getAsString());
+        assertTrue(d.get("evaluateKeywords").toString().contains("技术好"));
+    }
+
+    /** F11: an order placed from a consultation asks how it went, and the answer is sent. */
+    @Test
+    public void consultationFeedbackIsAskedAndSent() {
+        Orders me = Orders.signUp();
+        JsonObject r = Orders.call("v5/order/submit", me.token, "serviceItem", "设备维修", "serviceItemId", "1", "serviceType", "加工中心A",
+                "serviceTypeId", "101", "cusArea", "江苏省苏州市", "cusStaffPhone", "13800000000", "cusStaffName", "张三",
+                "paymentMethod", "1", "isMatch", "-1", "formCat", "J");
+        String id = Orders.data(r).get("orderId").getAsString();
+
+        Activity detail = Orders.detail(me.code(id));
+        Dialog ask = dialog(com.elmevia.client.activity.zixun.dialog.ZiXunResultDialog.class);
+        tap(ask.findViewById(R.id.result_btn1));
+        toast("感谢您的支持，祝您生活愉快！");
+        JsonObject d = me.as("v4/order/detail", "orderId", id);
+        assertEquals("1", d.get("isMatch").getAsString());
+        assertFalse(shows(detail, "给您带来的不便"));
+    }
+}

@@ -1,0 +1,209 @@
+package com.elmevia.client.activity.invoice;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmevia.client.AppDriver;
+import com.elmevia.client.R;
+import com.elmevia.client.activity.gongdan.WorkOrderFixture;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.call;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.click;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.dialog;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.nextScreen;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.rows;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.stub;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.tap;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.toast;
+import static com.elmevia.client.activity.gongdan.WorkOrderFixture.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Invoices: the hub, applying, records, a record's detail, headers (K1–K5). */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceTest {
+    private static int runs;
+    private String orderId;
+    /** The order's cost: a new amount each test, as the stand-in counts every earlier transfer of the month against a bill. */
+    private String cost;
+
+    /**
+     * A logged-in owner of an enterprise on monthly billing with a repair order, done,
+     * accepted and paid with the month's bill (the transfer confirmed by the platform).
+     */
+    @Before
+    public void paidOrder() {
+        int fee = 800 + 100 * runs++;
+        cost = fee + ".00";
+        WorkOrderFixture.login();
+        String name = "苏州精密机械" + WorkOrderFixture.phone;
+        call("v1/enterprise/submit", "{\"name\":\"" + name + "\",\"regNum\":\"91320594MA1MXXXX0X\",\"linkman\":\"王经理\"}");
+        stub("enterprise-review", "{\"name\":\"" + name + "\",\"pass\":\"1\",\"monthly\":\"1\"}");
+        orderId = call("v5/order/submit", "{\"serviceItemId\":\"1\",\"serviceTypeId\":\"101\",\"cusArea\":\"江苏省苏州市\",\"cusAddress\":\"星湖街1号\","
+                + "\"cusStaffName\":\"王经理\",\"cusStaffPhone\":\"" + WorkOrderFixture.phone + "\"}").getAsJsonObject().get("orderId").getAsString();
+        stub("quote", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"702\",\"fee\":800}");
+        call("v4/order/assign", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"702\"}");
+        String receiptId = stub("report", "{\"orderId\":\"" + orderId + "\",\"rengongFee\":" + fee + ",\"solution\":\"更换轴承\"}").getAsJsonObject().get("receiptId").getAsString();
+        call("v4/order/receipt-accept", "{\"receiptId\":\"" + receiptId + "\",\"result\":\"1\"}");
+        String month = LocalDate.now().toString().substring(0, 7);
+        call("v1/enterprise-pay/submit-offline-pay", "{\"monthOrderId\":\"" + month + "\",\"attachment\":[\"https://files.example/hk.jpg\"]}");
+        JsonArray bills = call("v1/month-order/pay-bills", "{\"monthOrderId\":\"" + month + "\",\"pageSize\":100}").getAsJsonObject().getAsJsonArray("items");
+        String payBillId = bills.get(bills.size() - 1).getAsJsonObject().get("payBillId").getAsString();
+        stub("confirm-pay", "{\"payBillId\":\"" + payBillId + "\"}");
+    }
+
+    /** The invoice hub, reached as a person does: from the launcher to home, the Mine tab, "发票报销". */
+    private Activity hub() {
+        Activity splash = AppDriver.launch();
+        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        Activity guide = AppDriver.next(splash, 10000);
+        AppDriver.click(guide, "跳过");
+        Activity home = AppDriver.next(guide, 5000);
+        AppDriver.waitForText(home, "首页", 5000);
+        AppDriver.click(home, "我的");
+        AppDriver.waitForText(home, "发票报销", 5000);
+        AppDriver.click(home, "发票报销");
+        Activity hub = nextScreen(home);
+        assertEquals(InvoiceBoxActivity.class, hub.getClass());
+        AppDriver.waitForText(hub, "开票须知", 5000);
+        return hub;
+    }
+
+    private static List<View> listRows(Activity a) {
+        RecyclerView list = (RecyclerView) WorkOrderFixture.first(a.getWindow().getDecorView(), R.id.recyclerView);
+        AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+        return rows(list);
+    }
+
+    private JsonArray records() {
+        return call("v1/apply-invoice/record", "{\"cate\":\"20\"}").getAsJsonObject().getAsJsonArray("items");
+    }
+
+    /** An application for an electronic invoice of the order, made through the API. */
+    private String applied() {
+        call("v2/apply-invoice/submit", "{\"invoiceType\":\"1\",\"title\":\"1\",\"company\":\"苏州精密机械\",\"creditCode\":\"91320594MA1MXXXX0X\","
+                + "\"receiveMail\":\"cw@factory.cn\",\"orderId\":\"" + orderId + "\",\"cate\":\"20\"}");
+        return records().get(0).getAsJsonObject().get("recordId").getAsString();
+    }
+
+    /** K1: the hub shows the invoice notice; parts-mall invoices are referred to customer service. */
+    @Test
+    public void hubShowsNoticeAndRefersPartsOrders() {
+        Activity hub = hub();
+        assertTrue(AppDriver.texts(hub).toString(), AppDriver.shows(hub, "仅支持已在线支付的订单开票"));
+        click(hub, R.id.partMenuView);
+        View d = dialog("配件商城订单开发票请联系客服");
+        tap(d, "联系客服");
+        assertTrue(shadowOf(hub).getNextStartedActivity() != null);
+    }
+
+    /** K2: an electronic invoice for the paid order; the form asks for what is missing. */
+    @Test
+    public void electronicInvoiceApplied() {
+        Activity hub = hub();
+        click(hub, R.id.eInvoiceMenuV);
+        Activity picker = nextScreen(hub);
+        View row = listRows(picker).get(0);
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).toString().contains(cost));
+        click(row);
+        click(picker, R.id.nextBtnTv);
+        Activity form = nextScreen(picker);
+        AppDriver.waitForText(form, "电子发票（1个订单）", 5000);
+
+        type(form.findViewById(R.id.enterpriseNameComp), "苏州精密机械");
+        type(form.findViewById(R.id.codeInputComp), "91320594MA1MXXXX0X");
+        type(form.findViewById(R.id.emailComp), "");
+        click(form, R.id.submitBtn);
+        toast("邮箱不能为空");
+        assertEquals(0, records().size());
+
+        type(form.findViewById(R.id.emailComp), "cw@factory.cn");
+        click(form, R.id.submitBtn);
+        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
+        AppDriver.waitUntil(form::isFinishing, 5000);
+        JsonObject r = records().get(0).getAsJsonObject();
+        assertEquals("1", r.get("type").getAsString());
+        assertEquals(cost, r.get("price").getAsString());
+        assertEquals("cw@factory.cn", r.get("receiveMail").getAsString());
+    }
+
+    /** K3: the records list shows the application; it is cancelled there, and the order is free again. */
+    @Test
+    public void recordCancelledFromTheList() {
+        String recordId = applied();
+        Activity hub = hub();
+        click(hub, R.id.invoiceRecordView);
+        Activity records = nextScreen(hub);
+        View row = listRows(records).get(0);
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).contains("电子发票"));
+        click(row.findViewById(R.id.cancelTv));
+        tap(dialog("是否要取消申请？"), "确定");
+        AppDriver.waitUntil(() -> "5".equals(call("v1/apply-invoice/record-detail", "{\"recordId\":\"" + recordId + "\"}").getAsJsonObject().get("status").getAsString()), 5000);
+        assertEquals(1, call("v1/apply-invoice/order", "{}").getAsJsonObject().getAsJsonArray("items").size());
+    }
+
+    /** K4: a record's detail shows the invoice and opens its orders. */
+    @Test
+    public void recordDetailOpensItsOrders() {
+        String recordId = applied();
+        stub("invoice", "{\"recordId\":\"" + recordId + "\",\"status\":\"1\"}");
+        Activity hub = hub();
+        click(hub, R.id.invoiceRecordView);
+        Activity records = nextScreen(hub);
+        click(listRows(records).get(0));
+        Activity detail = nextScreen(records);
+        AppDriver.waitForText(detail, "cw@factory.cn", 5000);
+        assertTrue(AppDriver.shows(detail, "共1个订单"));
+        click(WorkOrderFixture.first(detail.getWindow().getDecorView(), R.id.orderListLl));
+        Activity orders = nextScreen(detail);
+        View row = listRows(orders).get(0);
+        assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).toString().contains(cost));
+    }
+
+    /** K5: a header needs a name and a tax number; one is added, listed, then deleted. */
+    @Test
+    public void headerAddedAndDeleted() {
+        Activity hub = hub();
+        click(hub, R.id.invoiceCenterView);
+        Activity center = nextScreen(hub);
+        click(center, R.id.addInvoiceHeaderBtn);
+        Activity add = nextScreen(center);
+        View form = add.findViewById(R.id.electronicInvoiceHeaderView);
+        click(add, R.id.formBtn);
+        toast("企业名称不能为空");
+        type(form.findViewById(R.id.enterpriseNameComp), "苏州精密机械");
+        click(add, R.id.formBtn);
+        toast("税号不能为空");
+        assertEquals(0, headers().size());
+        type(form.findViewById(R.id.codeInputComp), "91320594MA1MXXXX0X");
+        click(add, R.id.formBtn);
+        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
+        WorkOrderFixture.returnTo(center, add);
+        assertEquals("苏州精密机械", headers().get(0).getAsJsonObject().get("company").getAsString());
+
+        AppDriver.waitForText(center, "苏州精密机械", 5000);
+        com.daimajia.swipe.SwipeLayout swipe = (com.daimajia.swipe.SwipeLayout) WorkOrderFixture.first(center.getWindow().getDecorView(), R.id.swipeLayout);
+        swipe.open(false);
+        WorkOrderFixture.idle();
+        click(swipe.findViewById(R.id.delTv));
+        tap(dialog("是否要删除当前发票抬头"), "删除");
+        AppDriver.waitUntil(() -> headers().size() == 0, 5000);
+    }
+
+    private JsonArray headers() {
+        return call("v1/invoice/list", "{}").getAsJsonObject().getAsJsonArray("items");
+    }
+}

@@ -1,0 +1,150 @@
+package com.elmevia.client.activity.youhuiquan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dortania.netdata.data.bean.YouHuiQuanBean;
+import com.elmevia.client.AppDriver;
+import com.elmevia.client.R;
+import com.elmevia.client.activity.baoxiu.BaoXiuActivity;
+import com.elmevia.client.activity.login.Session;
+import com.elmevia.client.activity.youhuiquan.fragment.YouHuiQuanAdapter;
+import com.elmevia.client.base.BaseWebActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** My coupons: the lists by status, a coupon and its use, redeeming a code, the redemption history (I1–I4). */
+@RunWith(RobolectricTestRunner.class)
+public class CouponTest {
+    private String phone;
+
+    /** A logged-in account holding one coupon of each status (3 unused, 4 used, 5 expired). */
+    private Activity coupons() {
+        phone = Session.newPhone();
+        Session.loggedIn(phone);
+        Session.call("stub/coupon", null, "phone", phone, "templateId", "1", "status", "3");
+        Session.call("stub/coupon", null, "phone", phone, "templateId", "2", "status", "4");
+        Session.call("stub/coupon", null, "phone", phone, "templateId", "3", "status", "5");
+        Activity coupons = Session.fromMine("优惠券");
+        assertEquals(YouHuiQuanActivity.class, coupons.getClass());
+        return coupons;
+    }
+
+    /** What the list on the page the tabs show lists, once it has loaded a coupon. */
+    private static List<String> shown(Activity coupons) {
+        ViewPager pager = coupons.findViewById(R.id.youhuiquan_vp);
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        AppDriver.waitUntil(() -> page.getView() != null, 5000);
+        ListView list = page.getView().findViewById(R.id.youhuiquan_listview);
+        AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 10000);
+        List<String> names = new ArrayList<>();
+        for (YouHuiQuanBean coupon : ((YouHuiQuanAdapter) list.getAdapter()).getItems()) names.add(coupon.getName());
+        return names;
+    }
+
+    @Test
+    public void listsCouponsByStatus() {
+        Activity coupons = coupons();
+        assertEquals(Arrays.asList("新人维修券"), shown(coupons));
+        AppDriver.click(coupons, "已使用");
+        assertEquals(Arrays.asList("评价奖励券"), shown(coupons));
+        AppDriver.click(coupons, "已过期");
+        assertEquals(Arrays.asList("保养专享券"), shown(coupons));
+    }
+
+    /** An unused repair coupon opens its detail; "use" leads to a repair request. */
+    @Test
+    public void couponDetailAndUse() {
+        Activity coupons = coupons();
+        shown(coupons);
+        AppDriver.click(coupons, "新人维修券");
+        Activity detail = AppDriver.next(coupons, 5000);
+        assertEquals(YouHuiQuanDetailActivity.class, detail.getClass());
+        assertEquals("满200元可用", Session.text(detail, R.id.youhuiquan_detail_tiaojian));
+        assertEquals("50.00", Session.text(detail, R.id.youhuiquan_detail_money));
+        Session.click(detail, R.id.youhuiquan_detail_shiyong);
+        assertEquals(BaoXiuActivity.class.getName(), AppDriver.started(detail, 5000).getComponent().getClassName());
+    }
+
+    /** A code from the "more" menu: the new coupon is shown, and the unused list has it on return. */
+    @Test
+    public void redeemCouponCode() {
+        Activity coupons = coupons();
+        shown(coupons);
+        Intent request = moreIntent(coupons, R.id.youhuiquan_more_duihuan);
+        Activity redeem = AppDriver.start(request);
+        assertEquals(YouHuiQuanDuiHuanActivity.class, redeem.getClass());
+        Session.type(redeem, R.id.youhuiquan_code_edit, "BY2024");
+        Session.click(redeem, R.id.youhuiquan_duihuan_btn);
+        Session.tapInDialog("立即查看");
+        Activity detail = AppDriver.next(redeem, 5000);
+        assertEquals("保养专享券", Session.text(detail, R.id.youhuiquan_detail_name));
+        assertTrue(redeem.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(redeem).getResultCode());
+        shadowOf(coupons).receiveResult(request, Activity.RESULT_OK, null);
+        AppDriver.waitUntil(() -> shown(coupons).size() == 2, 10000);
+        assertTrue(shown(coupons).contains("保养专享券"));
+    }
+
+    /** An unknown code and a code used before are refused, and the error row shows. */
+    @Test
+    public void invalidOrUsedCodeIsRefused() {
+        Activity coupons = coupons();
+        Activity redeem = more(coupons, R.id.youhuiquan_more_duihuan);
+        Session.type(redeem, R.id.youhuiquan_code_edit, "NOPE99");
+        Session.click(redeem, R.id.youhuiquan_duihuan_btn);
+        Session.toast("兑换码无效");
+        assertEquals(View.VISIBLE, redeem.findViewById(R.id.youhuiquan_code_error_lin).getVisibility());
+
+        Session.type(redeem, R.id.youhuiquan_code_edit, "BY2024");
+        Session.click(redeem, R.id.youhuiquan_duihuan_btn);
+        Session.tapInDialog("继续兑换");
+        assertEquals(View.GONE, redeem.findViewById(R.id.youhuiquan_code_error_lin).getVisibility());
+        Session.type(redeem, R.id.youhuiquan_code_edit, "BY2024");
+        Session.click(redeem, R.id.youhuiquan_duihuan_btn);
+        Session.toast("该兑换码已使用");
+        assertEquals(View.VISIBLE, redeem.findViewById(R.id.youhuiquan_code_error_lin).getVisibility());
+    }
+
+    @Test
+    public void redemptionHistoryPage() {
+        Activity coupons = coupons();
+        Intent web = moreIntent(coupons, R.id.youhuiquan_more_histroy);
+        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://service.example/exchange", web.getStringExtra("url"));
+    }
+
+    /** Taps an entry of the title bar's "更多" menu; gives the screen it opens. */
+    private static Activity more(Activity coupons, int entry) {
+        return AppDriver.start(moreIntent(coupons, entry));
+    }
+
+    private static Intent moreIntent(Activity coupons, int entry) {
+        AppDriver.click(coupons, "更多");
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu.isShowing());
+        menu.getContentView().findViewById(entry).performClick();
+        AppDriver.idle(50);
+        assertFalse(menu.isShowing());
+        return AppDriver.started(coupons, 5000);
+    }
+}
