@@ -143,6 +143,7 @@ final class Money {
             if (u == null) throw new ApiError(400, "no such account");
             if (has(c.s("bankCardNo"))) u.extra.put("bankCard", map("bankName", c.s("bankName", "银行"), "bankCardNo", c.s("bankCardNo")));
             if (has(c.s("realName"))) u.extra.put("realName", c.s("realName"));
+            if (has(c.s("blockWithdraw"))) u.extra.put("blockWithdraw", c.s("blockWithdraw"));
             if (c.d("credit") > 0) flow(u, "1", "收入", c.d("credit"), c.s("note", "平台打款"), null);
             return walletInfo(u);
         });
@@ -231,6 +232,7 @@ final class Money {
 
     private Map<String, Object> withdrawPage(User u) {
         if (b.business.hasOverdue(u)) throw new ApiError(90004, "存在逾期未还的月结账单，暂不能提现");
+        if (u.extra.get("blockWithdraw") != null) throw new ApiError(90004, str(u.extra.get("blockWithdraw")));
         Map<String, Object> rules = b.catalog.obj("withdrawRules");
         Map<String, Object> info = walletInfo(u);
         Map<?, ?> card = (Map<?, ?>) u.extra.get("bankCard");

@@ -18,6 +18,8 @@ import com.google.gson.JsonParser;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,12 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The way to the account, wallet, coupon and message screens for their tests, on top of
- * {@link AppDriver}: accounts on the backend stand-in, the SMS codes it "sends" by purpose, a
- * session stored in SaveCache after a real login call as the app's login stores it, and the paths
- * from the launcher through the home screen's tabs.
+ * {@link AppDriver}: accounts on the backend stand-in, the SMS codes it "sends" by purpose, the
+ * SMS login a tab asks for, and the paths from the launcher through the home screen's tabs.
  */
 public final class Session {
     private static final AtomicInteger SEQ = new AtomicInteger((int) (System.nanoTime() % 1000000));
+    private static Activity last;
 
     private Session() {
     }
@@ -57,14 +59,28 @@ public final class Session {
 
     /** The last SMS code the stand-in sent to the phone for the purpose (type), waiting for one. */
     public static String code(String phone, String type) {
-        Pattern p = Pattern.compile("SMS to " + phone + " \\(type " + Pattern.quote(type) + "\\): code (\\d{6})");
-        String[] found = new String[1];
-        AppDriver.waitUntil(() -> {
-            Matcher m = p.matcher(AppDriver.log());
-            while (m.find()) found[0] = m.group(1);
-            return found[0] != null;
-        }, 5000);
-        return found[0];
+        return code(phone, type, 0);
+    }
+
+    /** Taps the view that asks for a code, and gives the new code the stand-in sends for it. */
+    public static String newCode(View send, String phone, String type) {
+        int before = codes(phone, type).size();
+        if (!send.isEnabled()) throw new AssertionError("the code button is disabled");
+        send.performClick();
+        return code(phone, type, before + 1);
+    }
+
+    private static String code(String phone, String type, int count) {
+        AppDriver.waitUntil(() -> codes(phone, type).size() >= Math.max(count, 1), 5000);
+        List<String> all = codes(phone, type);
+        return all.get(all.size() - 1);
+    }
+
+    private static List<String> codes(String phone, String type) {
+        Matcher m = Pattern.compile("SMS to " + phone + " \\(type " + Pattern.quote(type) + "\\): code (\\d{6})").matcher(AppDriver.log());
+        List<String> found = new ArrayList<>();
+        while (m.find()) found.add(m.group(1));
+        return found;
     }
 
     /** A call to the stand-in as another party makes it; gives the answer's envelope. */
@@ -80,22 +96,39 @@ public final class Session {
         if (r.get("code").getAsInt() != 200) throw new AssertionError(r.toString());
     }
 
-    /** A real login call to the stand-in; the session goes into SaveCache as the app's login stores it. */
+    /** A login call to the stand-in, as the password screen makes it: proves the password; gives the token. */
     public static String login(String phone, String password) {
         JsonObject r = call("v4/user/login", null, "phone", phone, "password", PasswordUtil.encrypt(password));
         if (r.get("code").getAsInt() != 200) throw new AssertionError(r.toString());
-        JsonObject data = r.getAsJsonObject("data");
-        SaveCache.setToken(data.get("token").getAsString());
-        SaveCache.setUid(data.get("uid").getAsString());
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(data.getAsJsonObject("userInfo").get("phone").getAsString());
-        return data.get("token").getAsString();
+        return r.getAsJsonObject("data").get("token").getAsString();
     }
 
-    /** A new account, logged in; its password is "secret123". */
+    /**
+     * An account (password "secret123") that logs in on the app: from the launcher, through the
+     * SMS login the Mine tab asks for, back to home. Gives the token the app keeps.
+     */
     public static String loggedIn(String phone) {
         register(phone, "secret123");
-        return login(phone, "secret123");
+        Activity home = home();
+        logIn(home, phone);
+        last = home;
+        return SaveCache.getToken();
+    }
+
+    /** The home screen of the last {@link #loggedIn} (taken once), else a fresh launch. */
+    private static Activity lastHome() {
+        Activity home = last != null && !last.isFinishing() ? last : home();
+        last = null;
+        return home;
+    }
+
+    /** Logs in through the screens a logged-out tap on the Mine tab opens: phone, agreement, SMS code. */
+    public static void logIn(Activity home, String phone) {
+        AppDriver.click(home, "我的");
+        Activity login = enterPhone(AppDriver.next(home, 5000), phone);
+        type(login, R.id.tt_login_withcode_code, newCode(login.findViewById(R.id.tt_login_withcode_getcode), phone, "5"));
+        click(login, R.id.tt_login_withcode_denglu_btn);
+        if (AppDriver.next(login, 10000) != home) throw new AssertionError("login did not return home");
     }
 
     /** Whether the session in SaveCache is one the stand-in accepts. */
@@ -108,6 +141,8 @@ public final class Session {
     /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
     public static Activity home() {
         backend();
+        last = null;
+        freshSession();
         Activity splash = AppDriver.launch();
         AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
         Activity guide = AppDriver.next(splash, 10000);
@@ -115,6 +150,24 @@ public final class Session {
         Activity home = AppDriver.next(guide, 5000);
         AppDriver.waitForText(home, "首页", 5000);
         return home;
+    }
+
+    /**
+     * Robolectric gives each test a fresh install (empty preferences) but keeps the app's statics
+     * from the test before in the same sandbox; SaveCache keeps the session in both, so a token of
+     * the last test would be sent (and answered 1002). A launch is a new process: they start empty.
+     */
+    private static void freshSession() {
+        for (java.lang.reflect.Field f : SaveCache.class.getDeclaredFields()) {
+            int m = f.getModifiers();
+            if (!java.lang.reflect.Modifier.isStatic(m) || java.lang.reflect.Modifier.isFinal(m)) continue;
+            try {
+                f.setAccessible(true);
+                f.set(null, f.getType() == boolean.class ? (Object) false : null);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The phone-number screen, which a login-only tab of the home screen opens while logged out. */
@@ -126,7 +179,10 @@ public final class Session {
 
     /** Types the phone on the phone-number screen, accepts the agreements and goes on. */
     public static Activity enterPhone(String phone) {
-        Activity check = checkRegister();
+        return enterPhone(checkRegister(), phone);
+    }
+
+    public static Activity enterPhone(Activity check, String phone) {
         type(check, R.id.check_register_phone, phone);
         ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
         click(check, R.id.check_register_next);
@@ -135,7 +191,7 @@ public final class Session {
 
     /** The Mine tab of the home screen (the session in SaveCache is the one logged in). */
     public static Activity mine() {
-        Activity home = home();
+        Activity home = lastHome();
         AppDriver.click(home, "我的");
         AppDriver.waitForText(home, "我的钱包", 10000);
         return home;
@@ -161,7 +217,7 @@ public final class Session {
 
     /** A category of the message centre (Messages tab, "消息中心"), opened as its row opens it. */
     public static Activity messages(int row) {
-        Activity home = home();
+        Activity home = lastHome();
         AppDriver.click(home, "消息");
         AppDriver.click(home, "消息中心");
         AppDriver.waitUntil(() -> home.findViewById(row) != null && home.findViewById(row).isShown(), 5000);
@@ -214,6 +270,17 @@ public final class Session {
     public static <T extends Dialog> T dialog(Class<T> type) {
         AppDriver.waitUntil(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing(), 5000);
         return type.cast(ShadowDialog.getLatestDialog());
+    }
+
+    /** Waits until a shown dialog or popup holds the view, and gives it. */
+    public static Dialog dialogWith(int id) {
+        Dialog[] found = new Dialog[1];
+        AppDriver.waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && d.findViewById(id) != null) found[0] = d;
+            return found[0] != null;
+        }, 10000);
+        return found[0];
     }
 
     /** Clicks the view in the dialog. */

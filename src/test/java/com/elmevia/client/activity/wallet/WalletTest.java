@@ -61,8 +61,7 @@ public class WalletTest {
         Session.type(tixian, R.id.tixian_money_edit, "100");
         Session.click(tixian, R.id.tixian_btn);
         Dialog dialog = Session.dialog(TiXianSmsCodeDialog.class);
-        Session.clickIn(dialog, dialog.findViewById(R.id.tixian_sendcode_getcode));
-        String code = Session.code(phone, "withdraw");
+        String code = Session.newCode(dialog.findViewById(R.id.tixian_sendcode_getcode), phone, "withdraw");
         Session.typeIn(dialog.findViewById(R.id.tixian_sendcode_code), code);
         Activity entries = AppDriver.next(tixian, 5000);
         assertEquals(ShouZhiMingXiActivity.class, entries.getClass());
@@ -78,8 +77,7 @@ public class WalletTest {
         Session.type(tixian, R.id.tixian_money_edit, "100");
         Session.click(tixian, R.id.tixian_btn);
         Dialog dialog = Session.dialog(TiXianSmsCodeDialog.class);
-        Session.clickIn(dialog, dialog.findViewById(R.id.tixian_sendcode_getcode));
-        String code = Session.code(phone, "withdraw");
+        String code = Session.newCode(dialog.findViewById(R.id.tixian_sendcode_getcode), phone, "withdraw");
         Session.typeIn(dialog.findViewById(R.id.tixian_sendcode_code), code.equals("000000") ? "111111" : "000000");
         Session.toast("验证码错误");
         assertTrue(dialog.isShowing());
@@ -109,6 +107,18 @@ public class WalletTest {
         assertEquals("https://service.example/authentication", web.getStringExtra("url"));
     }
 
+    /** The platform has stopped withdrawals for the account (90004): a notice offers customer service instead. */
+    @Test
+    public void blockedWithdrawalShowsNotice() {
+        Activity wallet = wallet(true);
+        Session.call("stub/wallet", null, "phone", phone, "blockWithdraw", "账户存在风险，暂不能提现");
+        Session.click(wallet, R.id.wallet_tixian_btn);
+        Dialog notice = Session.dialogWith(R.id.pop_tixian_disable_close);
+        Session.openedNothing();
+        Session.clickIn(notice, notice.findViewById(R.id.pop_tixian_disable_close));
+        AppDriver.waitUntil(() -> !notice.isShowing(), 5000);
+    }
+
     /**
      * WeChat for withdrawal: the sign-in service answers "not signed in", so the row opens no bind
      * screen; the bind screen itself, started as the row starts it after an authorisation, binds
@@ -120,7 +130,7 @@ public class WalletTest {
         Activity tixian = openWithdraw(wallet);
         assertEquals("微信未绑定", Session.text(tixian, R.id.tixian_wx_name));
         Session.click(tixian, R.id.tixian_wx_bind_tv);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Session.toast("您的微信尚未安装，请安装后重试");
         Session.openedNothing();
 
         Intent intent = new Intent(tixian, WXBindActivity.class);
@@ -128,8 +138,7 @@ public class WalletTest {
         intent.putExtra("open_id", "wx-open-" + phone);
         intent.putExtra("avatar", "https://img.example/a.png");
         Activity bind = AppDriver.start(intent);
-        Session.click(bind, R.id.getcode_tv);
-        Session.type(bind, R.id.code_edit, Session.code(phone, "bindwx"));
+        Session.type(bind, R.id.code_edit, Session.newCode(bind.findViewById(R.id.getcode_tv), phone, "bindwx"));
         Session.click(bind, R.id.bind_btn);
         AppDriver.waitUntil(bind::isFinishing, 5000);
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
