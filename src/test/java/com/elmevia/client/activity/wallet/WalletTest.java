@@ -8,6 +8,7 @@ import android.widget.ListView;
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
 import com.elmevia.client.activity.login.Session;
+import com.elmevia.client.activity.wallet.dialog.TiXianShuoMingDialog;
 import com.elmevia.client.activity.wallet.dialog.TiXianSmsCodeDialog;
 import com.elmevia.client.base.BaseWebActivity;
 import com.google.gson.JsonObject;
@@ -52,10 +53,14 @@ public class WalletTest {
         assertEquals("250.00", Session.text(wallet, R.id.wallet_ketixian_money));
     }
 
-    /** Withdrawal to the bank card: amount, SMS code in the dialog, then the entries screen. */
+    /** Withdrawal to the bank card: its explanation, amount, SMS code in the dialog, then the entries screen. */
     @Test
     public void withdrawToBankCardWithSmsCode() {
         Activity tixian = openWithdraw(wallet(true));
+        Session.click(tixian, R.id.tixian_shuoming_tv);
+        Dialog rules = Session.dialog(TiXianShuoMingDialog.class);
+        assertTrue(AppDriver.texts(rules.getWindow().getDecorView()).contains("提现将在1-3个工作日内到账"));
+        Session.clickIn(rules, rules.findViewById(R.id.close_img));
         toBankCard(tixian);
         assertTrue(Session.text(tixian, R.id.tixian_bank_name).endsWith("(5678)"));
         Session.type(tixian, R.id.tixian_money_edit, "100");

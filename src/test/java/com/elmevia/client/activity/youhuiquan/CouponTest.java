@@ -17,6 +17,8 @@ import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
 import com.elmevia.client.activity.baoxiu.BaoXiuActivity;
 import com.elmevia.client.activity.login.Session;
+import com.elmevia.client.activity.main.dialog.GetYHQDialog;
+import com.elmevia.client.activity.main.dialog.YHQAdDialog;
 import com.elmevia.client.activity.youhuiquan.fragment.YouHuiQuanAdapter;
 import com.elmevia.client.base.BaseWebActivity;
 import com.google.gson.JsonObject;
@@ -35,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Coupons (issue 16, I1–I5): the lists by status and the rules, a coupon and its use, redeeming a code, the history, a coupon on a payment. */
+/** Coupons (issue 16, I1–I6): the lists by status and the rules, a coupon and its use, redeeming a code, the history, a coupon on a payment, pending ones claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     private String phone;
@@ -166,18 +168,58 @@ public class CouponTest {
 
     /**
      * A repair order whose provider has reported 300 yuan of work, accepted by the client: as the
-     * repair form submits it, the provider's app signs up and reports, the client assigns and accepts.
+     * repair form submits it (paid online "1" or offline "-1"), the provider's app signs up and
+     * reports, the client assigns and accepts. Gives the order's code.
      */
-    private static void orderToPay(String token) {
+    private static String acceptedOrder(String token, String paymentMethod) {
         String orderId = data(Session.call("v5/order/submit", token, "serviceItem", "设备维修", "serviceItemId", "1", "serviceType", "加工中心",
                 "serviceTypeId", "101", "parentServiceType", "机床设备", "equipmentName", "加工中心", "amount", "1", "warrantyDescription", "无法开机",
                 "cusName", "测试公司", "cusStaffName", "张三", "cusStaffPhone", "13800000000", "cusArea", "江苏省苏州市工业园区", "cusAddress", "星湖街1号",
-                "paymentMethod", "1", "priceFuncType", "1", "isMatch", "1", "formCat", "J")).get("orderId").getAsString();
+                "paymentMethod", paymentMethod, "priceFuncType", "1", "isMatch", "1", "formCat", "J")).get("orderId").getAsString();
         data(Session.call("stub/quote", null, "orderId", orderId, "orgId", "702", "fee", "300"));
         data(Session.call("v4/order/assign", token, "orderId", orderId, "orgId", "702"));
         data(Session.call("stub/report", null, "orderId", orderId, "rengongFee", "300", "equProblem", "主轴故障", "solution", "更换轴承"));
-        String receiptId = data(Session.call("v4/order/detail", token, "orderId", orderId)).getAsJsonObject("receiptInfo").get("receiptId").getAsString();
-        data(Session.call("v4/order/receipt-accept", token, "receiptId", receiptId, "result", "1"));
+        JsonObject detail = data(Session.call("v4/order/detail", token, "orderId", orderId));
+        data(Session.call("v4/order/receipt-accept", token, "receiptId", detail.getAsJsonObject("receiptInfo").get("receiptId").getAsString(), "result", "1"));
+        return detail.get("orderCode").getAsString();
+    }
+
+    /** I6: rating an order earns a coupon; the popup that follows claims the account's pending coupons. */
+    @Test
+    public void claimPendingCouponsAfterRating() {
+        String phone = Session.newPhone();
+        String token = Session.loggedIn(phone);
+        String code = acceptedOrder(token, "-1");
+        Activity home = Session.mine();
+        AppDriver.click(home, "订单");
+        AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).contains(code), 10000);
+        AppDriver.click(page(home), code);
+        Activity detail = AppDriver.next(home, 5000);
+        AppDriver.waitForText(detail, "评价", 5000);
+        Session.click(detail, R.id.dingdan_detail_right_btn);
+        AppDriver.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000);
+        View rate = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        rate.findViewById(R.id.pingjia4_img).performClick();
+        AppDriver.click(rate, "技术精湛");
+        rate.findViewById(R.id.pingjia_submit).performClick();
+
+        Dialog ad = Session.dialog(YHQAdDialog.class);
+        AppDriver.waitUntil(() -> image(ad.findViewById(R.id.pop_banner)) != null, 5000);
+        image(ad.findViewById(R.id.pop_banner)).performClick();
+        Dialog claimed = Session.dialog(GetYHQDialog.class);
+        AppDriver.waitUntil(() -> AppDriver.texts(claimed.getWindow().getDecorView()).containsAll(Arrays.asList("新人维修券", "评价奖励券")), 5000);
+        assertEquals(2, Session.call("v4/bonus/mine-list", token, "status", "3").getAsJsonObject("data").getAsJsonArray("list").size());
+    }
+
+    /** The first picture a banner shows. */
+    private static View image(View v) {
+        if (v instanceof android.widget.ImageView) return v;
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = image(((android.view.ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        return null;
     }
 
     @Test
@@ -186,7 +228,7 @@ public class CouponTest {
         String token = Session.loggedIn(phone);
         Session.call("stub/coupon", null, "phone", phone, "templateId", "1", "status", "3");
         Session.call("stub/coupon", null, "phone", phone, "templateId", "3", "status", "3");
-        orderToPay(token);
+        acceptedOrder(token, "1");
 
         Activity home = Session.mine();
         AppDriver.click(home, "订单");
