@@ -50,8 +50,10 @@ final class Orders {
         b.post("v5/order/search-service-type", true, c -> map("list", searchDevices(c.s("keyWords", ""))));
         b.post("v1/order/get-guide-price", true, this::guidePrice);
         b.post("v1/order/get-appt-service-type", true, c -> {
+            // An item with no standard service (the repair form asks for its own) has none to offer.
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> t : maps(standard(c.need("serviceItemId")).get("types"))) out.add(pick(t, "serviceTypeId", "typeName"));
+            Map<String, Object> s = b.catalog.find("standardServices", "serviceItemId", c.need("serviceItemId"));
+            if (s != null) for (Map<String, Object> t : maps(s.get("types"))) out.add(pick(t, "serviceTypeId", "typeName"));
             return out;
         });
         b.post("v1/order/get-appt-data", true, c -> standardDetail(c.need("serviceItemId"), c.need("serviceTypeId")));
