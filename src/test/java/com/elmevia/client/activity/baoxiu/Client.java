@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
-import com.elmevia.client.base.data.SaveCache;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -39,34 +39,20 @@ import java.util.function.Consumer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A company user of the app against the backend stand-in: signed up with the SMS code the server
- * "sent" and holding the session the app's register screen stores (SaveCache), plus the few moves
- * the request screens need (typing, wheel popups, screens started for a result).
+ * A company user of the app against the backend stand-in: an account signed up before, which signs
+ * in through the app's SMS login, plus the few moves the request screens need (typing, wheel popups,
+ * screens started for a result).
  */
 final class Client {
     final String phone;
     final String token;
-    private final JsonObject session;
 
     private Client(String phone, JsonObject session) {
         this.phone = phone;
-        this.session = session;
         this.token = session.get("token").getAsString();
     }
 
-    /** Registers a new phone number and stores its session as RegisterStep2Activity does. */
-    static Client signUp() {
-        Client c = register();
-        JsonObject info = c.session.getAsJsonObject("userInfo");
-        SaveCache.setToken(c.token);
-        SaveCache.setUid(c.session.get("uid").getAsString());
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(info.get("phone").getAsString());
-        SaveCache.setIsPayOnLine("1".equals(info.get("onlinePayment").getAsString()));
-        return c;
-    }
-
-    /** Registers a new phone number, a user other than the one using the app. */
+    /** Someone who has signed up before: a new phone number registered with the backend. */
     static Client register() {
         AppDriver.backend();
         String phone = "139" + (10000000 + ThreadLocalRandom.current().nextInt(89999999));
@@ -81,12 +67,31 @@ final class Client {
         Activity splash = AppDriver.launch();
         tap(dialogWith(R.id.base_dialog_right), R.id.base_dialog_right);
         Activity guide = AppDriver.next(splash, 10000);
-        for (int i = 0; i < 3; i++) {
-            guide.findViewById(R.id.img).performClick();
-        }
-        AppDriver.click(guide, "完成");
+        AppDriver.click(guide, "跳过");
         Activity home = AppDriver.next(guide, 5000);
         AppDriver.waitForText(home, "首页", 5000);
+        return home;
+    }
+
+    /**
+     * From the launcher to home, where the tap asks for the SMS login first; the app comes back to
+     * home signed in, and the same tap then goes where it leads.
+     */
+    Activity signedIn(Consumer<Activity> tap) {
+        Activity home = home();
+        tap.accept(home);
+        Activity check = AppDriver.next(home, 5000);
+        type(check.getWindow().getDecorView(), R.id.check_register_phone, phone);
+        ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
+        tap(check, R.id.check_register_next);
+        Activity code = AppDriver.next(check, 10000);
+        String sent = AppDriver.smsCode(phone);
+        tap(code, R.id.tt_login_withcode_getcode);
+        AppDriver.waitUntil(() -> !AppDriver.smsCode(phone).equals(sent), 10000);
+        type(code.getWindow().getDecorView(), R.id.tt_login_withcode_code, AppDriver.smsCode(phone));
+        tap(code, R.id.tt_login_withcode_denglu_btn);
+        AppDriver.next(code, 10000);
+        tap.accept(home);
         return home;
     }
 
@@ -94,11 +99,13 @@ final class Client {
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
-    /** Puts one picture in the device's gallery (the picker's folder) and grants the picker's permissions. */
-    static void galleryHolds(String name) {
+    /** Puts the files (the PNG picture under each name) in the device's gallery (the picker's folder) and grants the picker's permissions. */
+    static void galleryHolds(String... names) {
         try {
             File dir = Files.createTempDirectory("dcim").toFile();
-            Files.write(new File(dir, name).toPath(), PNG);
+            for (String name : names) {
+                Files.write(new File(dir, name).toPath(), PNG);
+            }
             System.setProperty("picker.dir", dir.getPath());
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
@@ -182,11 +189,10 @@ final class Client {
 
     /** Confirms the list popup showing last (a PopupWindow such as ChooseListPopup) on the choice it starts on. */
     static void confirmPopup(int okId) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup == null || !popup.isShowing()) {
-            throw new AssertionError("no wheel popup is showing");
-        }
-        tap(popup.getContentView(), okId);
+        PopupWindow[] popup = new PopupWindow[1];
+        AppDriver.waitUntil(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && popup[0].isShowing() && popup[0].getContentView().findViewById(okId) != null, 5000);
+        tap(popup[0].getContentView(), okId);
     }
 
     /** The contact popup (NewLianXiAddressPop): company, person, phone, area from the area picker, street. */
@@ -238,8 +244,12 @@ final class Client {
      */
     static Activity forResult(Activity caller, Consumer<Activity> drive) {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        AppDriver.waitUntil(() -> (started[0] = shadowOf(caller).getNextStartedActivityForResult()) != null, 10000);
-        shadowOf(caller).getNextStartedActivity();
+        // Screens started without a request code, and the system's own (a permission request,
+        // which names no class of the app), are passed over.
+        AppDriver.waitUntil(() -> (started[0] = shadowOf(caller).getNextStartedActivityForResult()) != null
+                && started[0].requestCode >= 0 && started[0].intent.getComponent() != null, 10000);
+        for (Intent i; (i = shadowOf(caller).getNextStartedActivity()) != null && !i.filterEquals(started[0].intent); ) {
+        }
         Activity callee = AppDriver.start(started[0].intent);
         drive.accept(callee);
         AppDriver.waitUntil(callee::isFinishing, 10000);
