@@ -255,10 +255,7 @@ public class RequestsTest {
         AppDriver.waitUntil(() -> ((AdapterView<?>) page.findViewById(R.id.shebei_fabaoxingshi_grid)).getCount() > 0, 5000);
         Client.tapRow((AdapterView<?>) page.findViewById(R.id.shebei_fabaoxingshi_grid), 0);
         Client.tapRow((AdapterView<?>) page.findViewById(R.id.shebei_shisu_grid), 0);
-        Client.tap(page, R.id.shebei_info_daochangtime_edit);
-        Client.tap(Client.dialogWith(R.id.tv_select), R.id.tv_select);
-        Client.type(page, R.id.shebei_info_gongqi_edit, "30天");
-        Client.type(page, R.id.shebei_info_mark_edit, "更换两条装配线，需钳工和电工");
+        timeAndTerms(page, "30天", "更换两条装配线，需钳工和电工");
 
         // The project manager: one of the company's employees, from AddStaffActivity.
         Client.tap(page, R.id.shebei_info_online_lin);
@@ -286,11 +283,7 @@ public class RequestsTest {
         AppDriver.waitUntil(() -> uuid(form) != null, 5000);
         me.call("/stub/pc-upload", "uuid", uuid(form), "name", "图纸.pdf", "uri", "https://files.example/drawing.pdf", "size", "1.2MB");
 
-        Client.tap(form, R.id.submit_yonggong);
-        Activity done = Client.next(form);
-        assertEquals(SubmitSuccessActivity.class, done.getClass());
-        AppDriver.waitForText(done, "需求发布成功，请等待服务商报名", 2000);
-        JsonObject info = labourOrder(me, done.getIntent().getStringExtra("orderid"));
+        JsonObject info = publish(form);
         assertEquals("一号厂房产线改造", info.get("projectName").getAsString());
         assertEquals("2", info.get("serviceTypeCat").getAsString());
         assertEquals("50000", info.get("projectFees").getAsString());
@@ -306,26 +299,16 @@ public class RequestsTest {
     /** D2: an odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online. */
     @Test
     public void oddJobRequestIsPublished() {
-        View page = oddJobPage(openLabour());
+        View page = oddJobUpToTime();
         Activity form = (Activity) page.getContext();
-        Client.type(page, R.id.shebei_info_projectname_edit, "仓库货架安装");
-        pickAddress(page, "上海市", "上海市", "闵行区", "莘庄工业区1号");
-        addFitter(form, page);
-        Client.tapRow((AdapterView<?>) page.findViewById(R.id.shebei_shisu_grid), 1);
-        Client.tap(page, R.id.shebei_info_daochangtime_edit);
-        Client.tap(Client.dialogWith(R.id.tv_select), R.id.tv_select);
-        Client.type(page, R.id.shebei_info_gongqi_edit, "5天");
-        Client.type(page, R.id.shebei_info_mark_edit, "货架拼装与固定");
+        timeAndTerms(page, "5天", "货架拼装与固定");
         Client.tap(page, R.id.baoxiu2_pipeifanwei_edit);
         Client.forResult(form, match -> Client.tap(match, R.id.save_btn));
         Client.tap(page, R.id.baoxiu2_kehuxinxi_edit);
         me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
         Client.tap(page, R.id.baoxiu_shebei_pay_online_rela);
 
-        Client.tap(form, R.id.submit_yonggong);
-        Activity done = Client.next(form);
-        assertEquals(SubmitSuccessActivity.class, done.getClass());
-        JsonObject info = labourOrder(me, done.getIntent().getStringExtra("orderid"));
+        JsonObject info = publish(form);
         assertEquals("3", info.get("serviceTypeCat").getAsString());
         assertEquals("仓库货架安装", info.get("projectName").getAsString());
         assertEquals("上海市/上海市/闵行区 莘庄工业区1号", info.get("projectArea").getAsString());
@@ -365,13 +348,7 @@ public class RequestsTest {
 
     @Test
     public void oddJobWithoutTimeIsRefused() {
-        View page = oddJobPage(openLabour());
-        Activity form = (Activity) page.getContext();
-        Client.type(page, R.id.shebei_info_projectname_edit, "仓库货架安装");
-        pickAddress(page, "上海市", "上海市", "闵行区", "莘庄工业区1号");
-        addFitter(form, page);
-        Client.tapRow((AdapterView<?>) page.findViewById(R.id.shebei_shisu_grid), 1);
-        assertRefused(form, R.id.submit_yonggong, "请选择到场时间");
+        assertRefused((Activity) oddJobUpToTime().getContext(), R.id.submit_yonggong, "请选择到场时间");
     }
 
     /** An expected price under 50 asks first: "去修改" keeps the form, "知道了" submits it. */
@@ -499,8 +476,15 @@ public class RequestsTest {
         Client.tap(address, R.id.ok_btn);
     }
 
-    /** Three fitters at 400 a day, from AddGongZhongActivity's work-type wheel. */
-    private static void addFitter(Activity form, View page) {
+    /**
+     * The odd-job tab filled up to the time of arrival: the name, the place, three fitters at 400 a
+     * day from AddGongZhongActivity's work-type wheel, lodging.
+     */
+    private View oddJobUpToTime() {
+        View page = oddJobPage(openLabour());
+        Activity form = (Activity) page.getContext();
+        Client.type(page, R.id.shebei_info_projectname_edit, "仓库货架安装");
+        pickAddress(page, "上海市", "上海市", "闵行区", "莘庄工业区1号");
         Client.tap(page, R.id.yonggong_lingxing_gongzhong_add);
         Client.forResult(form, add -> {
             Client.tap(add, R.id.add_gongzhong_edit);
@@ -511,6 +495,24 @@ public class RequestsTest {
             Client.tap(add, R.id.add_gongzhong_ok_btn);
         });
         AppDriver.waitForText(form, "钳工", 2000);
+        Client.tapRow((AdapterView<?>) page.findViewById(R.id.shebei_shisu_grid), 1);
+        return page;
+    }
+
+    /** The time of arrival from the date picker, the duration and the description. */
+    private static void timeAndTerms(View page, String duration, String description) {
+        Client.tap(page, R.id.shebei_info_daochangtime_edit);
+        Client.tap(Client.dialogWith(R.id.tv_select), R.id.tv_select);
+        Client.type(page, R.id.shebei_info_gongqi_edit, duration);
+        Client.type(page, R.id.shebei_info_mark_edit, description);
+    }
+
+    /** Publishes the request: the success screen, and the order as the server keeps it. */
+    private JsonObject publish(Activity form) {
+        Client.tap(form, R.id.submit_yonggong);
+        Activity done = Client.next(form);
+        AppDriver.waitForText(done, "需求发布成功，请等待服务商报名", 2000);
+        return labourOrder(me, done.getIntent().getStringExtra("orderid"));
     }
 
     private static JsonObject labourOrder(Client who, String orderId) {
