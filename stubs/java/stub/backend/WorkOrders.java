@@ -157,7 +157,7 @@ final class WorkOrders {
             return null;
         });
         b.post("v4/order/scan-attendance-accept-audit", true, c -> {
-            move(inState(c.user, c.need("workOrderId"), "3"), "6", "您已确认工时并验收");
+            move(inState(c.user, c.need("workOrderId"), "2"), "6", "您已确认工时并验收");
             return null;
         });
         b.post("v4/order/get-scan-qrcode", true, c -> {
@@ -229,9 +229,9 @@ final class WorkOrders {
         b.post("v4/employ/punch-review-fail", true, c -> review(c, "3"));
         b.post("v4/employ/statistics", true, c -> {
             Map<String, Object> w = mine(c.user, c.need("workOrderId"));
-            String month = c.s("month", Call.today().substring(0, 7));
+            String month = c.s("month", Call.today().substring(0, 7).replace("-", ""));
             Map<String, Object> reviews = (Map<String, Object>) w.get("reviews");
-            Set<String> days = punches(w).stream().map(p -> str(p.get("date"))).filter(d -> d.startsWith(month)).collect(Collectors.toCollection(LinkedHashSet::new));
+            Set<String> days = punches(w).stream().map(p -> str(p.get("date"))).filter(d -> d.replace("-", "").startsWith(month)).collect(Collectors.toCollection(LinkedHashSet::new));
             long rejected = days.stream().filter(d -> "3".equals(((Map<String, Object>) reviews.getOrDefault(d, map())).get("status"))).count();
             long unreviewed = days.stream().filter(d -> !reviews.containsKey(d)).count();
             long lack = 0;
@@ -240,9 +240,10 @@ final class WorkOrders {
         });
         b.post("v4/employ/attendance-month-list", true, c -> {
             Map<String, Object> o = b.orders.mine(c, c.need("orderId"));
-            Set<String> months = new LinkedHashSet<>();
-            for (Map<String, Object> w : ofOrder(o)) for (Map<String, Object> p : punches(w)) months.add(str(p.get("date")).substring(0, 7));
-            return months.stream().map(m -> map("year", m.substring(0, 4), "month", m.substring(5))).collect(Collectors.toList());
+            Map<String, Set<String>> months = new java.util.TreeMap<>();
+            for (Map<String, Object> w : ofOrder(o)) for (Map<String, Object> p : punches(w))
+                months.computeIfAbsent(str(p.get("date")).substring(0, 4), y -> new java.util.TreeSet<>()).add(String.valueOf(Integer.parseInt(str(p.get("date")).substring(5, 7))));
+            return months.entrySet().stream().map(e -> map("year", e.getKey(), "month", new ArrayList<>(e.getValue()))).collect(Collectors.toList());
         });
         b.post("v4/employ/attendance-export", true, c -> export(c, "考勤表"));
         b.post("v4/order/scan-attendance-export", true, c -> export(c, "考勤报表"));
@@ -344,6 +345,9 @@ final class WorkOrders {
                 "technicalServiceFee", money(num(terms.get("technicalServiceFee"))), "terms", terms, "staff", new ArrayList<>(), "punches", new ArrayList<>(),
                 "reviews", new LinkedHashMap<>(), "progress", new ArrayList<>(), "evaluateStatus", "0", "paid", "0.00");
         w.put("yonggongType", odd ? 3 : !"1".equals(o.get("onlinePayment")) ? 1 : "1".equals(o.get("paymentMethod")) ? 2 : "2".equals(w.get("attendanceWays")) ? 4 : 1);
+        // An hourly (scan-attendance, paid offline) work order is in service at "2": the client corrects hours and accepts there.
+        if (w.get("yonggongType").equals(4)) w.put("status", "2");
+        o.put("attendanceWays", w.get("attendanceWays"));
         works.add(w);
         q.put("assigned", "1");
         maps(o.get("workOrders")).add(map("workOrderId", id));

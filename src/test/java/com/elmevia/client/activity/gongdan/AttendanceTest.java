@@ -126,17 +126,12 @@ public class AttendanceTest {
         assertEquals("厂房设备安装", qr.getStringExtra("project_name"));
     }
 
-    /**
-     * H4: an hourly work order lists its staff, and each worker's punches of the day with hours.
-     * The order's detail routes offline-paid scan-attendance work orders here only when the order
-     * is marked paid online (ProjectYiZhiPaiAdapter, type 4), which the stand-in never does, so
-     * the screen is started as the detail starts it.
-     */
+    /** H4: an hourly work order lists its staff, and each worker's punches of the day with hours. */
     @Test
     public void hourlyWorkOrderShowsStaffAndPunches() {
-        String[] ids = WorkOrderFixture.workOrder(false, "2", "\"attendanceWays\":\"2\"");
+        String[] ids = WorkOrderFixture.workOrder(false, "-1", "\"attendanceWays\":\"2\"");
         workedToday(ids[1]);
-        Activity gd = WorkOrderFixture.openWorkOrder(NewWhiteOffLineHourGongDanDetailActivity.class, ids);
+        Activity gd = WorkOrderFixture.opened(NewWhiteOffLineHourGongDanDetailActivity.class, ids);
         AppDriver.waitForText(gd, "张工", 5000);
         click(gd, R.id.tab_2);
         ListView punches = gd.findViewById(R.id.ln_offine_laowu_kaoqin_staff_list);

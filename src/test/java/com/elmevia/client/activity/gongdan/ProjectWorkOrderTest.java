@@ -38,7 +38,7 @@ public class ProjectWorkOrderTest {
     /** H1: an offline-paid work order without attendance; the client confirms the project done. */
     @Test
     public void offlineWorkOrderConfirmedDone() {
-        String[] ids = WorkOrderFixture.workOrder(false, "2", "");
+        String[] ids = WorkOrderFixture.workOrder(false, "-1", "");
         Activity gd = WorkOrderFixture.opened(OffLineNoKaoQinGongGongDanDetailActivity.class, ids);
         AppDriver.waitForText(gd, "精工设备服务队", 5000);
         click(gd, R.id.yonggong_detail_pass_btn);

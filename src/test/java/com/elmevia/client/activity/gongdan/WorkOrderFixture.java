@@ -42,17 +42,41 @@ public final class WorkOrderFixture {
     private WorkOrderFixture() {
     }
 
-    /** A new account, registered with an SMS code and logged in. */
+    /**
+     * A new account, registered with an SMS code; the fixture's own session (for what the provider
+     * side and the checks ask of the server) comes from a real login call, the app logs in itself.
+     */
     public static void login() {
-        AppDriver.backend();
+        com.elmevia.client.activity.login.Session.backend();
         phone = String.format("137%08d", SEQ.incrementAndGet() % 100000000);
         AppDriver.account(phone);
-        JsonObject s = post("v4/user/login", null, "{\"phone\":\"" + phone + "\",\"password\":\"Secret123\"}").getAsJsonObject();
-        token = s.get("token").getAsString();
-        SaveCache.setToken(token);
-        SaveCache.setUid(s.get("uid").getAsString());
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(phone);
+        token = post("v4/user/login", null, "{\"phone\":\"" + phone + "\",\"password\":\"Secret123\"}").getAsJsonObject().get("token").getAsString();
+    }
+
+    /**
+     * From the launcher to the Orders tab: the policies, the guide, the SMS login the tab asks
+     * for; then the order's row there; gives the labour order's detail.
+     */
+    public static Activity orderDetail(String orderId) {
+        Activity home = com.elmevia.client.activity.login.Session.home();
+        AppDriver.click(home, "订单");
+        Activity check = AppDriver.next(home, 5000);
+        ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
+        ((android.widget.CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
+        click(check, R.id.check_register_next);
+        Activity code = AppDriver.next(check, 5000);
+        String before = AppDriver.smsCode(phone);
+        click(code, R.id.tt_login_withcode_getcode);
+        AppDriver.waitUntil(() -> AppDriver.smsCode(phone) != null && !AppDriver.smsCode(phone).equals(before), 5000);
+        ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(AppDriver.smsCode(phone));
+        click(code, R.id.tt_login_withcode_denglu_btn);
+        AppDriver.next(code, 5000);
+        token = SaveCache.getToken();
+        AppDriver.click(home, "订单");
+        String orderCode = call("v5/order/project-order-detail", "{\"orderId\":\"" + orderId + "\"}").getAsJsonObject().getAsJsonObject("info").get("orderCode").getAsString();
+        AppDriver.waitForText(home, orderCode, 5000);
+        AppDriver.click(home, orderCode);
+        return AppDriver.next(home, 5000);
     }
 
     /** A call of the app's API with the session's token; gives its data, failing on an error code. */
@@ -133,13 +157,11 @@ public final class WorkOrderFixture {
     }
 
     /**
-     * The labour order's detail screen, as the order lists open it; the work order's row there
-     * is tapped; gives the work order screen it opens.
+     * The labour order's detail screen, reached from the launcher; the work order's row there is
+     * tapped; gives the work order screen it opens.
      */
     public static Activity openFromOrder(String orderId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity.class);
-        intent.putExtra("orderid", orderId);
-        Activity detail = AppDriver.start(intent);
+        Activity detail = orderDetail(orderId);
         androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.dingdan_main_listview);
         AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
         View row = null;
@@ -153,17 +175,6 @@ public final class WorkOrderFixture {
         Activity gd = openFromOrder(ids[0]);
         if (gd.getClass() != screen) throw new AssertionError("opened " + gd.getClass().getSimpleName() + ", not " + screen.getSimpleName());
         return gd;
-    }
-
-    /**
-     * The work order's screen, opened with what the labour order's detail passes when its work
-     * order row is tapped (YongGongDingDanDetailActivity: "orderid", "workOrderId").
-     */
-    public static Activity openWorkOrder(Class<? extends Activity> screen, String[] ids) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        intent.putExtra("orderid", ids[0]);
-        intent.putExtra("workOrderId", ids[1]);
-        return AppDriver.start(intent);
     }
 
     /**
