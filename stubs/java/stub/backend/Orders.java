@@ -334,8 +334,7 @@ final class Orders {
         boolean odd = str(b.catalog.obj("labour").get("lgId")).equals(c.s("serviceTypeId"));
         Map<String, Object> o = newOrder(c, odd ? ODD_JOB : PROJECT, odd ? "LG" : "YG");
         o.put("employmentDetail", c.list("employmentDetail"));
-        o.putAll(map("serviceItem", odd ? "零星用工" : "项目用工", "stopOffer", "1", "isEndQuote", "-1", "onlinePayment", b.catalog.obj("service").get("onlinePayment")));
-        o.putIfAbsent("attendanceWays", "-1");
+        o.putAll(map("serviceItem", odd ? "零星用工" : "项目用工", "stopOffer", "1", "isEndQuote", "-1", "onlinePayment", "1".equals(o.get("paymentMethod")) ? "1" : "-1"));
         if (has(c.s("projectManager")) && b.accounts.byPhone(c.s("projectManager")) != null) o.put("projectManagerId", b.accounts.byPhone(c.s("projectManager")).uid);
         dynamic(o, "用工需求已发布，等待服务商报名");
         b.money.notify(c.user, Money.BUSINESS, "用工需求发布成功", "您的用工需求" + o.get("orderCode") + "已发布", odd ? "13" : "12", str(o.get("orderId")), o);

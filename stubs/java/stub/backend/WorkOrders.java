@@ -194,6 +194,7 @@ final class WorkOrders {
         b.post("v4/employ/man-hour-change", true, c -> {
             Map<String, Object> w = mine(c.user, c.need("workOrderId"));
             Map<String, Object> s = person(w, c.need("checkUid"));
+            if (c.d("manHour") < 0 || c.d("manHour") > 24) throw new ApiError(400, "工时须在0至24小时之间");
             ((Map<String, Object>) s.computeIfAbsent("manHours", k -> new LinkedHashMap<>())).put(c.need("date"), c.need("manHour"));
             progress(w, "您将" + s.get("userName") + " " + c.s("date") + " 的工时改为" + c.s("manHour") + "小时");
             return null;
@@ -345,8 +346,8 @@ final class WorkOrders {
                 "technicalServiceFee", money(num(terms.get("technicalServiceFee"))), "terms", terms, "staff", new ArrayList<>(), "punches", new ArrayList<>(),
                 "reviews", new LinkedHashMap<>(), "progress", new ArrayList<>(), "evaluateStatus", "0", "paid", "0.00");
         w.put("yonggongType", odd ? 3 : !"1".equals(o.get("onlinePayment")) ? 1 : "1".equals(o.get("paymentMethod")) ? 2 : "2".equals(w.get("attendanceWays")) ? 4 : 1);
-        // An hourly (scan-attendance, paid offline) work order is in service at "2": the client corrects hours and accepts there.
-        if (w.get("yonggongType").equals(4)) w.put("status", "2");
+        // A scan-attendance work order is in service at "2": the client corrects hours there (and accepts an hourly one).
+        if ("2".equals(w.get("attendanceWays"))) w.put("status", "2");
         o.put("attendanceWays", w.get("attendanceWays"));
         works.add(w);
         q.put("assigned", "1");

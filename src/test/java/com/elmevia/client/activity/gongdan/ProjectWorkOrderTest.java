@@ -35,14 +35,30 @@ public class ProjectWorkOrderTest {
         WorkOrderFixture.login();
     }
 
-    /** H1: an offline-paid work order without attendance; the client confirms the project done. */
+    /**
+     * H1: an offline-paid work order without attendance: sent back as not done, its provider
+     * called through the virtual number, its progress tracked, then confirmed done.
+     */
     @Test
-    public void offlineWorkOrderConfirmedDone() {
+    public void offlineWorkOrderRejectedCalledTrackedAndConfirmed() {
         String[] ids = WorkOrderFixture.workOrder(false, "-1", "");
         Activity gd = WorkOrderFixture.opened(OffLineNoKaoQinGongGongDanDetailActivity.class, ids);
         AppDriver.waitForText(gd, "精工设备服务队", 5000);
+        click(gd, R.id.yonggong_detail_nopass_btn);
+        tap(dialog("确定项目未完成?"), "未完成");
+        AppDriver.waitUntil(() -> WorkOrderFixture.call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("您反馈服务未完成"), 5000);
+
+        click(gd, R.id.yonggong_gongdan_detail_call_shifu);
+        click(dialog("您正在呼叫精工设备服务队师傅").findViewById(R.id.base_dialog_right));
+        Intent[] dial = new Intent[1];
+        AppDriver.waitUntil(() -> (dial[0] = shadowOf(gd).getNextStartedActivity()) != null && Intent.ACTION_DIAL.equals(dial[0].getAction()), 5000);
+
+        click(gd, R.id.dingdan_genzong_rela);
+        Activity track = nextScreen(gd);
+        AppDriver.waitForText(track, "您反馈服务未完成", 5000);
+
         click(gd, R.id.yonggong_detail_pass_btn);
-        tap(dialog("确定项目已完成?"), "未完成");
+        tap(dialog("确定项目已完成?"), "已完成");
         AppDriver.waitUntil(() -> "6".equals(status(ids[0], ids[1])), 5000);
         AppDriver.waitForText(gd, "待评价", 5000);
     }
@@ -55,19 +71,27 @@ public class ProjectWorkOrderTest {
         return gd;
     }
 
-    /** H2: an online work order without attendance shows its staff and opens its acceptance. */
+    /**
+     * H2: an online work order without attendance shows its fees and staff; its contract is
+     * viewed and sent by e-mail.
+     */
     @Test
-    public void onlineWorkOrderShowsStaffAndOpensAcceptance() {
+    public void onlineWorkOrderShowsFeesStaffAndMailsContract() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
         Activity gd = onlineWorkOrder(ids);
+        AppDriver.waitForText(gd, "3000.00", 5000);
         click(gd, R.id.tab_2);
         AppDriver.waitForText(gd, "在场人员总数：1", 5000);
         assertTrue(AppDriver.shows(gd, "张工"));
-        click(gd, R.id.tab_1);
-        click(gd, R.id.gongdan_detail_yanshou_btn);
-        Intent accept = shadowOf(gd).getNextStartedActivity();
-        assertEquals(LNYanShouActivity.class.getName(), accept.getComponent().getClassName());
-        assertEquals(ids[1], accept.getStringExtra("work_order_id"));
+
+        click(gd, R.id.yonggong_gongdan_hetong_rela);
+        Activity contract = nextScreen(gd);
+        AppDriver.waitForText(contract, "查看合同", 5000);
+        click(contract, R.id.get_hetong_btn);
+        View email = dialog("备注");
+        type(email, "legal@factory.cn");
+        click(email.findViewById(R.id.beizhu_ok));
+        WorkOrderFixture.exported("合同", "legal@factory.cn");
     }
 
     private Activity acceptance(Activity gd) {
@@ -112,5 +136,19 @@ public class ProjectWorkOrderTest {
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("3", status(ids[0], ids[1]));
         assertTrue(WorkOrderFixture.call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收未通过：地面未清理"));
+    }
+
+    /** H6: the work order is stopped from its acceptance, with a reason. */
+    @Test
+    public void workOrderStoppedWithReason() {
+        String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
+        Activity accept = acceptance(onlineWorkOrder(ids));
+        click(accept, R.id.zhongzhi_lin);
+        View stop = dialog("请填写原因");
+        click(stop.findViewById(R.id.check1));
+        type(stop, "项目取消");
+        click(stop.findViewById(R.id.base_dialog_right));
+        AppDriver.waitUntil(accept::isFinishing, 5000);
+        assertEquals("5", status(ids[0], ids[1]));
     }
 }

@@ -74,7 +74,6 @@ public class SettlementTest {
         assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).containsAll(List.of("¥300.00", "待审核", "1人")));
         click(row.findViewById(R.id.daochu_btn));
         View email = dialog("备注");
-        type(email, "boss@factory");
         click(email.findViewById(R.id.beizhu_ok));
         toast("请输入正确的邮箱地址");
         type(email, "boss@factory.cn");

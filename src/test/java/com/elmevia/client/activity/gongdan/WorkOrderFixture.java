@@ -115,15 +115,20 @@ public final class WorkOrderFixture {
     // ---- labour orders and their work orders ----
 
     /**
-     * A labour order (odd job or project; paymentMethod "1" = paid online), the provider 701
-     * signed up with a quote of 3000 and assigned on the terms given; gives {orderId, workOrderId}.
+     * A labour order (odd job or project; paymentMethod "1" = paid online, "-1" offline, "1,-1"
+     * placed online and switched to offline payment before assignment), the provider 701 signed
+     * up with a quote of 3000 and assigned on the terms given; gives {orderId, workOrderId}.
      */
     public static String[] workOrder(boolean oddJob, String paymentMethod, String terms) {
+        String[] pay = paymentMethod.split(",");
         String orderId = call("v5/order/no-sync-submit", "{\"serviceTypeId\":\"" + (oddJob ? "900" : "901") + "\",\"projectName\":\"厂房设备安装\","
-                + "\"projectArea\":\"江苏省苏州市工业园区\",\"projectAddress\":\"星湖街1号\",\"paymentMethod\":\"" + paymentMethod + "\","
+                + "\"projectArea\":\"江苏省苏州市工业园区\",\"projectAddress\":\"星湖街1号\",\"paymentMethod\":\"" + pay[0] + "\","
                 + "\"presentTime\":\"" + LocalDate.now() + "\",\"projectTime\":\"30天\"}").getAsJsonObject().get("orderId").getAsString();
+        if (pay.length > 1) call("v4/order/change-payment-method", "{\"orderId\":\"" + orderId + "\",\"payment\":\"" + pay[1] + "\",\"reason\":\"按工时线下结算\"}");
         stub("quote", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"701\",\"fee\":3000}");
-        call(oddJob ? "v4/order/assign" : "v4/order/assign-org", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"701\"" + (terms.isEmpty() ? "" : "," + terms) + "}");
+        if (!oddJob) call("v4/order/set-assign-order-data", "{\"orderId\":\"" + orderId + "\",\"uuid\":\"C" + orderId + "\",\"totalPrice\":\"3000\"}");
+        call(oddJob ? "v4/order/assign" : "v4/order/assign-org", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"701\"" + (oddJob ? "" : ",\"uuid\":\"C" + orderId + "\"")
+                + (terms.isEmpty() ? "" : "," + terms) + "}");
         String workOrderId = call("v5/order/project-order-detail", "{\"orderId\":\"" + orderId + "\"}").getAsJsonObject()
                 .getAsJsonArray("workOrderList").get(0).getAsJsonObject().get("workOrderId").getAsString();
         return new String[]{orderId, workOrderId};
@@ -321,7 +326,11 @@ public final class WorkOrderFixture {
 
     /** Waits for a toast with the text. */
     public static void toast(String text) {
-        AppDriver.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        try {
+            AppDriver.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast \"" + text + "\"; last: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Waits until the stand-in logs an export of the kind to the address. */

@@ -324,7 +324,7 @@ public class OffLineNoKaoQinGongGongDanDetailActivity extends BaseActivity {
                     public void onRightClick() {
                         finishOrder(orderId, detail.getWorkOrderId());
                     }
-                }).setTitle("确定项目已完成?").setLeftText("取消").setRightText("未完成").create(getContext()).show();
+                }).setTitle("确定项目已完成?").setLeftText("取消").setRightText("已完成").create(getContext()).show();
                 break;
         }
     }
