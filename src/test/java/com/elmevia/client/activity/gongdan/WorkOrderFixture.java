@@ -42,17 +42,41 @@ public final class WorkOrderFixture {
     private WorkOrderFixture() {
     }
 
-    /** A new account, registered with an SMS code and logged in. */
+    /**
+     * A new account, registered with an SMS code; the fixture's own session (for what the provider
+     * side and the checks ask of the server) comes from a real login call, the app logs in itself.
+     */
     public static void login() {
-        AppDriver.backend();
+        com.elmevia.client.activity.login.Session.backend();
         phone = String.format("137%08d", SEQ.incrementAndGet() % 100000000);
         AppDriver.account(phone);
-        JsonObject s = post("v4/user/login", null, "{\"phone\":\"" + phone + "\",\"password\":\"Secret123\"}").getAsJsonObject();
-        token = s.get("token").getAsString();
-        SaveCache.setToken(token);
-        SaveCache.setUid(s.get("uid").getAsString());
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(phone);
+        token = post("v4/user/login", null, "{\"phone\":\"" + phone + "\",\"password\":\"Secret123\"}").getAsJsonObject().get("token").getAsString();
+    }
+
+    /**
+     * From the launcher to the Orders tab: the policies, the guide, the SMS login the tab asks
+     * for; then the order's row there; gives the labour order's detail.
+     */
+    public static Activity orderDetail(String orderId) {
+        Activity home = com.elmevia.client.activity.login.Session.home();
+        AppDriver.click(home, "订单");
+        Activity check = AppDriver.next(home, 5000);
+        ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
+        ((android.widget.CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
+        click(check, R.id.check_register_next);
+        Activity code = AppDriver.next(check, 5000);
+        String before = AppDriver.smsCode(phone);
+        click(code, R.id.tt_login_withcode_getcode);
+        AppDriver.waitUntil(() -> AppDriver.smsCode(phone) != null && !AppDriver.smsCode(phone).equals(before), 5000);
+        ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(AppDriver.smsCode(phone));
+        click(code, R.id.tt_login_withcode_denglu_btn);
+        AppDriver.next(code, 5000);
+        token = SaveCache.getToken();
+        AppDriver.click(home, "订单");
+        String orderCode = call("v5/order/project-order-detail", "{\"orderId\":\"" + orderId + "\"}").getAsJsonObject().getAsJsonObject("info").get("orderCode").getAsString();
+        AppDriver.waitForText(home, orderCode, 5000);
+        AppDriver.click(home, orderCode);
+        return AppDriver.next(home, 5000);
     }
 
     /** A call of the app's API with the session's token; gives its data, failing on an error code. */
@@ -91,15 +115,20 @@ public final class WorkOrderFixture {
     // ---- labour orders and their work orders ----
 
     /**
-     * A labour order (odd job or project; paymentMethod "1" = paid online), the provider 701
-     * signed up with a quote of 3000 and assigned on the terms given; gives {orderId, workOrderId}.
+     * A labour order (odd job or project; paymentMethod "1" = paid online, "-1" offline, "1,-1"
+     * placed online and switched to offline payment before assignment), the provider 701 signed
+     * up with a quote of 3000 and assigned on the terms given; gives {orderId, workOrderId}.
      */
     public static String[] workOrder(boolean oddJob, String paymentMethod, String terms) {
+        String[] pay = paymentMethod.split(",");
         String orderId = call("v5/order/no-sync-submit", "{\"serviceTypeId\":\"" + (oddJob ? "900" : "901") + "\",\"projectName\":\"厂房设备安装\","
-                + "\"projectArea\":\"江苏省苏州市工业园区\",\"projectAddress\":\"星湖街1号\",\"paymentMethod\":\"" + paymentMethod + "\","
+                + "\"projectArea\":\"江苏省苏州市工业园区\",\"projectAddress\":\"星湖街1号\",\"paymentMethod\":\"" + pay[0] + "\","
                 + "\"presentTime\":\"" + LocalDate.now() + "\",\"projectTime\":\"30天\"}").getAsJsonObject().get("orderId").getAsString();
+        if (pay.length > 1) call("v4/order/change-payment-method", "{\"orderId\":\"" + orderId + "\",\"payment\":\"" + pay[1] + "\",\"reason\":\"按工时线下结算\"}");
         stub("quote", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"701\",\"fee\":3000}");
-        call(oddJob ? "v4/order/assign" : "v4/order/assign-org", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"701\"" + (terms.isEmpty() ? "" : "," + terms) + "}");
+        if (!oddJob) call("v4/order/set-assign-order-data", "{\"orderId\":\"" + orderId + "\",\"uuid\":\"C" + orderId + "\",\"totalPrice\":\"3000\"}");
+        call(oddJob ? "v4/order/assign" : "v4/order/assign-org", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"701\"" + (oddJob ? "" : ",\"uuid\":\"C" + orderId + "\"")
+                + (terms.isEmpty() ? "" : "," + terms) + "}");
         String workOrderId = call("v5/order/project-order-detail", "{\"orderId\":\"" + orderId + "\"}").getAsJsonObject()
                 .getAsJsonArray("workOrderList").get(0).getAsJsonObject().get("workOrderId").getAsString();
         return new String[]{orderId, workOrderId};
@@ -133,13 +162,11 @@ public final class WorkOrderFixture {
     }
 
     /**
-     * The labour order's detail screen, as the order lists open it; the work order's row there
-     * is tapped; gives the work order screen it opens.
+     * The labour order's detail screen, reached from the launcher; the work order's row there is
+     * tapped; gives the work order screen it opens.
      */
     public static Activity openFromOrder(String orderId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity.class);
-        intent.putExtra("orderid", orderId);
-        Activity detail = AppDriver.start(intent);
+        Activity detail = orderDetail(orderId);
         androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.dingdan_main_listview);
         AppDriver.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
         View row = null;
@@ -153,17 +180,6 @@ public final class WorkOrderFixture {
         Activity gd = openFromOrder(ids[0]);
         if (gd.getClass() != screen) throw new AssertionError("opened " + gd.getClass().getSimpleName() + ", not " + screen.getSimpleName());
         return gd;
-    }
-
-    /**
-     * The work order's screen, opened with what the labour order's detail passes when its work
-     * order row is tapped (YongGongDingDanDetailActivity: "orderid", "workOrderId").
-     */
-    public static Activity openWorkOrder(Class<? extends Activity> screen, String[] ids) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        intent.putExtra("orderid", ids[0]);
-        intent.putExtra("workOrderId", ids[1]);
-        return AppDriver.start(intent);
     }
 
     /**
@@ -310,7 +326,11 @@ public final class WorkOrderFixture {
 
     /** Waits for a toast with the text. */
     public static void toast(String text) {
-        AppDriver.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        try {
+            AppDriver.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast \"" + text + "\"; last: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Waits until the stand-in logs an export of the kind to the address. */
