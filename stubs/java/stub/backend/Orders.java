@@ -192,6 +192,12 @@ final class Orders {
             return q;
         });
         b.console("report", this::report);
+        b.console("confirm-transfer", c -> {
+            Map<String, Object> r = receipt(byId(c.need("orderId")));
+            if (!"2".equals(r.get("payStatus"))) throw new ApiError(400, "no bank transfer to confirm");
+            r.put("payStatus", "1");
+            return r;
+        });
     }
 
     // ---- catalogue helpers ----
@@ -294,7 +300,7 @@ final class Orders {
         String id = String.valueOf(seq++);
         b.accounts.saveCompany(c.user, o);
         o.putAll(map("orderId", id, "orderCode", prefix + LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd")) + id,
-                "uid", c.user.uid, "createUserName", b.business.staffName(c.user), "serviceTypeCat", cat, "status", "1", "createTime", now(), "version", "2",
+                "uid", c.user.uid, "createUserName", b.business.staffName(c.user), "serviceTypeCat", cat, "status", "1", "createTime", now(), "version", c.s("version", "2"),
                 "evaluateStatus", "0", "quotes", new ArrayList<>(), "dynamics", new ArrayList<>(), "workOrders", new ArrayList<>()));
         o.put("paymentMethod", c.s("paymentMethod", b.catalog.obj("service").get("onlinePayment").equals("1") ? "1" : "-1"));
         String ent = b.business.enterpriseOf(c.user);
@@ -319,6 +325,9 @@ final class Orders {
         if (type != null && type.get("typeName") != null)
             o.put("typeNameArr", maps(type.get("typeName")).stream().map(t -> t.get("serviceType")).collect(Collectors.toList()));
         o.putIfAbsent("amount", "1");
+        o.putIfAbsent("isMatch", "1");
+        Map<String, Object> item = maps(b.catalog.obj("repairs").get("serviceItem")).stream().filter(i -> str(i.get("serviceItemId")).equals(c.s("serviceItemId"))).findFirst().orElse(null);
+        o.putIfAbsent("formCat", item == null ? "" : item.get("formCat"));
         o.put("serviceCode", String.format("%06d", Math.abs(o.get("orderId").hashCode() * 7919) % 1000000));
         if ("1".equals(c.s("deviceLibrary"))) facilities.add(map("facilityId", "F" + o.get("orderId"), "uid", c.user.uid, "serviceType", o.get("serviceType"),
                 "serviceTypeId", o.get("serviceTypeId"), "parentServiceType", o.get("parentServiceType"), "typeName", o.get("typeName"),
@@ -334,7 +343,7 @@ final class Orders {
         boolean odd = str(b.catalog.obj("labour").get("lgId")).equals(c.s("serviceTypeId"));
         Map<String, Object> o = newOrder(c, odd ? ODD_JOB : PROJECT, odd ? "LG" : "YG");
         o.put("employmentDetail", c.list("employmentDetail"));
-        o.putAll(map("serviceItem", odd ? "零星用工" : "项目用工", "stopOffer", "1", "isEndQuote", "-1", "onlinePayment", "1".equals(o.get("paymentMethod")) ? "1" : "-1"));
+        o.putAll(map("serviceItem", odd ? "零星用工" : "项目用工", "stopOffer", "1", "isEndQuote", "-1", "onlinePayment", b.catalog.obj("service").get("onlinePayment")));
         if (has(c.s("projectManager")) && b.accounts.byPhone(c.s("projectManager")) != null) o.put("projectManagerId", b.accounts.byPhone(c.s("projectManager")).uid);
         dynamic(o, "用工需求已发布，等待服务商报名");
         b.money.notify(c.user, Money.BUSINESS, "用工需求发布成功", "您的用工需求" + o.get("orderCode") + "已发布", odd ? "13" : "12", str(o.get("orderId")), o);
@@ -528,7 +537,8 @@ final class Orders {
         String s = status(o);
         List<Map<String, Object>> works = b.work.ofOrder(o);
         info.putAll(map("status", state(s, b.catalog.title("labour", s)), "createUserId", o.get("uid"), "signContract", works.isEmpty() ? "-1" : "1",
-                "isOwner", viewer.uid.equals(o.get("uid")) ? "1" : "-1", "isProjectManager", viewer.uid.equals(o.get("projectManagerId")) ? "1" : "-1"));
+                "isOwner", viewer.uid.equals(o.get("uid")) ? "1" : "-1", "isProjectManager", viewer.uid.equals(o.get("projectManagerId")) ? "1" : "-1",
+                "attendanceWays", works.stream().anyMatch(w -> "2".equals(w.get("attendanceWays"))) ? "2" : "-1"));
         double total = works.stream().mapToDouble(w -> num(w.get("confirmQuoteFee"))).sum();
         Map<String, Object> cost = map("designatedCount", str(works.size()), "projectFees", o.get("projectFees"), "totalPrice", money(total),
                 "depositPrice", money(works.stream().mapToDouble(w -> num(w.get("cashDeposit"))).sum()),
@@ -548,7 +558,7 @@ final class Orders {
         if (!maps(o.get("workOrders")).isEmpty()) throw new ApiError(400, "订单已有指派的服务商，不能取消");
         if ("2".equals(s) && REPAIR.equals(o.get("serviceTypeCat")) && reason.isEmpty()) throw new ApiError(400, "请选择取消原因");
         o.put("cancelReason", reason);
-        setStatus(o, "-1");
+        setStatus(o, REPAIR.equals(o.get("serviceTypeCat")) ? "-1" : "6");
         dynamic(o, "订单已取消" + (reason.isEmpty() ? "" : "：" + reason));
     }
 
@@ -566,7 +576,7 @@ final class Orders {
                 "evaluate", "serviceScore", "orderNum", "isOnline", "distance", "bangyangTag", "identityCheck", "backgroundCheck");
         String qid = String.valueOf(seq++);
         q.putAll(map("quoteId", qid, "quoteOrderId", qid, "quoteFee", fee, "fees", fee, "remark", c.s("remark", ""), "createTime", now(),
-                "estimateArrivalTime", c.s("estimateArrivalTime", "2小时内"), "isQuality", "1", "qualityPeriod", c.s("qualityPeriod", "3个月"),
+                "estimateArrivalTime", c.s("estimateArrivalTime", "2小时内"), "isQuality", "1", "qualityPeriod", c.s("qualityPeriod", "90"),
                 "isContact", "-1", "isDelete", "-1", "quoteStatus", "1", "invoiceProvider", "1", "projectTime", o.get("projectTime"),
                 "isIncludingTax", o.getOrDefault("isIncludingTax", "-1"), "orgUserAvatar", p.getOrDefault("orgUserAvatar", ""),
                 "quoteInfo", map("shangmenFee", c.s("shangmenFee", "0"), "rengongFee", c.s("rengongFee", fee), "travelFee", "0", "partsFee", "0", "otherFee", "0"),

@@ -70,7 +70,7 @@ final class WorkOrders {
             if (!"1".equals(o.get("stopOffer"))) throw new ApiError(400, "已结束指派");
             o.put("stopOffer", "-1");
             o.put("isEndQuote", "1");
-            b.orders.setStatus(o, ofOrder(o).isEmpty() ? "-1" : "3");
+            b.orders.setStatus(o, ofOrder(o).isEmpty() ? "6" : "3");
             b.orders.dynamic(o, "您已结束指派");
             return null;
         });
@@ -157,7 +157,7 @@ final class WorkOrders {
             return null;
         });
         b.post("v4/order/scan-attendance-accept-audit", true, c -> {
-            move(inState(c.user, c.need("workOrderId"), "3"), "6", "您已确认工时并验收");
+            move(inState(c.user, c.need("workOrderId"), "2"), "6", "您已确认工时并验收");
             return null;
         });
         b.post("v4/order/get-scan-qrcode", true, c -> {
@@ -344,6 +344,7 @@ final class WorkOrders {
                 "technicalServiceFee", money(num(terms.get("technicalServiceFee"))), "terms", terms, "staff", new ArrayList<>(), "punches", new ArrayList<>(),
                 "reviews", new LinkedHashMap<>(), "progress", new ArrayList<>(), "evaluateStatus", "0", "paid", "0.00");
         w.put("yonggongType", odd ? 3 : !"1".equals(o.get("onlinePayment")) ? 1 : "1".equals(o.get("paymentMethod")) ? 2 : "2".equals(w.get("attendanceWays")) ? 4 : 1);
+        if (Integer.valueOf(4).equals(w.get("yonggongType"))) w.put("status", "2");
         works.add(w);
         q.put("assigned", "1");
         maps(o.get("workOrders")).add(map("workOrderId", id));
@@ -388,13 +389,13 @@ final class WorkOrders {
         Map<String, Object> o = b.orders.byId(str(w.get("orderId")));
         List<Map<String, Object>> all = ofOrder(o);
         if (!"1".equals(o.get("stopOffer")) && all.stream().allMatch(x -> List.of("5", "6", "7").contains(str(x.get("status")))))
-            b.orders.setStatus(o, all.stream().anyMatch(x -> !"5".equals(x.get("status"))) ? "5" : "-1");
+            b.orders.setStatus(o, all.stream().anyMatch(x -> !"5".equals(x.get("status"))) ? "5" : "6");
         b.money.notify(b.orders.owner(o), Money.BUSINESS, "工单状态更新", "工单" + w.get("orderCode") + "：" + note, Orders.ODD_JOB.equals(o.get("serviceTypeCat")) ? "13" : "12",
                 str(o.get("orderId")), o);
     }
 
     Object confirm(User u, String id, boolean done) {
-        Map<String, Object> w = inState(u, id, "3");
+        Map<String, Object> w = inState(u, id, "4".equals(str(mine(u, id).get("yonggongType"))) ? "2" : "3");
         if (done) move(w, "6", "您已确认服务完成");
         else progress(w, "您反馈服务未完成");
         return map();

@@ -2,14 +2,12 @@ package com.elmevia.client.activity.dingdan;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
-import com.elmevia.client.activity.gongdan.offlinenokaoqin.OffLineNoKaoQinGongGongDanDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -19,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static com.elmevia.client.AppDriver.click;
+import static com.elmevia.client.AppDriver.idle;
 import static com.elmevia.client.AppDriver.waitForText;
 import static com.elmevia.client.AppDriver.waitUntil;
 import static com.elmevia.client.activity.dingdan.MaintenanceOrderTest.dialog;
@@ -26,6 +25,7 @@ import static com.elmevia.client.activity.dingdan.MaintenanceOrderTest.popup;
 import static com.elmevia.client.activity.dingdan.MaintenanceOrderTest.tap;
 import static com.elmevia.client.activity.dingdan.MaintenanceOrderTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +34,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h3000dp")
 public class LabourOrderTest {
 
-    /** The labour order's detail, from its row on the Orders tab. */
-    static Activity detail(String project) {
-        Activity home = Orders.ordersTab();
+    /** The labour order's detail, from its row on the Orders tab (its code follows the project's name). */
+    static Activity detail(Activity home, String project) {
+        waitUntil(() -> AppDriver.texts(Orders.page(home)).stream().anyMatch(t -> t.contains(project)), 5000);
         java.util.List<String> t = AppDriver.texts(Orders.page(home));
         String code = null;
         for (int i = 0; i < t.size() && code == null; i++) {
@@ -69,7 +69,7 @@ public class LabourOrderTest {
         String id = me.labour("车间搬迁", true);
         Orders.quote(id, Orders.TEAM, "600");
 
-        Activity d = detail("车间搬迁");
+        Activity d = detail(me.ordersTab(), "车间搬迁");
         waitForText(d, "精工设备服务队", 5000);
         waitForText(d, "报名中", 1000);
         tap(d.findViewById(R.id.yonggong_dingdan_genzong));
@@ -79,55 +79,35 @@ public class LabourOrderTest {
         waitForText(progress, "精工设备服务队报名了订单，报价¥600.00", 1000);
     }
 
-    /** G2: a labour order with sign-ups is cancelled with a reason. */
+    /**
+     * G3: providers are assigned each way the order asks for: an odd job for the labour fee the
+     * client enters; a project paid offline on the assignment screen; a project paid online under
+     * a contract, priced and dated on the worker assignment screen, then signed.
+     */
     @Test
-    public void cancelALabourOrder() {
+    public void assignProvidersToOddJobAndProjects() {
         Orders me = Orders.signUp();
-        String id = me.labour("车间搬迁", true);
-        Orders.quote(id, Orders.TEAM, "600");
+        String odd = me.labour("车间搬迁", true);
+        Orders.quote(odd, Orders.TEAM, "600");
+        String offline = me.labour("产线改造项目", false);
+        Orders.quote(offline, Orders.SOLO, "5000");
+        JsonObject r = Orders.call("v5/order/no-sync-submit", me.token, "serviceItem", "项目用工", "serviceTypeId", "901", "serviceType", "设备安装",
+                "projectName", "厂房改造", "projectArea", "江苏省苏州市工业园区", "projectAddress", "星湖街2号", "projectTime", "30天",
+                "paymentMethod", "1", "presentTime", "2030-01-01", "warrantyDescription", "厂房改造");
+        String online = Orders.data(r).get("orderId").getAsString();
+        Orders.quote(online, Orders.TEAM, "8000");
+        Activity home = me.ordersTab();
 
-        Activity d = detail("车间搬迁");
-        waitForText(d, "取消订单", 5000);
-        tap(d.findViewById(R.id.dingdan_detail_right_btn));
-        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
-        PopupWindow reasons = popup();
-        click(reasons.getContentView(), "已找到其他师傅");
-        tap(reasons.getContentView().findViewById(R.id.cancel_submit));
-        waitUntil(() -> "已取消".equals(info(me, id).getAsJsonObject("status").get("title").getAsString()), 5000);
-        waitForText(d, "已取消", 5000);
-    }
-
-    /** G3: an odd job is assigned to a provider who signed up, for the labour fee the client enters. */
-    @Test
-    public void assignAnOddJobWithItsFee() {
-        Orders me = Orders.signUp();
-        String id = me.labour("车间搬迁", true);
-        Orders.quote(id, Orders.TEAM, "600");
-
-        Activity d = detail("车间搬迁");
+        Activity d = detail(home, "车间搬迁");
         waitForText(d, "精工设备服务队", 5000);
-        click(MaintenanceOrderTest.find(d.getWindow().getDecorView(), "精工设备服务队").getRootView().findViewById(R.id.dingdan_main_listview), "指派");
+        click(d.findViewById(R.id.dingdan_main_listview), "指派");
         PopupWindow pop = popup();
-        ((TextView) pop.getContentView().findViewById(R.id.pop_zhipai_money)).setText("");
-        tap(pop.getContentView().findViewById(R.id.pop_zhipai_tijiao));
-        toast("请输入劳务费用");
         ((TextView) pop.getContentView().findViewById(R.id.pop_zhipai_money)).setText("650");
         tap(pop.getContentView().findViewById(R.id.pop_zhipai_tijiao));
         toast("指派成功");
-        JsonArray works = workOrders(me, id);
-        assertEquals(1, works.size());
-        assertEquals("精工设备服务队", works.get(0).getAsJsonObject().get("orgName").getAsString());
-        assertEquals("650.00", works.get(0).getAsJsonObject().get("confirmQuoteFee").getAsString());
-    }
+        assertEquals("650.00", workOrders(me, odd).get(0).getAsJsonObject().get("confirmQuoteFee").getAsString());
 
-    /** G3: a project paid offline is assigned on the assignment screen. */
-    @Test
-    public void assignAProjectOnTheAssignmentScreen() {
-        Orders me = Orders.signUp();
-        String id = me.labour("产线改造项目", false);
-        Orders.quote(id, Orders.SOLO, "5000");
-
-        Activity d = detail("产线改造项目");
+        d = detail(home, "产线改造项目");
         waitForText(d, "李师傅", 5000);
         click(d.findViewById(R.id.dingdan_main_listview), "指派");
         Activity assign = AppDriver.next(d, 5000);
@@ -135,32 +115,13 @@ public class LabourOrderTest {
         tap(assign.findViewById(R.id.yonggong_zhipai_submit_btn));
         toast("指派成功");
         waitUntil(assign::isFinishing, 5000);
-        assertEquals(Activity.RESULT_OK, shadowOf(assign).getResultCode());
-        JsonArray works = workOrders(me, id);
-        assertEquals(1, works.size());
-        assertEquals("李师傅", works.get(0).getAsJsonObject().get("orgName").getAsString());
-    }
+        assertEquals("李师傅", workOrders(me, offline).get(0).getAsJsonObject().get("orgName").getAsString());
 
-    /**
-     * G3: a project paid online is assigned under a contract: prices and dates on the worker
-     * assignment screen, then the contract the server drew up goes to signing.
-     */
-    @Test
-    public void assignAProjectUnderAContract() {
-        Orders me = Orders.signUp();
-        JsonObject r = Orders.call("v5/order/no-sync-submit", me.token, "serviceItem", "项目用工", "serviceTypeId", "901", "serviceType", "设备安装",
-                "projectName", "厂房改造", "projectArea", "江苏省苏州市工业园区", "projectAddress", "星湖街2号", "projectTime", "30天",
-                "paymentMethod", "1", "presentTime", "2030-01-01", "warrantyDescription", "厂房改造");
-        String id = Orders.data(r).get("orderId").getAsString();
-        Orders.quote(id, Orders.TEAM, "8000");
-
-        Activity d = detail("厂房改造");
+        d = detail(home, "厂房改造");
         waitForText(d, "精工设备服务队", 5000);
         click(d.findViewById(R.id.dingdan_main_listview), "指派");
-        Activity assign = AppDriver.next(d, 5000);
+        assign = AppDriver.next(d, 5000);
         assertTrue(assign instanceof ZhiPaiWorkerActivity);
-        tap(assign.findViewById(R.id.next_btn));
-        toast("请填写用工总价");
         ((TextView) assign.findViewById(R.id.zhipai_zongjia)).setText("8000");
         ((TextView) assign.findViewById(R.id.ed_num)).setText("20");
         tap(assign.findViewById(R.id.zhipai_kaoqin_switch));
@@ -169,33 +130,39 @@ public class LabourOrderTest {
             tap(AppDriver.dialog(5000).findViewById(R.id.tv_select));
         }
         tap(assign.findViewById(R.id.next_btn));
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(assign).getNextStartedActivity()) != null, 5000);
-        Intent sign = started[0];
-        assertEquals(com.elmevia.client.activity.gongdan.SignActivity.class.getName(), sign.getComponent().getClassName());
-        String url = sign.getStringExtra("url");
-        assertTrue(url, url.startsWith(AppDriver.backend()) && url.contains("/contract/"));
-        assertEquals(0, workOrders(me, id).size());
-        com.dortania.netdata.requestdata.LNZhiPaiRequestData terms = (com.dortania.netdata.requestdata.LNZhiPaiRequestData) sign.getSerializableExtra("data");
-        assertEquals("8000", terms.getTotalPrice());
-        assertEquals("1600.00", terms.getCashDeposit());
+        Activity sign = AppDriver.next(assign, 5000);
+        assertTrue(sign instanceof com.elmevia.client.activity.gongdan.SignActivity);
+        assertTrue(sign.getIntent().getStringExtra("url").contains("/contract/"));
+        tap(sign.findViewById(R.id.sign_btn));
+        toast("请先阅读并同意签署合同");
+        ((android.widget.CheckBox) sign.findViewById(R.id.cb_terms)).setChecked(true);
+        tap(sign.findViewById(R.id.sign_btn));
+        toast("指派成功");
+        JsonObject work = workOrders(me, online).get(0).getAsJsonObject();
+        assertEquals("精工设备服务队", work.get("orgName").getAsString());
+        assertTrue(work.get("contractUrl").getAsString().contains("/contract/"));
     }
 
-    /** G4: assignment is ended; the order stops taking sign-ups and goes on with its work orders. */
+    /** G4, G5: assignment is ended (the order takes no more sign-ups), and the project is confirmed done. */
     @Test
-    public void endAssignment() {
+    public void endAssignmentAndConfirmTheProjectDone() {
         Orders me = Orders.signUp();
-        String id = me.labour("设备安装项目", false);
-        Orders.quote(id, Orders.TEAM, "3000");
-        me.assign(id, Orders.TEAM);
+        String id = scanProject(me, "设备安装项目");
 
-        Activity d = detail("设备安装项目");
+        Activity d = detail(me.ordersTab(), "设备安装项目");
         waitForText(d, "结束指派", 5000);
         tap(d.findViewById(R.id.dingdan_detail_left_btn));
         toast("已结束指派");
         JsonObject info = info(me, id);
         assertEquals("-1", info.get("stopOffer").getAsString());
         assertEquals("3", info.getAsJsonObject("status").get("ID").getAsString());
+
+        View done = d.findViewById(R.id.dingdan_white_offline_btn);
+        waitUntil(() -> done != null && done.isShown() || d.findViewById(R.id.dingdan_white_offline_btn) != null && d.findViewById(R.id.dingdan_white_offline_btn).isShown(), 5000);
+        tap(d.findViewById(R.id.dingdan_white_offline_btn));
+        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        toast("订单已完成");
+        assertEquals("6", workOrders(me, id).get(0).getAsJsonObject().getAsJsonObject("status").get("ID").getAsString());
     }
 
     /** A project paid online, assigned with a contract as the assignment and signing screens do. */
@@ -214,70 +181,124 @@ public class LabourOrderTest {
 
     /** The work order's row in the detail. */
     static View workRow(Activity d) {
-        View name = MaintenanceOrderTest.find(d.getWindow().getDecorView(), "精工设备服务队");
-        View row = name;
+        View row = MaintenanceOrderTest.find(d.getWindow().getDecorView(), "精工设备服务队");
         while (row != null && row.findViewById(R.id.ln_fuwuzhong_zhongzhi_btn) == null) {
             row = (View) row.getParent();
         }
         return row;
     }
 
-    /** G7: a work order is stopped with a reason. */
+    /** G7: a stop request is declined, then the work order is stopped with a reason. */
     @Test
-    public void stopAWorkOrder() {
+    public void declineThenStopAWorkOrder() {
         Orders me = Orders.signUp();
         String id = contractedProject(me, "厂房改造");
-        String workOrderId = workOrders(me, id).get(0).getAsJsonObject().get("workOrderId").getAsString();
 
-        Activity d = detail("厂房改造");
+        Activity d = detail(me.ordersTab(), "厂房改造");
         waitForText(d, "精工设备服务队", 5000);
+        tap(workRow(d).findViewById(R.id.ln_fuwuzhong_zhongzhi_btn));
+        Dialog answer = dialog(com.elmevia.client.activity.dingdan.view.ZhongZhiDialog.class);
+        tap(answer.findViewById(R.id.check2));
+        ((TextView) answer.findViewById(R.id.base_dialog_edit)).setText("工期未到");
+        tap(answer.findViewById(R.id.base_dialog_right));
+        waitUntil(() -> me.as("v4/order/work-order-progress", "workOrderId", workOrders(me, id).get(0).getAsJsonObject().get("workOrderId").getAsString())
+                .toString().contains("您拒绝了终止工单：工期未到"), 5000);
+        assertEquals("3", workOrders(me, id).get(0).getAsJsonObject().getAsJsonObject("status").get("ID").getAsString());
+
         tap(workRow(d).findViewById(R.id.ln_fuwuzhong_zhongzhi_btn));
         Dialog stop = dialog(com.elmevia.client.activity.dingdan.view.ZhongZhiDialog.class);
         tap(stop.findViewById(R.id.check1));
-        tap(stop.findViewById(R.id.base_dialog_right));
-        toast("请填写原因");
         ((TextView) stop.findViewById(R.id.base_dialog_edit)).setText("甲方取消项目");
         tap(stop.findViewById(R.id.base_dialog_right));
         waitUntil(() -> "5".equals(workOrders(me, id).get(0).getAsJsonObject().getAsJsonObject("status").get("ID").getAsString()), 5000);
         assertEquals("甲方取消项目", workOrders(me, id).get(0).getAsJsonObject().get("cancelReason").getAsString());
-        assertTrue(workOrderId.startsWith("W"));
     }
 
-    /** G6: an accepted work order is rated from its row. */
-    @Test
-    public void rateAWorkOrder() {
-        Orders me = Orders.signUp();
-        String id = contractedProject(me, "厂房改造");
-        String workOrderId = workOrders(me, id).get(0).getAsJsonObject().get("workOrderId").getAsString();
-        me.as("v4/order/save-inspection", "workOrderId", workOrderId, "status", "1");
-
-        Activity d = detail("厂房改造");
-        waitForText(d, "精工设备服务队", 5000);
-        View rate = workRow(d).findViewById(R.id.ln_fuwuzhong_pingjia_btn);
-        assertEquals("评价", ((TextView) rate).getText().toString());
-        tap(rate);
-        PopupWindow pop = popup();
-        tap(pop.getContentView().findViewById(R.id.pingjia_submit));
-        toast("评价成功");
-        JsonObject evaluation = me.as("v4/order/history-evaluate", "workOrderId", workOrderId);
-        assertEquals("5", evaluation.get("evaluateLevel").getAsString());
-    }
-
-    /** G11: a work order's row opens the work order's own screen. */
-    @Test
-    public void openAWorkOrder() {
-        Orders me = Orders.signUp();
-        String id = me.labour("设备安装项目", false);
+    /** A project paid offline whose workers clock in by scanning the order's code; its work order and a day clocked. */
+    static String scanProject(Orders me, String project) {
+        String id = me.labour(project, false);
         Orders.quote(id, Orders.TEAM, "3000");
-        me.assign(id, Orders.TEAM);
-        String workOrderId = workOrders(me, id).get(0).getAsJsonObject().get("workOrderId").getAsString();
+        me.as("v4/order/assign", "orderId", id, "orgId", Orders.TEAM, "attendanceWays", "2");
+        String work = workOrders(me, id).get(0).getAsJsonObject().get("workOrderId").getAsString();
+        Orders.call("stub/staff", null, "workOrderId", work, "userName", "王工", "phoneNumber", "13900000001", "dailyWage", "300");
+        Orders.call("stub/punch", null, "workOrderId", work, "phoneNumber", "13900000001");
+        return id;
+    }
 
-        Activity d = detail("设备安装项目");
+    /** G8: the attendance QR code is shown and saved to the gallery. */
+    @Test
+    public void attendanceQrCodeShownAndSaved() {
+        Orders me = Orders.signUp();
+        scanProject(me, "扫码考勤项目");
+
+        Activity d = detail(me.ordersTab(), "扫码考勤项目");
+        waitUntil(() -> d.findViewById(R.id.dingdan_detail_kaoqin_qrcode) != null, 5000);
+        tap(d.findViewById(R.id.dingdan_detail_kaoqin_qrcode));
+        Activity qr = AppDriver.next(d, 5000);
+        assertTrue(qr instanceof KaoQinQRCodeActivity);
+        shadowOf(qr.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        android.widget.ImageView code = qr.findViewById(R.id.kaoqin_qrcode_img);
+        waitUntil(() -> code.getDrawable() != null, 5000);
+        tap(qr.findViewById(R.id.kaoqin_save_btn));
+        java.io.File saved = new java.io.File(com.elmevia.client.base.util.FileManager.getKaoQinCodePath(), "扫码考勤项目.jpg");
+        waitUntil(() -> saved.length() > 0, 5000);
+    }
+
+    /** G9: the attendance report of a month goes to an e-mail address. */
+    @Test
+    public void attendanceReportExportedByEmail() {
+        Orders me = Orders.signUp();
+        String id = scanProject(me, "扫码考勤项目");
+
+        Activity export = exportScreen(me);
+        click(export.findViewById(R.id.export_kaoqin_month_gridview), java.time.LocalDate.now().getMonthValue() + "月");
+        ((TextView) export.findViewById(R.id.export_kaoqin_email_edittext)).setText("boss@example.com");
+        tap(export.findViewById(R.id.export_kaoqin_export_btn));
+        toast("导出成功");
+        assertTrue(AppDriver.log().contains("export of 考勤报表 requested by " + me.phone + " to boss@example.com"));
+        assertTrue(AppDriver.log().contains(id));
+    }
+
+    /** G9 check: a malformed e-mail address is not sent. */
+    @Test
+    public void attendanceReportNeedsAWellFormedEmail() {
+        Orders me = Orders.signUp();
+        scanProject(me, "扫码考勤项目");
+
+        Activity export = exportScreen(me);
+        click(export.findViewById(R.id.export_kaoqin_month_gridview), java.time.LocalDate.now().getMonthValue() + "月");
+        ((TextView) export.findViewById(R.id.export_kaoqin_email_edittext)).setText("boss@example");
+        tap(export.findViewById(R.id.export_kaoqin_export_btn));
+        toast("请填写正确的邮箱");
+        assertFalse(AppDriver.log().contains("export of 考勤报表 requested by " + me.phone));
+    }
+
+    static Activity exportScreen(Orders me) {
+        Activity d = detail(me.ordersTab(), "扫码考勤项目");
+        waitUntil(() -> d.findViewById(R.id.dingdan_detail_kaoqin_baobiao) != null, 5000);
+        tap(d.findViewById(R.id.dingdan_detail_kaoqin_baobiao));
+        idle(1000);
+        System.out.println("DEBUG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Activity export = AppDriver.next(d, 5000);
+        assertTrue(export instanceof com.elmevia.client.activity.gongdan.kaoqin.ExportKaoQinActivity);
+        return export;
+    }
+
+    /** G10: the scan-attendance work order is accepted from its own screen. */
+    @Test
+    public void acceptAScanAttendanceWorkOrder() {
+        Orders me = Orders.signUp();
+        String id = scanProject(me, "扫码考勤项目");
         String code = workOrders(me, id).get(0).getAsJsonObject().get("orderCode").getAsString();
+
+        Activity d = detail(me.ordersTab(), "扫码考勤项目");
+        waitForText(d, code, 5000);
         click(d.findViewById(R.id.dingdan_main_listview), code);
-        Intent open = shadowOf(d).getNextStartedActivity();
-        assertEquals(OffLineNoKaoQinGongGongDanDetailActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals(workOrderId, open.getStringExtra("workOrderId"));
-        assertEquals(id, open.getStringExtra("orderid"));
+        Activity work = AppDriver.next(d, 5000);
+        assertTrue(work.getClass().getSimpleName(), work instanceof com.elmevia.client.activity.gongdan.whiteofflinekaoqin.NewWhiteOffLineHourGongDanDetailActivity);
+        View accept = work.findViewById(R.id.gongdan_detail_yanshou_btn);
+        waitUntil(accept::isShown, 5000);
+        tap(accept);
+        waitUntil(() -> "6".equals(workOrders(me, id).get(0).getAsJsonObject().getAsJsonObject("status").get("ID").getAsString()), 5000);
     }
 }

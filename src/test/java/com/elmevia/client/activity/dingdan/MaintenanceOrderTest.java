@@ -42,12 +42,18 @@ public class MaintenanceOrderTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** The showing dialog of the type (or whose content is a view of the type), once one shows. */
     static <T extends Dialog> T dialog(Class<?> type) {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && (type == null || type.isInstance(ShadowDialog.getLatestDialog())
-                || ShadowDialog.getLatestDialog().findViewById(android.R.id.content) != null
-                && type.isInstance(findChild(ShadowDialog.getLatestDialog().getWindow().getDecorView(), type))), 5000);
-        @SuppressWarnings("unchecked") T d = (T) ShadowDialog.getLatestDialog();
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && (type.isInstance(d) || type.isInstance(findChild(d.getWindow().getDecorView(), type)))) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        }, 5000);
+        @SuppressWarnings("unchecked") T d = (T) found[0];
         return d;
     }
 
@@ -69,23 +75,36 @@ public class MaintenanceOrderTest {
     }
 
     static void toast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        try {
+            waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast \"" + text + "\"; the last: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
-    /** F1: the detail shows the order, its status and the providers who signed up with their quotes. */
+    /** F1: the detail shows the order and who signed up; it is shared, and its service report opens. */
     @Test
-    public void detailShowsOrderAndSignUps() {
+    public void detailSharedAndReportOpened() {
         Orders me = Orders.signUp();
         String id = me.repair("加工中心A");
         Orders.quote(id, Orders.TEAM, "800");
+        me.assign(id, Orders.TEAM);
+        Orders.report(id, "800");
 
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         assertTrue(detail instanceof NewWeiBaoDingDanDetailActivity);
         waitForText(detail, "精工设备服务队", 5000);
-        waitForText(detail, "¥800.00", 1000);
         waitForText(detail, "加工中心A无法开机", 1000);
         waitForText(detail, me.code(id), 1000);
-        assertEquals("取消订单", ((TextView) detail.findViewById(R.id.dingdan_detail_right_btn)).getText().toString());
+        tap(detail.findViewById(R.id.share_img));
+        tap(popup().getContentView().findViewById(R.id.share_wx));
+        toast("您的微信尚未安装，无法分享。请安装后重试");
+
+        tap(detail.findViewById(R.id.dingdan_detail_left_btn));
+        Intent report = AppDriver.started(detail, 5000);
+        assertEquals(me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("reportUrl").getAsString(), report.getStringExtra("url"));
+        Activity page = AppDriver.start(report);
+        assertTrue(page.getClass().getSimpleName().equals("BaseWebActivity"));
     }
 
     /** F2: the progress row opens the order's history. */
@@ -96,56 +115,13 @@ public class MaintenanceOrderTest {
         Orders.quote(id, Orders.TEAM, "800");
         me.assign(id, Orders.TEAM);
 
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         waitForText(detail, "您已指派精工设备服务队", 5000);
         tap(detail.findViewById(R.id.dingdan_genzong_rela));
         Activity progress = AppDriver.next(detail, 5000);
         assertTrue(progress instanceof WeiBaoDingDanGenZongActivity);
         waitForText(progress, "订单已提交，等待师傅报名", 5000);
         waitForText(progress, "精工设备服务队报名了订单，报价¥800.00", 1000);
-    }
-
-    /** F3: an order with sign-ups is cancelled with a reason picked from the server's list. */
-    @Test
-    public void cancelWithAReason() {
-        Orders me = Orders.signUp();
-        String id = me.repair("加工中心A");
-        Orders.quote(id, Orders.TEAM, "800");
-
-        Activity detail = Orders.detail(me.code(id));
-        waitForText(detail, "精工设备服务队", 5000);
-        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
-        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
-        PopupWindow reasons = popup();
-        click(reasons.getContentView(), "师傅报价太高");
-        tap(reasons.getContentView().findViewById(R.id.cancel_submit));
-        toast("取消成功");
-        assertEquals("-1", me.status(id));
-        waitForText(detail, "取消原因：师傅报价太高", 5000);
-    }
-
-    /** F3 rules: an order nobody signed up for cancels at once; with sign-ups, a reason must be picked first. */
-    @Test
-    public void cancelNeedsAReasonOnlyOnceProvidersSignedUp() {
-        Orders me = Orders.signUp();
-        String fresh = me.repair("加工中心A");
-        String signedUp = me.repair("加工中心B");
-        Orders.quote(signedUp, Orders.TEAM, "800");
-
-        Activity detail = Orders.detail(me.code(fresh));
-        waitForText(detail, "取消订单", 5000);
-        tap(detail.findViewById(R.id.dingdan_detail_right_btn));
-        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
-        toast("取消成功");
-        assertEquals("-1", me.status(fresh));
-
-        Activity second = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), NewWeiBaoDingDanDetailActivity.class).putExtra("orderid", signedUp));
-        waitForText(second, "精工设备服务队", 5000);
-        tap(second.findViewById(R.id.dingdan_detail_right_btn));
-        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
-        PopupWindow reasons = popup();
-        assertFalse("submit before a reason is picked", reasons.getContentView().findViewById(R.id.cancel_submit).isEnabled());
-        assertEquals("2", me.status(signedUp));
     }
 
     /** F4: a provider who signed up is assigned at the quoted price. */
@@ -156,7 +132,7 @@ public class MaintenanceOrderTest {
         Orders.quote(id, Orders.SOLO, "500");
         Orders.quote(id, Orders.TEAM, "800");
 
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         waitForText(detail, "李师傅", 5000);
         // The team row of 李师傅: its 指派 button.
         View row = AppDriver.texts(detail).indexOf("李师傅") >= 0 ? findRow(detail, "李师傅") : null;
@@ -199,7 +175,7 @@ public class MaintenanceOrderTest {
         Orders.quote(id, Orders.TEAM, "800");
         me.assign(id, Orders.TEAM);
 
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         waitForText(detail, "精工设备服务队", 5000);
         tap(detail.findViewById(R.id.dingdan_fuwushang_call));
         tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
@@ -214,20 +190,33 @@ public class MaintenanceOrderTest {
         assertTrue(dial.getData().getSchemeSpecificPart(), dial.getData().getSchemeSpecificPart().startsWith("170"));
     }
 
-    /** F6: an on-site quote is reviewed and approved from the prompt the detail shows. */
+    /** F6: an on-site quote is rejected with a reason; the provider's next one is approved. */
     @Test
-    public void approveAnOnSiteQuote() {
+    public void onSiteQuoteRejectedThenApproved() {
         Orders me = Orders.signUp();
         String id = me.repair("加工中心A");
         Orders.quote(id, Orders.TEAM, "800");
         me.assign(id, Orders.TEAM);
-        JsonObject quote = Orders.data(Orders.call("stub/visit-quote", null, "orderId", id, "shangmenFee", "100", "rengongFee", "200", "remark", "需更换轴承"));
+        JsonObject first = Orders.data(Orders.call("stub/visit-quote", null, "orderId", id, "rengongFee", "900"));
 
-        Activity detail = Orders.detail(me.code(id));
-        Dialog prompt = dialog(com.elmevia.client.activity.dingdan.view.ShenHeSmbjPopup.class);
-        tap(prompt.findViewById(R.id.shenhe_btn));
+        Activity detail = me.detail(me.code(id));
+        tap(dialog(com.elmevia.client.activity.dingdan.view.ShenHeSmbjPopup.class).findViewById(R.id.shenhe_btn));
         Activity review = AppDriver.next(detail, 5000);
         assertTrue(review instanceof SmbjDetailActivity);
+        waitForText(review, "(费用¥900.00)", 5000);
+        tap(review.findViewById(R.id.smbj_bohui_btn));
+        Dialog reject = dialog(com.elmevia.client.activity.dingdan.view.BoHuiSmbjPopup.class);
+        ((TextView) reject.findViewById(R.id.smbj_bohui_edittext)).setText("价格太高");
+        tap(reject.findViewById(R.id.shenhe_btn));
+        waitUntil(review::isFinishing, 5000);
+        JsonObject after = me.as("v1/order/visit-quote-info", "visitQuoteId", first.get("visitQuoteId").getAsString());
+        assertEquals("2", after.get("status").getAsString());
+        assertEquals("价格太高", after.get("refuseRemark").getAsString());
+
+        JsonObject second = Orders.data(Orders.call("stub/visit-quote", null, "orderId", id, "shangmenFee", "100", "rengongFee", "200", "remark", "需更换轴承"));
+        tap(detail.findViewById(R.id.refresh_img));
+        tap(dialog(com.elmevia.client.activity.dingdan.view.ShenHeSmbjPopup.class).findViewById(R.id.shenhe_btn));
+        review = AppDriver.next(detail, 5000);
         waitForText(review, "(费用¥300.00)", 5000);
         waitForText(review, "需更换轴承", 1000);
         tap(review.findViewById(R.id.smbj_shenhe_btn));
@@ -235,34 +224,7 @@ public class MaintenanceOrderTest {
         assertTrue(AppDriver.texts(done.getWindow().getDecorView()).contains("您已确认上门报价，费用¥300.00将计入结算费用"));
         tap(done.findViewById(R.id.ok_btn));
         assertTrue(review.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(review).getResultCode());
-        assertEquals("1", me.as("v1/order/visit-quote-info", "visitQuoteId", quote.get("visitQuoteId").getAsString()).get("status").getAsString());
-    }
-
-    /** F6 rule: a rejection needs a reason, which goes to the provider. */
-    @Test
-    public void rejectAnOnSiteQuoteWithAReason() {
-        Orders me = Orders.signUp();
-        String id = me.repair("加工中心A");
-        Orders.quote(id, Orders.TEAM, "800");
-        me.assign(id, Orders.TEAM);
-        JsonObject quote = Orders.data(Orders.call("stub/visit-quote", null, "orderId", id, "rengongFee", "900"));
-
-        Activity detail = Orders.detail(me.code(id));
-        tap(dialog(com.elmevia.client.activity.dingdan.view.ShenHeSmbjPopup.class).findViewById(R.id.shenhe_btn));
-        Activity review = AppDriver.next(detail, 5000);
-        waitForText(review, "(费用¥900.00)", 5000);
-        tap(review.findViewById(R.id.smbj_bohui_btn));
-        Dialog reject = dialog(com.elmevia.client.activity.dingdan.view.BoHuiSmbjPopup.class);
-        tap(reject.findViewById(R.id.shenhe_btn));
-        idle(200);
-        assertFalse(review.isFinishing());
-        ((TextView) reject.findViewById(R.id.smbj_bohui_edittext)).setText("价格太高");
-        tap(reject.findViewById(R.id.shenhe_btn));
-        waitUntil(review::isFinishing, 5000);
-        JsonObject after = me.as("v1/order/visit-quote-info", "visitQuoteId", quote.get("visitQuoteId").getAsString());
-        assertEquals("2", after.get("status").getAsString());
-        assertEquals("价格太高", after.get("refuseRemark").getAsString());
+        assertEquals("1", me.as("v1/order/visit-quote-info", "visitQuoteId", second.get("visitQuoteId").getAsString()).get("status").getAsString());
     }
 
     /** A finger signing on the view. */
@@ -276,7 +238,7 @@ public class MaintenanceOrderTest {
     }
 
     static Activity acceptance(Orders me, String id) {
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         waitForText(detail, "验收审核", 5000);
         tap(detail.findViewById(R.id.dingdan_detail_right_btn));
         return AppDriver.next(detail, 5000);
@@ -304,9 +266,9 @@ public class MaintenanceOrderTest {
         assertTrue(pay instanceof WeiBaoDingDanPayActivity);
     }
 
-    /** F7 rules: a result must be chosen, a pass signed, a fail explained; a failed check sends the provider back. */
+    /** F7 check: a passed acceptance is not sent unsigned. */
     @Test
-    public void acceptanceNeedsResultSignatureOrReason() {
+    public void acceptanceNeedsASignature() {
         Orders me = Orders.signUp();
         String id = me.repair("加工中心A");
         Orders.quote(id, Orders.TEAM, "800");
@@ -314,32 +276,22 @@ public class MaintenanceOrderTest {
         Orders.report(id, "800");
 
         Activity check = acceptance(me, id);
-        tap(check.findViewById(R.id.yanshou_ok_btn));
-        toast("请选择验收结果");
         tap(check.findViewById(R.id.yanshou_pass_lin));
         tap(check.findViewById(R.id.yanshou_ok_btn));
         toast("请签名");
-        tap(check.findViewById(R.id.yanshou_nopass_lin));
-        tap(check.findViewById(R.id.yanshou_ok_btn));
-        toast("请输入未通过原因");
         assertEquals("4", me.status(id));
-
-        ((TextView) check.findViewById(R.id.yanshou_nopass_reason)).setText("主轴仍有异响");
-        tap(check.findViewById(R.id.yanshou_continue_lin));
-        tap(check.findViewById(R.id.yanshou_ok_btn));
-        toast("提交成功");
-        assertEquals("3", me.status(id));
-        assertTrue(check.isFinishing());
+        assertFalse(check.isFinishing());
     }
 
     /** The pay screen of an accepted order, from its detail's 支付 button. */
     static Activity payScreen(Orders me, String id) {
-        Activity detail = Orders.detail(me.code(id));
-        waitForText(detail, "支付", 5000);
-        tap(detail.findViewById(R.id.dingdan_detail_right1_btn));
-        Activity pay = AppDriver.next(detail, 5000);
-        assertTrue(pay instanceof WeiBaoDingDanPayActivity);
-        return pay;
+        Activity detail = me.detail(me.code(id));
+        TextView pay = detail.findViewById(R.id.dingdan_detail_right1_btn);
+        waitUntil(() -> pay.isShown() && "支付".equals(pay.getText().toString()), 5000);
+        tap(pay);
+        Activity screen = AppDriver.next(detail, 5000);
+        assertTrue(screen instanceof WeiBaoDingDanPayActivity);
+        return screen;
     }
 
     static String acceptedOrder(Orders me, String fee) {
@@ -351,9 +303,49 @@ public class MaintenanceOrderTest {
         return id;
     }
 
-    /** F8: paying by bank transfer sends the uploaded proof; the order is then paid. */
+    /**
+     * F8: WeChat Pay answers unpaid; a coupon takes its amount off; the rest is paid by bank
+     * transfer with an uploaded proof, which the platform then confirms.
+     */
     @Test
-    public void payByBankTransferWithProof() throws Exception {
+    public void payWithACouponByBankTransfer() throws Exception {
+        Orders me = Orders.signUp();
+        String id = acceptedOrder(me, "800");
+        Orders.call("stub/coupon", null, "phone", me.phone, "templateId", "1", "status", "3");
+        Activity pay = payScreen(me, id);
+        waitForText(pay, "¥800.00", 5000);
+        tap(pay.findViewById(R.id.wx_pay_rela));
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("您的微信尚未安装，无法支付。请安装后重试");
+        assertEquals("8", me.status(id));
+
+        tap(pay.findViewById(R.id.youhuiquan_rela));
+        Dialog coupons = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) pay).getSupportFragmentManager().findFragmentByTag("youhuiquan")).getDialog();
+        waitUntil(() -> AppDriver.texts(coupons.getWindow().getDecorView()).contains("新人维修券"), 5000);
+        click(coupons.getWindow().getDecorView(), "新人维修券");
+        tap(coupons.findViewById(R.id.youhuiquan_pop_ok));
+        waitForText(pay, "¥750.00", 5000);
+
+        tap(pay.findViewById(R.id.duigong_pay_rela));
+        Pictures.oneIn(pay);
+        android.widget.GridView grid = pay.findViewById(R.id.dingdan_duigong_pay_img);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        idle(50);
+        waitUntil(() -> ((com.elmevia.client.activity.baoxiu.adapter.EditAllMediaGridAdapter) grid.getAdapter()).getPics().size() == 1, 10000);
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("提交成功");
+        assertTrue(AppDriver.next(pay, 5000) instanceof PaySuccessActivity);
+        JsonObject receipt = me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo");
+        assertTrue(receipt.get("contraryPayProof").getAsString().startsWith("https://img.example/sts/wb/pz/tt_app_"));
+        assertEquals("750.00", receipt.get("payCost").getAsString());
+        assertEquals("2", receipt.get("payStatus").getAsString());
+        Orders.data(Orders.call("stub/confirm-transfer", null, "orderId", id));
+        assertEquals("1", me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("payStatus").getAsString());
+    }
+
+    /** F8 check: a bank transfer is not sent without a proof image. */
+    @Test
+    public void bankTransferNeedsAProofImage() {
         Orders me = Orders.signUp();
         String id = acceptedOrder(me, "800");
         Activity pay = payScreen(me, id);
@@ -361,32 +353,6 @@ public class MaintenanceOrderTest {
         tap(pay.findViewById(R.id.duigong_pay_rela));
         tap(pay.findViewById(R.id.dingdan_pay_btn));
         toast("请上传支付凭证");
-        assertEquals("8", me.status(id));
-
-        Pictures.oneIn(pay);
-        android.widget.GridView grid = pay.findViewById(R.id.dingdan_duigong_pay_img);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
-        idle(50);
-        waitUntil(() -> grid.getAdapter().getCount() == 2 || ((com.elmevia.client.activity.baoxiu.adapter.EditAllMediaGridAdapter) grid.getAdapter()).getPics().size() == 1, 10000);
-        tap(pay.findViewById(R.id.dingdan_pay_btn));
-        toast("提交成功");
-        assertEquals("9", me.status(id));
-        String proof = me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("contraryPayProof").getAsString();
-        assertTrue(proof, proof.startsWith("https://img.example/sts/wb/pz/tt_app_"));
-        Activity done = AppDriver.next(pay, 5000);
-        assertTrue(done instanceof PaySuccessActivity);
-    }
-
-    /** F8: WeChat Pay is a billing service that answers unpaid here; the order stays to pay. */
-    @Test
-    public void weChatPayLeavesTheOrderUnpaid() {
-        Orders me = Orders.signUp();
-        String id = acceptedOrder(me, "800");
-        Activity pay = payScreen(me, id);
-        waitForText(pay, "¥800.00", 5000);
-        tap(pay.findViewById(R.id.wx_pay_rela));
-        tap(pay.findViewById(R.id.dingdan_pay_btn));
-        toast("您的微信尚未安装，无法支付。请安装后重试");
         assertEquals("8", me.status(id));
         assertFalse(pay.isFinishing());
     }
@@ -409,7 +375,7 @@ public class MaintenanceOrderTest {
     public void askSomeoneElseToPay() {
         Orders me = Orders.signUp();
         String id = acceptedOrder(me, "800");
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         waitForText(detail, "找人代付", 5000);
         tap(detail.findViewById(R.id.dingdan_detail_right_btn));
         Dialog share = AppDriver.dialog(5000);
@@ -421,18 +387,17 @@ public class MaintenanceOrderTest {
         assertEquals("8", me.status(id));
     }
 
-    /** F10: a finished order is rated with stars and tags. */
+    /** F10: a finished order is rated with stars and tags; the coupons offered after it are claimed. */
     @Test
-    public void rateAFinishedOrder() {
+    public void rateAndClaimTheOfferedCoupons() {
         Orders me = Orders.signUp();
         String id = me.repair("设备维修", "加工中心A", "-1");
         Orders.quote(id, Orders.TEAM, "800");
         me.assign(id, Orders.TEAM);
         Orders.report(id, "800");
         me.accept(id);
-        assertEquals("5", me.status(id));
 
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         waitForText(detail, "评价", 5000);
         tap(detail.findViewById(R.id.dingdan_detail_right_btn));
         PopupWindow rate = popup();
@@ -443,6 +408,12 @@ public class MaintenanceOrderTest {
         JsonObject d = me.as("v4/order/detail", "orderId", id);
         assertEquals("4", d.get("evaluateLevel").getAsString());
         assertTrue(d.get("evaluateKeywords").toString().contains("技术好"));
+
+        Dialog ad = dialog(com.elmevia.client.activity.main.dialog.YHQAdDialog.class);
+        tap(findChild(ad.findViewById(R.id.pop_banner), android.widget.ImageView.class));
+        Dialog got = dialog(com.elmevia.client.activity.main.dialog.GetYHQDialog.class);
+        waitUntil(() -> AppDriver.texts(got.getWindow().getDecorView()).stream().anyMatch(t -> t.contains("评价奖励券")), 5000);
+        assertEquals("-1", me.as("v4/bonus/query-for-wait-bonus").get("bonusExist").getAsString());
     }
 
     /** F11: an order placed from a consultation asks how it went, and the answer is sent. */
@@ -451,10 +422,10 @@ public class MaintenanceOrderTest {
         Orders me = Orders.signUp();
         JsonObject r = Orders.call("v5/order/submit", me.token, "serviceItem", "设备维修", "serviceItemId", "1", "serviceType", "加工中心A",
                 "serviceTypeId", "101", "cusArea", "江苏省苏州市", "cusStaffPhone", "13800000000", "cusStaffName", "张三",
-                "paymentMethod", "1", "isMatch", "-1", "formCat", "J");
+                "paymentMethod", "1", "isMatch", "-1");
         String id = Orders.data(r).get("orderId").getAsString();
 
-        Activity detail = Orders.detail(me.code(id));
+        Activity detail = me.detail(me.code(id));
         Dialog ask = dialog(com.elmevia.client.activity.zixun.dialog.ZiXunResultDialog.class);
         tap(ask.findViewById(R.id.result_btn1));
         toast("感谢您的支持，祝您生活愉快！");

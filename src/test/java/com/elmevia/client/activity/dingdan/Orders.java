@@ -1,20 +1,17 @@
 package com.elmevia.client.activity.dingdan;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
-import com.elmevia.client.activity.main.HomeActivity;
-import com.elmevia.client.base.data.SaveCache;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,13 +32,14 @@ final class Orders {
     /** Providers of the stand-in's catalogue. */
     static final String TEAM = "701", SOLO = "702";
 
-    final String token;
+    final String phone, token;
 
-    private Orders(String token) {
+    private Orders(String phone, String token) {
+        this.phone = phone;
         this.token = token;
     }
 
-    /** A new account, signed up and logged in as the app's register screen leaves it. */
+    /** A new account on the backend (signed up before); the app is not yet logged in. */
     static Orders signUp() {
         AppDriver.backend();
         clickable();
@@ -49,11 +47,7 @@ final class Orders {
         call("v4/user/send-code", null, "phone", phone, "type", "4");
         JsonObject data = call("v4/user/register", null, "phone", phone, "code", AppDriver.smsCode(phone), "password", "Secret123")
                 .getAsJsonObject("data");
-        SaveCache.setToken(data.get("token").getAsString());
-        SaveCache.setUid(data.get("uid").getAsString());
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(phone);
-        return new Orders(data.get("token").getAsString());
+        return new Orders(phone, data.get("token").getAsString());
     }
 
     /**
@@ -75,17 +69,31 @@ final class Orders {
         return repair("设备维修", device, "1");
     }
 
-    /**
-     * An order of the service item (设备维修, 设备保养, ...) paid online ("1") or offline ("-1"); its
-     * id. formCat and isMatch are what the server gives a repair order of this form (the stand-in
-     * echoes them rather than deriving them).
-     */
-    String repair(String item, String device, String paymentMethod) {
-        JsonObject r = call("v5/order/submit", token, "serviceItem", item, "serviceItemId", "1", "serviceType", device,
+    /** An order of the service item (设备维修, 设备保养, ...) paid online ("1") or offline ("-1"); its id. */
+    String repair(String item, String device, String paymentMethod, Object... more) {
+        JsonObject r = call("v5/order/submit", token, concat(more, "serviceItem", item, "serviceItemId", "1", "serviceType", device,
                 "serviceTypeId", "101", "parentServiceType", "机床设备", "equipmentName", device, "amount", "1",
                 "warrantyDescription", device + "无法开机", "cusName", "测试公司", "cusStaffName", "张三", "cusStaffPhone", "13800000000",
-                "cusArea", "江苏省苏州市工业园区", "cusAddress", "星湖街1号", "paymentMethod", paymentMethod, "priceFuncType", "1", "isMatch", "1", "formCat", "J");
+                "cusArea", "江苏省苏州市工业园区", "cusAddress", "星湖街1号", "paymentMethod", paymentMethod, "priceFuncType", "1"));
         return data(r).get("orderId").getAsString();
+    }
+
+    /**
+     * An order placed by the app's older version (its row confirms the service done or not done),
+     * assigned and its work reported: status 4.
+     */
+    String reported(String device) {
+        String id = repair("设备维修", device, "1", "version", "1");
+        quote(id, TEAM, "800");
+        assign(id, TEAM);
+        report(id, "800");
+        return id;
+    }
+
+    private static Object[] concat(Object[] more, Object... base) {
+        Object[] all = java.util.Arrays.copyOf(base, base.length + more.length);
+        System.arraycopy(more, 0, all, base.length, more.length);
+        return all;
     }
 
     /** A labour order as the labour form submits it: project labour, or an odd job; its id. */
@@ -131,14 +139,37 @@ final class Orders {
         return as("v4/order/detail", "orderId", orderId).getAsJsonObject("status").get("ID").getAsString();
     }
 
-    /** The home screen, as the launcher leaves a logged-in user on it. */
+    /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
     static Activity home() {
-        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        Activity splash = AppDriver.launch();
+        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        Activity guide = AppDriver.next(splash, 10000);
+        AppDriver.click(guide, "跳过");
+        Activity home = AppDriver.next(guide, 5000);
+        AppDriver.waitForText(home, "首页", 5000);
+        return home;
     }
 
-    /** The Orders tab of the home screen, its list loaded. */
-    static Activity ordersTab() {
+    /**
+     * The Orders tab of the home screen, its list loaded: the login the tab asks for first (the
+     * phone number, the agreement ticked, the SMS code the backend sends), then the tab.
+     */
+    Activity ordersTab() {
         Activity home = home();
+        AppDriver.click(home, "订单");
+        Activity check = AppDriver.next(home, 5000);
+        ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
+        ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
+        check.findViewById(R.id.check_register_next).performClick();
+        Activity code = AppDriver.next(check, 20000);
+        String before = AppDriver.smsCode(phone);
+        code.findViewById(R.id.tt_login_withcode_getcode).performClick();
+        AppDriver.waitUntil(() -> !String.valueOf(AppDriver.smsCode(phone)).equals(before), 10000);
+        ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(AppDriver.smsCode(phone));
+        code.findViewById(R.id.tt_login_withcode_denglu_btn).performClick();
+        if (AppDriver.next(code, 20000) != home) {
+            throw new AssertionError("the login did not come back home");
+        }
         AppDriver.click(home, "订单");
         AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).stream().anyMatch(t -> t.startsWith("WB") || t.startsWith("YG") || t.startsWith("LG")), 10000);
         return home;
@@ -154,7 +185,7 @@ final class Orders {
     }
 
     /** The order's detail, opened as a person does: its row on the Orders tab. */
-    static Activity detail(String orderCode) {
+    Activity detail(String orderCode) {
         Activity home = ordersTab();
         AppDriver.click(page(home), orderCode);
         return AppDriver.next(home, 5000);
