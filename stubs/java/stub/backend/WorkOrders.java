@@ -242,7 +242,9 @@ final class WorkOrders {
             Map<String, Object> o = b.orders.mine(c, c.need("orderId"));
             Set<String> months = new LinkedHashSet<>();
             for (Map<String, Object> w : ofOrder(o)) for (Map<String, Object> p : punches(w)) months.add(str(p.get("date")).substring(0, 7));
-            return months.stream().map(m -> map("year", m.substring(0, 4), "month", m.substring(5))).collect(Collectors.toList());
+            Map<String, List<String>> byYear = new LinkedHashMap<>();
+            for (String m : months) byYear.computeIfAbsent(m.substring(0, 4), k -> new ArrayList<>()).add(String.valueOf(Integer.parseInt(m.substring(5))));
+            return byYear.entrySet().stream().map(e -> map("year", e.getKey(), "month", e.getValue())).collect(Collectors.toList());
         });
         b.post("v4/employ/attendance-export", true, c -> export(c, "考勤表"));
         b.post("v4/order/scan-attendance-export", true, c -> export(c, "考勤报表"));

@@ -112,6 +112,7 @@ public class LabourOrderTest {
         click(d.findViewById(R.id.dingdan_main_listview), "指派");
         Activity assign = AppDriver.next(d, 5000);
         assertTrue(assign instanceof YongGongZhiPaiActivity);
+        ((TextView) assign.findViewById(R.id.yonggong_zhipai_money_tv)).setText("5000");
         tap(assign.findViewById(R.id.yonggong_zhipai_submit_btn));
         toast("指派成功");
         waitUntil(assign::isFinishing, 5000);
@@ -251,7 +252,7 @@ public class LabourOrderTest {
         String id = scanProject(me, "扫码考勤项目");
 
         Activity export = exportScreen(me);
-        click(export.findViewById(R.id.export_kaoqin_month_gridview), java.time.LocalDate.now().getMonthValue() + "月");
+        click(export.findViewById(R.id.export_kaoqin_month_gridview), java.time.LocalDate.now().getMonthValue() + "月报表");
         ((TextView) export.findViewById(R.id.export_kaoqin_email_edittext)).setText("boss@example.com");
         tap(export.findViewById(R.id.export_kaoqin_export_btn));
         toast("导出成功");
@@ -266,7 +267,7 @@ public class LabourOrderTest {
         scanProject(me, "扫码考勤项目");
 
         Activity export = exportScreen(me);
-        click(export.findViewById(R.id.export_kaoqin_month_gridview), java.time.LocalDate.now().getMonthValue() + "月");
+        click(export.findViewById(R.id.export_kaoqin_month_gridview), java.time.LocalDate.now().getMonthValue() + "月报表");
         ((TextView) export.findViewById(R.id.export_kaoqin_email_edittext)).setText("boss@example");
         tap(export.findViewById(R.id.export_kaoqin_export_btn));
         toast("请填写正确的邮箱");
@@ -277,8 +278,6 @@ public class LabourOrderTest {
         Activity d = detail(me.ordersTab(), "扫码考勤项目");
         waitUntil(() -> d.findViewById(R.id.dingdan_detail_kaoqin_baobiao) != null, 5000);
         tap(d.findViewById(R.id.dingdan_detail_kaoqin_baobiao));
-        idle(1000);
-        System.out.println("DEBUG toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Activity export = AppDriver.next(d, 5000);
         assertTrue(export instanceof com.elmevia.client.activity.gongdan.kaoqin.ExportKaoQinActivity);
         return export;
