@@ -188,7 +188,8 @@ final class Business {
             return map("items", page(rows, p, size), "pagination", pagination(p, size, rows.size()));
         });
         b.post("v1/month-order/pay-bills", true, c -> {
-            List<Map<String, Object>> rows = payBills.stream().filter(x -> c.need("monthOrderId").equals(x.get("monthOrderId")))
+            Map<String, Object> e = enterprise(c.user);
+            List<Map<String, Object>> rows = payBills.stream().filter(x -> c.need("monthOrderId").equals(x.get("monthOrderId")) && e.get("enterpriseId").equals(x.get("enterpriseId")))
                     .map(x -> pick(x, "payBillId", "title", "amount", "payTime")).collect(Collectors.toList());
             int p = c.i("page", 1), size = c.i("pageSize", 10);
             return map("items", page(rows, p, size), "pagination", pagination(p, size, rows.size()));
@@ -478,7 +479,7 @@ final class Business {
             String month = m.getKey(), id = month;
             LocalDate first = LocalDate.parse(month + "-01"), due = first.plusMonths(1).withDayOfMonth(15);
             double amount = m.getValue().stream().mapToDouble(o -> num(b.orders.receipt(o).get("cost"))).sum();
-            List<Map<String, Object>> paid = payBills.stream().filter(p -> id.equals(p.get("monthOrderId"))).collect(Collectors.toList());
+            List<Map<String, Object>> paid = payBills.stream().filter(p -> id.equals(p.get("monthOrderId")) && e.get("enterpriseId").equals(p.get("enterpriseId"))).collect(Collectors.toList());
             double payed = paid.stream().mapToDouble(p -> num(p.get("amount"))).sum();
             boolean pending = paid.stream().anyMatch(p -> "0".equals(p.get("status")));
             boolean closed = month.compareTo(thisMonth) < 0;

@@ -3,9 +3,11 @@ package com.elmevia.client.activity.business;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.elmevia.client.AppDriver;
+import com.elmevia.client.R;
 import com.elmevia.client.activity.main.HomeActivity;
 import com.elmevia.client.base.data.SaveCache;
 import com.google.gson.JsonObject;
@@ -20,13 +22,14 @@ import java.util.function.Consumer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A company user of the enterprise screens against the backend stand-in: an account signed up with
- * the SMS code the server "sent", its session stored as the register screen stores it, and the
- * enterprise it runs (made and reviewed on the server), plus the few moves the screens need.
+ * A company user of the enterprise and invoice screens against the backend stand-in: an account
+ * signed up (on another phone) with the SMS code the server "sent", the enterprise it runs (made
+ * and reviewed on the server), the app started from its launcher and logged in with an SMS code as
+ * the Mine tab asks for, plus the few moves the screens need.
  */
-final class Biz {
-    final String phone;
-    final String token;
+public final class Biz {
+    public final String phone;
+    public final String token;
     final String uid;
 
     private Biz(String phone, String token, String uid) {
@@ -35,13 +38,8 @@ final class Biz {
         this.uid = uid;
     }
 
-    /** Signs up a new phone number and stores its session as RegisterStep2Activity does. */
-    static Biz signUp() {
-        return account().use();
-    }
-
     /** Someone who has signed up (on another phone): the account, its session not on this one. */
-    static Biz account() {
+    public static Biz account() {
         AppDriver.backend();
         String phone = "137" + (10000000 + ThreadLocalRandom.current().nextInt(89999999));
         AppDriver.post("v4/user/send-code", null, "phone", phone, "type", "4");
@@ -50,18 +48,38 @@ final class Biz {
         return new Biz(phone, data.get("token").getAsString(), data.get("uid").getAsString());
     }
 
-    /** This user on this phone: the session stored as the register and login screens store it. */
-    Biz use() {
-        SaveCache.setToken(token);
-        SaveCache.setUid(uid);
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(phone);
-        return this;
+    /**
+     * The app started from its launcher (policies accepted, guide skipped) and this user logged in
+     * where the Mine tab asks for it: the phone number, the agreement ticked, the SMS code the
+     * backend sent. Gives the home screen on its Mine tab.
+     */
+    public Activity start() {
+        Activity splash = AppDriver.launch();
+        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        Activity guide = AppDriver.next(splash, 10000);
+        AppDriver.click(guide, "跳过");
+        Activity home = AppDriver.next(guide, 5000);
+        AppDriver.waitForText(home, "我的", 5000);
+        AppDriver.click(home, "我的");
+        Activity check = AppDriver.next(home, 5000);
+        ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
+        ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
+        click(check.findViewById(R.id.check_register_next));
+        Activity login = AppDriver.next(check, 10000);
+        String sent = AppDriver.smsCode(phone);
+        click(login.findViewById(R.id.tt_login_withcode_getcode));
+        AppDriver.waitUntil(() -> !AppDriver.smsCode(phone).equals(sent), 10000);
+        ((EditText) login.findViewById(R.id.tt_login_withcode_code)).setText(AppDriver.smsCode(phone));
+        click(login.findViewById(R.id.tt_login_withcode_denglu_btn));
+        AppDriver.next(login, 10000);
+        AppDriver.click(home, "我的");
+        AppDriver.waitForText(home, phone, 10000);
+        return home;
     }
 
     /** A signed-up user whose enterprise the platform has reviewed and passed. */
-    static Biz owner(String name, boolean monthly) {
-        Biz b = signUp();
+    public static Biz owner(String name, boolean monthly) {
+        Biz b = account();
         b.call("v1/enterprise/submit", "name", name, "regNum", "91440300MA5FXXXX0A", "person", "王五",
                 "shortName", name.substring(0, 4), "linkman", "赵六", "mobile", b.phone, "machineCount", "12", "personCount", "30");
         AppDriver.post("stub/enterprise-review", null, "name", name, "pass", "1", "monthly", monthly ? "1" : "0");
@@ -96,43 +114,18 @@ final class Biz {
         call("v4/order/receipt-accept", "receiptId", receipt, "result", "1");
     }
 
-    /**
-     * Time passing on the server: the order counts as accepted that many months ago, so its bill is
-     * one of an earlier month (checked out; overdue once the 15th of the month after has passed).
-     * The stand-in keeps its orders in memory and has no clock of its own to turn.
-     */
-    @SuppressWarnings("unchecked")
-    static void acceptedMonthsAgo(String orderId, int months) {
-        try {
-            Object server = AppDriver.backend();
-            java.lang.reflect.Field f = server.getClass().getDeclaredField("orders");
-            f.setAccessible(true);
-            Object orders = f.get(server);
-            java.lang.reflect.Field list = orders.getClass().getDeclaredField("orders");
-            list.setAccessible(true);
-            for (java.util.Map<String, Object> o : (java.util.List<java.util.Map<String, Object>>) list.get(orders)) {
-                if (orderId.equals(String.valueOf(o.get("orderId")))) {
-                    ((java.util.Map<String, Object>) o.get("receipt")).put("acceptTime", java.time.LocalDateTime.now().minusMonths(months)
-                            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The enterprise's latest monthly bill, as the server holds it. */
     JsonObject bill() {
         return call("v1/month-order/detail", "monthOrderId", "").getAsJsonObject("data");
     }
 
     /** A call to the backend as this user (the answer's envelope). */
-    JsonObject call(String path, String... form) {
+    public JsonObject call(String path, String... form) {
         return json(AppDriver.post(path, token, form));
     }
 
     /** A call with a JSON body, as the app sends its forms. */
-    JsonObject callJson(String path, String body) {
+    public JsonObject callJson(String path, String body) {
         try {
             java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(AppDriver.baseUrl() + path).openConnection();
             c.setRequestMethod("POST");
@@ -152,11 +145,6 @@ final class Biz {
         return JsonParser.parseString(s).getAsJsonObject();
     }
 
-    /** The home screen, as the launcher leaves the app on it. */
-    static Activity home() {
-        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-    }
-
     /** Waits until a view under root shows exactly the text. */
     static void waitForText(View root, String text) {
         try {
@@ -164,6 +152,69 @@ final class Biz {
         } catch (AssertionError e) {
             throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(root));
         }
+    }
+
+    /** The home screen on its work platform tab, once the overview has loaded. */
+    Activity workPlatform() {
+        Activity home = start();
+        AppDriver.waitForText(home, "工作台", 10000);
+        AppDriver.click(home, "工作台");
+        View menu = home.findViewById(com.elmevia.client.R.id.managerMenuV);
+        AppDriver.waitUntil(() -> menu.isShown() && AppDriver.texts(menu).contains("员工管理"), 10000);
+        return home;
+    }
+
+    /** The latest monthly bill, from the work platform's bill menu. */
+    Activity latestBill() {
+        Activity home = workPlatform();
+        View bills = home.findViewById(com.elmevia.client.R.id.billMenuV);
+        AppDriver.waitUntil(() -> bills.isShown() && AppDriver.texts(bills).stream().anyMatch(t -> t.endsWith("月账单")), 10000);
+        String title = AppDriver.texts(bills).stream().filter(t -> t.endsWith("月账单")).findFirst().get();
+        AppDriver.click(bills, title);
+        return AppDriver.next(home, 5000);
+    }
+
+    /** The company info screen, as a tap on the Mine header opens it for a member of an enterprise. */
+    Activity companyInfo() {
+        Activity home = start();
+        AppDriver.waitUntil(() -> home.findViewById(com.elmevia.client.R.id.mineArrowIv).isShown(), 10000);
+        click(home.findViewById(com.elmevia.client.R.id.mineRootFl));
+        return AppDriver.next(home, 5000);
+    }
+
+    /** The employee list, from the Mine tab's "员工管理" entry. */
+    Activity employees() {
+        Activity home = start();
+        AppDriver.waitForText(home, "员工管理", 10000);
+        AppDriver.click(home, "员工管理");
+        return AppDriver.next(home, 5000);
+    }
+
+    /** The enterprise upgrade campaign page, as the Mine header's upgrade badge opens it. */
+    WebActivity upgradeCampaign() {
+        Activity home = start();
+        AppDriver.waitUntil(() -> home.findViewById(com.elmevia.client.R.id.mineBusinessUpgradeIv).isShown(), 10000);
+        click(home.findViewById(com.elmevia.client.R.id.mineBusinessUpgradeIv));
+        return (WebActivity) AppDriver.next(home, 5000);
+    }
+
+    /** Signs up a new phone number and stores its session as RegisterStep2Activity does. */
+    static Biz signUp() {
+        return account().use();
+    }
+
+    /** This user on this phone: the session stored as the register and login screens store it. */
+    Biz use() {
+        SaveCache.setToken(token);
+        SaveCache.setUid(uid);
+        SaveCache.setIsLogin(true);
+        SaveCache.setPhone(phone);
+        return this;
+    }
+
+    /** The home screen, as the launcher leaves the app on it. */
+    static Activity home() {
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
     }
 
     /** The Mine tab of the home screen, once it shows the account. */
@@ -175,50 +226,7 @@ final class Biz {
         return home;
     }
 
-    /** The home screen on its work platform tab, once the overview has loaded. */
-    static Activity workPlatform() {
-        Activity home = home();
-        AppDriver.waitForText(home, "工作台", 10000);
-        AppDriver.click(home, "工作台");
-        View menu = home.findViewById(com.elmevia.client.R.id.managerMenuV);
-        AppDriver.waitUntil(() -> menu.isShown() && AppDriver.texts(menu).contains("员工管理"), 10000);
-        return home;
-    }
-
-    /** The latest monthly bill, from the work platform's bill menu. */
-    static Activity latestBill() {
-        Activity home = workPlatform();
-        View bills = home.findViewById(com.elmevia.client.R.id.billMenuV);
-        AppDriver.waitUntil(() -> bills.isShown() && AppDriver.texts(bills).stream().anyMatch(t -> t.endsWith("月账单")), 10000);
-        String title = AppDriver.texts(bills).stream().filter(t -> t.endsWith("月账单")).findFirst().get();
-        AppDriver.click(bills, title);
-        return AppDriver.next(home, 5000);
-    }
-
-    /** The intent of the screen the caller started for a result. */
-    static Intent startedForResult(Activity caller) {
-        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        AppDriver.waitUntil(() -> (started[0] = shadowOf(caller).getNextStartedActivityForResult()) != null, 10000);
-        return started[0].intent;
-    }
-
-    /** The company info screen, as a tap on the Mine header opens it for a member of an enterprise. */
-    static Activity companyInfo() {
-        Activity home = mineTab();
-        AppDriver.waitUntil(() -> home.findViewById(com.elmevia.client.R.id.mineArrowIv).isShown(), 10000);
-        click(home.findViewById(com.elmevia.client.R.id.mineRootFl));
-        return AppDriver.next(home, 5000);
-    }
-
-    /** The employee list, from the Mine tab's "员工管理" entry. */
-    static Activity employees() {
-        Activity home = mineTab();
-        AppDriver.waitForText(home, "员工管理", 10000);
-        AppDriver.click(home, "员工管理");
-        return AppDriver.next(home, 5000);
-    }
-
-    /** The enterprise upgrade campaign page, as the Mine header's upgrade badge opens it. */
+    /** The enterprise upgrade campaign page, as the Mine header's upgrade badge opens it (the session stored by signUp). */
     static WebActivity upgradePage() {
         Activity home = mineTab();
         AppDriver.waitUntil(() -> home.findViewById(com.elmevia.client.R.id.mineBusinessUpgradeIv).isShown(), 10000);

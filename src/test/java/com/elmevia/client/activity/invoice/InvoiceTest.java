@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
+import com.elmevia.client.activity.business.Biz;
 import com.elmevia.client.activity.gongdan.WorkOrderFixture;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -19,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.util.List;
 
-import static com.elmevia.client.activity.gongdan.WorkOrderFixture.call;
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.click;
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.dialog;
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.nextScreen;
@@ -29,6 +30,7 @@ import static com.elmevia.client.activity.gongdan.WorkOrderFixture.tap;
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.toast;
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
     private static int runs;
+    private Biz user;
     private String orderId;
     /** The order's cost: a new amount each test, as the stand-in counts every earlier transfer of the month against a bill. */
     private String cost;
@@ -48,12 +51,12 @@ public class InvoiceTest {
     public void paidOrder() {
         int fee = 800 + 100 * runs++;
         cost = fee + ".00";
-        WorkOrderFixture.login();
-        String name = "苏州精密机械" + WorkOrderFixture.phone;
+        user = Biz.account();
+        String name = "苏州精密机械" + user.phone;
         call("v1/enterprise/submit", "{\"name\":\"" + name + "\",\"regNum\":\"91320594MA1MXXXX0X\",\"linkman\":\"王经理\"}");
         stub("enterprise-review", "{\"name\":\"" + name + "\",\"pass\":\"1\",\"monthly\":\"1\"}");
         orderId = call("v5/order/submit", "{\"serviceItemId\":\"1\",\"serviceTypeId\":\"101\",\"cusArea\":\"江苏省苏州市\",\"cusAddress\":\"星湖街1号\","
-                + "\"cusStaffName\":\"王经理\",\"cusStaffPhone\":\"" + WorkOrderFixture.phone + "\"}").getAsJsonObject().get("orderId").getAsString();
+                + "\"cusStaffName\":\"王经理\",\"cusStaffPhone\":\"" + user.phone + "\"}").getAsJsonObject().get("orderId").getAsString();
         stub("quote", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"702\",\"fee\":800}");
         call("v4/order/assign", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"702\"}");
         String receiptId = stub("report", "{\"orderId\":\"" + orderId + "\",\"rengongFee\":" + fee + ",\"solution\":\"更换轴承\"}").getAsJsonObject().get("receiptId").getAsString();
@@ -65,15 +68,16 @@ public class InvoiceTest {
         stub("confirm-pay", "{\"payBillId\":\"" + payBillId + "\"}");
     }
 
-    /** The invoice hub, reached as a person does: from the launcher to home, the Mine tab, "发票报销". */
+    /** A call of the app's API as this user; gives its data, failing on an error code. */
+    private JsonElement call(String path, String json) {
+        JsonObject r = user.callJson(path, json);
+        assertEquals(r.toString(), 200, r.get("code").getAsInt());
+        return r.get("data");
+    }
+
+    /** The invoice hub, reached as a person does: from the launcher to home, the SMS login the Mine tab asks for, "发票报销". */
     private Activity hub() {
-        Activity splash = AppDriver.launch();
-        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
-        Activity guide = AppDriver.next(splash, 10000);
-        AppDriver.click(guide, "跳过");
-        Activity home = AppDriver.next(guide, 5000);
-        AppDriver.waitForText(home, "首页", 5000);
-        AppDriver.click(home, "我的");
+        Activity home = user.start();
         AppDriver.waitForText(home, "发票报销", 5000);
         AppDriver.click(home, "发票报销");
         Activity hub = nextScreen(home);
@@ -110,26 +114,25 @@ public class InvoiceTest {
         assertTrue(shadowOf(hub).getNextStartedActivity() != null);
     }
 
-    /** K2: an electronic invoice for the paid order; the form asks for what is missing. */
-    @Test
-    public void electronicInvoiceApplied() {
+    /** The application form for the paid order, from the hub's menu of the invoice type (picker, order ticked, "next"). */
+    private Activity form(int menu) {
         Activity hub = hub();
-        click(hub, R.id.eInvoiceMenuV);
+        click(hub, menu);
         Activity picker = nextScreen(hub);
         View row = listRows(picker).get(0);
         assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).toString().contains(cost));
         click(row);
-        click(picker, R.id.nextBtnTv);
-        Activity form = nextScreen(picker);
-        AppDriver.waitForText(form, "电子发票（1个订单）", 5000);
+        click(WorkOrderFixture.first(picker.getWindow().getDecorView(), R.id.nextBtnTv));
+        return nextScreen(picker);
+    }
 
+    /** K2: an electronic invoice for the paid order, to the mail address given. */
+    @Test
+    public void electronicInvoiceApplied() {
+        Activity form = form(R.id.eInvoiceMenuV);
+        AppDriver.waitForText(form, "电子发票（1个订单）", 5000);
         type(form.findViewById(R.id.enterpriseNameComp), "苏州精密机械");
         type(form.findViewById(R.id.codeInputComp), "91320594MA1MXXXX0X");
-        type(form.findViewById(R.id.emailComp), "");
-        click(form, R.id.submitBtn);
-        toast("邮箱不能为空");
-        assertEquals(0, records().size());
-
         type(form.findViewById(R.id.emailComp), "cw@factory.cn");
         click(form, R.id.submitBtn);
         tap(dialog("单位税号可能有误，请再次确认"), "已确认");
@@ -138,6 +141,46 @@ public class InvoiceTest {
         assertEquals("1", r.get("type").getAsString());
         assertEquals(cost, r.get("price").getAsString());
         assertEquals("cw@factory.cn", r.get("receiveMail").getAsString());
+    }
+
+    /** Check: nothing goes on from the order picker until an order is ticked. */
+    @Test
+    public void applicationNeedsAnOrder() {
+        Activity hub = hub();
+        click(hub, R.id.eInvoiceMenuV);
+        Activity picker = nextScreen(hub);
+        View row = listRows(picker).get(0);
+        View next = WorkOrderFixture.first(picker.getWindow().getDecorView(), R.id.nextBtnTv);
+        assertFalse(next.isEnabled());
+        click(row);
+        assertTrue(next.isEnabled());
+    }
+
+    /** Check: an electronic invoice for a company is not sent without its tax number. */
+    @Test
+    public void electronicInvoiceNeedsTheTaxNumber() {
+        Activity form = form(R.id.eInvoiceMenuV);
+        type(form.findViewById(R.id.enterpriseNameComp), "苏州精密机械");
+        type(form.findViewById(R.id.emailComp), "cw@factory.cn");
+        click(form, R.id.submitBtn);
+        toast("税号不能为空");
+        assertEquals(0, records().size());
+    }
+
+    /** Check: a paper invoice is not sent without the address it goes to. */
+    @Test
+    public void paperInvoiceNeedsAnAddress() {
+        Activity form = form(R.id.pInvoiceMenuV);
+        click(form, R.id.titleArgumentsLl);
+        type(form.findViewById(R.id.pEnterpriseNameComp), "苏州精密机械");
+        type(form.findViewById(R.id.pCodeComp), "91320594MA1MXXXX0X");
+        type(form.findViewById(R.id.pRegisterAddressComp), "苏州工业园区星湖街1号");
+        type(form.findViewById(R.id.pRegisterPhoneComp), "051266660000");
+        type(form.findViewById(R.id.pBankNameComp), "中国银行苏州分行");
+        type(form.findViewById(R.id.pBankAccountComp), "6216600000000000");
+        click(form, R.id.submitBtn);
+        assertEquals("收件人姓名不能为空", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, records().size());
     }
 
     /** K3: the records list shows the application; it is cancelled there, and the order is free again. */
