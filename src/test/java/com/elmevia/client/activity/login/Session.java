@@ -15,6 +15,7 @@ import com.elmevia.client.base.data.SaveCache;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,7 +118,7 @@ public final class Session {
 
     /** The home screen of the last {@link #loggedIn} (taken once), else a fresh launch. */
     private static Activity lastHome() {
-        Activity home = last != null && !last.isFinishing() ? last : home();
+        Activity home = last != null && last.getApplication() == RuntimeEnvironment.getApplication() && !last.isFinishing() ? last : home();
         last = null;
         return home;
     }
