@@ -175,18 +175,22 @@ public final class AppDriver {
     }
 
     /**
-     * Robolectric keeps the app's own static state from one test to the next in the same class,
-     * while its clock starts over; a launch is a new process, so the double-tap guard, which
-     * remembers the time of the last tap, starts over too.
+     * Robolectric keeps the app's own static state from one test to the next in the same sandbox,
+     * while its clock starts over and the stored preferences are emptied; a launch is a new
+     * process, so the double-tap guard (the time of the last tap) and the session SaveCache keeps
+     * in its fields beside the stored one (else a token of the test before is sent) start over too.
      */
     private static void freshProcess() {
-        for (java.lang.reflect.Field f : com.dortania.common.util.ClickGuard.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
-                try {
-                    f.setAccessible(true);
-                    f.set(null, f.getType() == long.class ? (Object) 0L : (Object) 0);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+        for (Class<?> c : new Class<?>[]{com.dortania.common.util.ClickGuard.class, com.elmevia.client.base.data.SaveCache.class}) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        Class<?> t = f.getType();
+                        f.set(null, t == long.class ? (Object) 0L : t == int.class ? (Object) 0 : t == boolean.class ? (Object) false : null);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             }
         }

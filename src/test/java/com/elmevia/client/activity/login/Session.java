@@ -143,7 +143,6 @@ public final class Session {
     public static Activity home() {
         backend();
         last = null;
-        freshSession();
         Activity splash = AppDriver.launch();
         AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
         Activity guide = AppDriver.next(splash, 10000);
@@ -151,24 +150,6 @@ public final class Session {
         Activity home = AppDriver.next(guide, 5000);
         AppDriver.waitForText(home, "首页", 5000);
         return home;
-    }
-
-    /**
-     * Robolectric gives each test a fresh install (empty preferences) but keeps the app's statics
-     * from the test before in the same sandbox; SaveCache keeps the session in both, so a token of
-     * the last test would be sent (and answered 1002). A launch is a new process: they start empty.
-     */
-    private static void freshSession() {
-        for (java.lang.reflect.Field f : SaveCache.class.getDeclaredFields()) {
-            int m = f.getModifiers();
-            if (!java.lang.reflect.Modifier.isStatic(m) || java.lang.reflect.Modifier.isFinal(m)) continue;
-            try {
-                f.setAccessible(true);
-                f.set(null, f.getType() == boolean.class ? (Object) false : null);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** The phone-number screen, which a login-only tab of the home screen opens while logged out. */
