@@ -151,6 +151,10 @@ final class Accounts {
         b.post("v4/order/overseas-area", false, c -> map("list", b.catalog.texts("overseasAreas")));
         b.post("v4/public/activity-icon-site", false, c -> map("list", b.catalog.list("mineMenus")));
         b.post("v1/popup/homepage", false, c -> b.catalog.obj("homePopup"));
+        // The platform publishes an ad, popup, campaign, menu or release (gives what it replaces),
+        // or puts a file (a picture, a build) in its bucket.
+        b.console("publish", c -> has(c.s("object")) ? b.store(c.s("object"), java.util.Base64.getDecoder().decode(c.need("content")))
+                : b.catalog.put(c.need("key"), Call.GSON.fromJson(c.need("value"), Object.class)));
         b.console("disable-account", c -> {
             User u = byPhone(c.need("phone"));
             if (u == null) throw new ApiError(400, "no such account");

@@ -54,6 +54,10 @@ final class Catalog {
         return v instanceof List ? (List<String>) v : new ArrayList<>();
     }
 
+    Object put(String key, Object value) {
+        return data.put(key, value);
+    }
+
     String text(String key) {
         return Call.str(data.get(key));
     }

@@ -17,8 +17,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.elmevia.client.activity.baoxiu.BaoXiuActivity;
+import com.elmevia.client.activity.business.BusinessAuthActivity;
+import com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity;
+import com.elmevia.client.activity.login.v.CheckRegisterActivity;
+import com.elmevia.client.activity.main.FanKuiActivity;
+import com.elmevia.client.activity.wallet.MyWalletActivty;
+import com.elmevia.client.activity.youhuiquan.YouHuiQuanActivity;
+import com.elmevia.client.activity.youhuiquan.YouHuiQuanDetailActivity;
+import com.elmevia.client.base.data.SaveCache;
+import com.elmevia.client.activity.baoxiu.BiaoZhunFuWuChooseSheBeiActivity;
+import com.elmevia.client.activity.dingdan.NewWeiBaoDingDanDetailActivity;
+import com.elmevia.client.base.MyApp;
+import com.elmevia.client.base.view.webview.MyWebNoScollView;
+import com.elmevia.client.push.MipushTestActivity;
+import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -168,14 +184,7 @@ public class MainScreensTest {
         String phone = newPhone();
         account(phone);
         String url = "https://service.example/device?id=42";
-        BitMatrix code = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 240, 240);
-        Bitmap picture = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 240; x++) {
-            for (int y = 0; y < 240; y++) {
-                picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
-            }
-        }
-        album("qr.png", picture);
+        album("qr.png", qr(url));
 
         Activity home = home();
         logIn(home, "我的", phone);
@@ -192,11 +201,437 @@ public class MainScreensTest {
         assertEquals(url, page.getStringExtra("url"));
     }
 
+    /**
+     * Home dashboard with a session: the counts, the latest order, the standard services, the
+     * banner the platform publishes, the guarantee and the ranking's "more" each open their screen.
+     */
+    @Test
+    public void dashboardOpensWhatEachPartShows() {
+        String phone = newPhone();
+        String orderId = repairOrder(signUp(phone), phone);
+        String ads = publish("ads", "{\"splish\":{},\"indexSlide\":[{\"img\":\"\",\"url\":\"https://app.example/spring\"}],\"my1\":[],\"login1\":[]}");
+        try {
+            Activity home = home();
+            logIn(home, "我的", phone);
+            click(home, "首页");
+            waitForText(home, "设备维修 | ", 10000);
+            assertEquals("3", ((android.widget.TextView) home.findViewById(R.id.main_shifu_count)).getText().toString());
+
+            click(home, "设备维修 | 机床设备-数控车床");
+            Intent detail = AppDriver.started(home, 5000);
+            assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals(orderId, detail.getStringExtra("orderid"));
+
+            click(home, "空压机保养");
+            assertEquals(BiaoZhunFuWuChooseSheBeiActivity.class.getName(), AppDriver.started(home, 5000).getComponent().getClassName());
+
+            View banner = find(home.findViewById(R.id.main_new_head_banner), android.widget.ImageView.class);
+            banner.performClick();
+            assertEquals("https://app.example/spring", AppDriver.started(home, 5000).getStringExtra("url"));
+            afterGuard();
+            tap(home, R.id.main_new_baozhang_rela);
+            assertEquals("https://static.example/app/pt/yh/guarantee.html", AppDriver.started(home, 5000).getStringExtra("url"));
+            afterGuard();
+            tap(home, R.id.main_new_paihangbang_more_tv);
+            assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("userServiceRankingList?type=client"));
+        } finally {
+            publish("ads", ads);
+        }
+    }
+
+    /** An account without a company is asked once per run to complete it; "now" opens the company page. */
+    @Test
+    public void companyPromptOpensTheCompanyPage() {
+        String phone = newPhone();
+        account(phone);
+        MyApp.perfectCompanyPrompted = false; // a new process
+        Activity home = home();
+        logIn(home, "我的", phone);
+        click(home, "首页");
+        Dialog prompt = shownWith("请完善公司信息", 10000);
+        afterGuard();
+        click(prompt.getWindow().getDecorView(), "现在就去");
+        assertEquals("https://service.example/company", AppDriver.started(home, 5000).getStringExtra("url"));
+        assertTrue(MyApp.perfectCompanyPrompted);
+    }
+
+    /**
+     * Campaign popups: the box the platform publishes for the home page opens its page; a campaign
+     * carried on the answers shows its page over home, and the page closes it through the bridge.
+     */
+    @Test
+    public void campaignPopupsShowTheirPages() {
+        String img = upload("pics/spring.png", PNG);
+        String box = publish("homePopup", "{\"popId\":\"" + SEQ.incrementAndGet() + "\",\"isPop\":\"1\",\"outPl\":\"1\",\"closeP\":\"1\",\"linkType\":\"2\","
+                + "\"url\":\"https://app.example/spring\",\"img\":\"" + img + "\",\"time\":\"1\"}");
+        String campaign = publish("campaign", "{\"bonusExist\":\"1\",\"activityUrl\":\"https://app.example/act?id=5\",\"actionId\":\"A" + SEQ.incrementAndGet() + "\"}");
+        try {
+            Activity home = home();
+            android.widget.PopupWindow[] pop = new android.widget.PopupWindow[1];
+            waitUntil(() -> (pop[0] = shadowOf(home.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing(), 10000);
+            WebView web = find(pop[0].getContentView(), WebView.class);
+            assertEquals("https://app.example/act?id=5", shadowOf(web).getLastLoadedUrl());
+            ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).closeView();
+            waitUntil(() -> !pop[0].isShowing(), 5000);
+
+            Dialog actBox = shownWith(R.id.actImgIv, 5000);
+            tap(actBox, R.id.actImgIv);
+            assertEquals("https://app.example/spring", AppDriver.started(home, 5000).getStringExtra("url"));
+        } finally {
+            publish("campaign", campaign);
+            publish("homePopup", box);
+        }
+    }
+
+    /** Call records: a provider called about an order is listed; a tap calls it back on a privacy number. */
+    @Test
+    public void callRecordCallsTheProviderBack() {
+        String phone = newPhone();
+        String token = signUp(phone);
+        String orderId = repairOrder(token, phone);
+        String quoteId = JsonParser.parseString(post("stub/quote", null, "orderId", orderId, "orgId", "701", "fee", "300"))
+                .getAsJsonObject().getAsJsonObject("data").get("quoteId").getAsString();
+        post("v4/order/quote-org-private-phone", token, "quoteId", quoteId); // called from the order before
+        Activity home = home();
+        logIn(home, "消息", phone);
+        click(home, "消息");
+        click(home, "通话记录");
+        waitForText(home, "精工设备服务队", 10000);
+        click(home.findViewById(R.id.phone_histroy_listview), "精工设备服务队");
+        Dialog call = dialog(5000);
+        tap(call, R.id.base_dialog_right);
+        Intent[] dial = new Intent[1];
+        waitUntil(() -> (dial[0] = shadowOf(home).getNextStartedActivity()) != null && dial[0].getComponent() == null
+                && !dial[0].getAction().endsWith("REQUEST_PERMISSIONS"), 10000);
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertTrue(dial[0].getDataString(), dial[0].getDataString().startsWith("tel:170"));
+    }
+
+    /** Mine page: each menu, the platform's own entries and the agreements open their screens. */
+    @Test
+    public void mineMenusOpenTheirScreens() {
+        String phone = newPhone();
+        account(phone);
+        String menus = publish("mineMenus", "[{\"icon\":\"\",\"title\":\"积分商城\",\"url\":\"https://app.example/points\"}]");
+        try {
+            Activity home = home();
+            logIn(home, "我的", phone);
+            click(home, "我的");
+            waitForText(home, "积分商城", 10000);
+            String[][] menu = {
+                    {"公司信息", "BaseWebActivity", "https://service.example/myCompany"},
+                    {"我的设备", "BaseWebActivity", "https://service.example/myEquipment"},
+                    {"优惠券", "YouHuiQuanActivity", null},
+                    {"我的钱包", "MyWalletActivty", null},
+                    {"客服中心", "BaseWebActivity", "customerServiceCenterKh"},
+                    {"积分商城", "BaseWebActivity", "https://app.example/points"},
+                    {"发票报销", "InvoiceBoxActivity", null}};
+            for (String[] m : menu) {
+                afterGuard();
+                click(home, m[0]);
+                Intent opened = AppDriver.started(home, 5000);
+                assertTrue(m[0], opened.getComponent().getClassName().endsWith("." + m[1]));
+                assertTrue(m[0], m[2] == null || opened.getStringExtra("url").contains(m[2]));
+            }
+            tap(home, R.id.mine_xieyi);
+            assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("agreement_fw.html"));
+            tap(home, R.id.mine_yinsi);
+            assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("agreement_ys.html"));
+        } finally {
+            publish("mineMenus", menus);
+        }
+    }
+
+    /** Settings: the cache is cleared; about and its agreements; a newer build on the server is offered, downloaded and handed to the installer. */
+    @Test
+    public void settingsClearCacheOfferUpdateAndShowAbout() throws Exception {
+        String phone = newPhone();
+        account(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        click(home, "我的");
+        tap(home, R.id.mine_setting);
+        Activity settings = next(home, 5000);
+
+        File cached = new File(settings.getCacheDir(), "page.html");
+        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+        tap(settings, R.id.setting_clean_lin);
+        dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        waitUntil(() -> shows(settings, "0KB"), 5000);
+        assertFalse(cached.exists());
+
+        tap(settings, R.id.setting_aboutus_lin);
+        Activity about = next(settings, 5000);
+        waitForText(about, "关于我们", 5000);
+        afterGuard();
+        tap(about, R.id.aboutus_ys_xieyi);
+        assertTrue(AppDriver.started(about, 5000).getStringExtra("url").endsWith("agreement_ys.html"));
+        about.finish();
+
+        String apk = upload("release/app-186.apk", java.util.Base64.getEncoder().encodeToString(new byte[4096]));
+        String release = publish("latestRelease", "{\"build\":\"186\",\"version\":\"1.4.15\",\"hard\":\"-1\",\"uri\":\"" + apk + "\",\"whatsnew\":\"修复问题\"}");
+        try {
+            tap(settings, R.id.setting_version_lin);
+            Dialog update = shownWith(R.id.tuotuo_manager_update_ok, 10000);
+            assertTrue(texts(update.getWindow().getDecorView()).toString(), texts(update.getWindow().getDecorView()).contains("1.4.15新功能上线了"));
+            assertTrue(texts(update.getWindow().getDecorView()).contains("修复问题"));
+            tap(update, R.id.tuotuo_manager_update_ok);
+            Intent[] install = new Intent[1];
+            waitUntil(() -> (install[0] = shadowOf(settings).getNextStartedActivity()) != null
+                    && "application/vnd.android.package-archive".equals(install[0].getType()), 10000);
+            assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        } finally {
+            publish("latestRelease", release);
+        }
+        assertTrue(settings.isFinishing());
+    }
+
+    /** The first-run guide steps through its pictures to home; a page's OrderGuide opens the tutorials. */
+    @Test
+    public void firstRunGuideAndTutorial() {
+        Activity splash = launch();
+        dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        Activity guide = next(splash, 10000);
+        for (int i = 0; i < 3; i++) {
+            tap(guide, R.id.img);
+            AppDriver.idle(50);
+        }
+        click(guide, "完成");
+        Activity home = next(guide, 5000);
+        waitForText(home, "精工设备服务队", 10000);
+
+        Activity page = page(home);
+        tt(page).OrderGuide();
+        Activity start = next(page, 5000);
+        tap(start, R.id.yonggong_start);
+        Activity tour = next(start, 5000);
+        assertTrue(tour.getClass().getSimpleName(), tour.getClass().getSimpleName().equals("YongGongTestActivity"));
+        for (int i = 0; i < 3; i++) {
+            tap(tour, R.id.img);
+            AppDriver.idle(50);
+        }
+        click(tour, "完成");
+        assertTrue(tour.isFinishing());
+    }
+
+    /** A push about an order, tapped while the app runs, opens that order. */
+    @Test
+    public void pushOpensTheOrderItNames() {
+        String phone = newPhone();
+        String orderId = repairOrder(signUp(phone), phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        Intent tap = new Intent(home, MipushTestActivity.class).putExtra("body",
+                "{\"extra\":{\"GO_CUSTOM\":\"{\\\"route\\\":\\\"C_WB_ORDER\\\",\\\"paramestr\\\":\\\"" + orderId + "\\\"}\"}}");
+        MipushTestActivity push = (MipushTestActivity) AppDriver.start(tap);
+        push.onMessage(tap); // the vendor channel hands the message on, as its SDK does
+        assertSame(home, next(push, 5000));
+        Intent detail = AppDriver.started(home, 5000);
+        assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(orderId, detail.getStringExtra("orderid"));
+    }
+
+    /** Feedback asks for a type and for the text before it sends. */
+    @Test
+    public void feedbackNeedsTypeAndText() {
+        String phone = newPhone();
+        account(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        Activity page = page(home);
+        tt(page).goFeedback();
+        Activity feedback = next(page, 5000);
+        waitForText(feedback, "使用问题", 10000);
+        ((EditText) feedback.findViewById(R.id.jianyi_edit)).setText("希望增加夜间服务");
+        tap(feedback, R.id.submit_btn);
+        assertEquals("请选择反馈问题类型", ShadowToast.getTextOfLatestToast());
+        click(feedback, "使用问题");
+        ((EditText) feedback.findViewById(R.id.jianyi_edit)).setText("");
+        tap(feedback, R.id.submit_btn);
+        assertEquals("请输入建议内容", ShadowToast.getTextOfLatestToast());
+        AppDriver.idle(500);
+        assertFalse(AppDriver.log().contains("feedback from " + phone));
+        for (Intent opened; (opened = shadowOf(feedback).getNextStartedActivity()) != null; ) {
+            assertTrue(String.valueOf(opened), opened.getComponent() == null);
+        }
+    }
+
+    /** A scanned code whose address is not on the allowed list opens nothing. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scannedAddressNotAllowedOpensNothing() throws Exception {
+        String phone = newPhone();
+        account(phone);
+        album("qr.png", qr("https://evil.example/pay?id=1"));
+        Activity home = home();
+        logIn(home, "我的", phone);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(home, "首页");
+        tap(home, R.id.main_scan_img);
+        Activity scanner = next(home, 5000);
+        tap(scanner, R.id.zxing_xiangce);
+        waitUntil(scanner::isFinishing, 10000);
+        assertEquals("https://evil.example/pay?id=1", shadowOf(scanner).getResultIntent().getStringExtra("result"));
+        shadowOf(home).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        AppDriver.idle(500);
+        for (Intent opened; (opened = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertTrue(String.valueOf(opened), opened.getComponent() == null);
+        }
+    }
+
+    /** Bridge, the session: a page has the user log in, gets the token and the phone's details, and logs out. */
+    @Test
+    public void bridgeSessionFunctions() {
+        String phone = newPhone();
+        account(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        Activity page = page(home);
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
+        String token = SaveCache.getToken();
+        assertEquals("{\"token\":\"" + token + "\"}", tt.getToken());
+        tt.getToken("{\"cb\":\"onToken\"}");
+        AppDriver.idle(100);
+        assertEquals("javascript:onToken({\"token\":\"" + token + "\"})", shadowOf(web).getLastLoadedUrl());
+        tt.getSystemInfo("{\"cb\":\"onSystem\"}");
+        AppDriver.idle(100);
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:onSystem({") && js.contains("\"platform\":\"android\"") && js.contains("1.4.14.185"));
+
+        tt.logout();
+        assertEquals(CheckRegisterActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        assertFalse(SaveCache.isIsLogin());
+        tt.login();
+        Intent login = AppDriver.started(page, 5000);
+        assertEquals(CheckRegisterActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("is_from_h5", false));
+    }
+
+    /** Bridge, the app's screens: repair (also of a kept device), order details, wallet, coupons, feedback, enterprise. */
+    @Test
+    public void bridgeOpensTheAppsScreens() {
+        String phone = newPhone();
+        String orderId = repairOrder(signUp(phone), phone);
+        String bonusId = JsonParser.parseString(post("stub/coupon", null, "phone", phone, "templateId", "1", "status", "3"))
+                .getAsJsonObject().getAsJsonObject("data").get("bonusId").getAsString();
+        Activity home = home();
+        logIn(home, "我的", phone);
+        Activity page = page(home);
+        MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
+
+        tt.repair();
+        assertEquals(BaoXiuActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.repair("F" + orderId);
+        Intent repair = AppDriver.started(page, 10000);
+        assertEquals(BaoXiuActivity.class.getName(), repair.getComponent().getClassName());
+        assertEquals("F" + orderId, repair.getStringExtra("facility_id"));
+        tt.goOrderDetail("{\"orderId\":\"" + orderId + "\"}");
+        Intent detail = AppDriver.started(page, 5000);
+        assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(orderId, detail.getStringExtra("orderid"));
+        tt.ttOrderDetail("{\"orderId\":\"" + orderId + "\",\"type\":\"2\"}");
+        assertEquals(YongGongDingDanDetailActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.wallet();
+        assertEquals(MyWalletActivty.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.couponList();
+        assertEquals(YouHuiQuanActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.coupon(bonusId);
+        Activity coupon = next(page, 10000);
+        assertEquals(YouHuiQuanDetailActivity.class, coupon.getClass());
+        waitForText(coupon, "新人维修券", 5000);
+        tt.goFeedback();
+        assertEquals(FanKuiActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.ttEnterPriseUpgrade();
+        assertEquals(BusinessAuthActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+    }
+
+    /** Bridge, the page itself: its header hides and shows, it opens another address, goes back, closes, and hands back a device type. */
+    @Test
+    public void bridgeControlsThePage() {
+        Activity home = home();
+        Activity page = page(home);
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
+        tt.hideHeader();
+        AppDriver.idle(50);
+        assertEquals(View.GONE, page.findViewById(R.id.webview_title).getVisibility());
+        tt.showHeader();
+        AppDriver.idle(50);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.webview_title).getVisibility());
+        tt.openWeb("https://app.example/serveDetails/cases");
+        AppDriver.idle(50);
+        assertEquals("https://app.example/serveDetails/cases", shadowOf(web).getLastLoadedUrl());
+        tt.webGoBack();
+        AppDriver.idle(50);
+        assertTrue(page.isFinishing());
+
+        Activity second = page(home);
+        tt(second).closeView();
+        AppDriver.idle(50);
+        assertTrue(second.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
+
+        Activity third = page(home);
+        tt(third).ttGetDeviceType("{\"serviceTypeId\":\"101\"}");
+        AppDriver.idle(50);
+        assertTrue(third.isFinishing());
+        assertEquals("{\"serviceTypeId\":\"101\"}", shadowOf(third).getResultIntent().getStringExtra("data"));
+    }
+
+    /** Bridge, WeChat and updates: pay and mini-programs find WeChat not installed; the page's update check finds this build current. */
+    @Test
+    public void bridgePayAndUpgrade() {
+        Activity home = home();
+        Activity page = page(home);
+        MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
+        tt.TTWXPay("{\"appId\":\"wx1\",\"partnerId\":\"p\",\"prepayId\":\"wx2\",\"nonceStr\":\"n\",\"timeStamp\":\"1\",\"sign\":\"s\"}");
+        AppDriver.idle(50);
+        assertEquals("您的微信尚未安装，无法支付。请安装后重试", ShadowToast.getTextOfLatestToast());
+        tt.upgrade("{}");
+        waitUntil(() -> "您已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 10000);
+    }
+
+    /** Share: a page shares itself (the link copied; WeChat not installed), or a list of ways with the link to copy. */
+    @Test
+    public void pageSharesItsLink() {
+        Activity home = home();
+        Activity page = page(home);
+        MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
+        tt.share("{\"title\":\"春季保养\",\"desc\":\"保养特惠\",\"url\":\"https://app.example/spring\",\"icon\":\"\"}");
+        android.widget.PopupWindow pop = popup(page);
+        pop.getContentView().findViewById(R.id.share_down).performClick();
+        AppDriver.idle(50);
+        android.content.ClipboardManager clip = (android.content.ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("春季保养。https://app.example/spring", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("链接已复制到剪切板", ShadowToast.getTextOfLatestToast());
+        tt.share("{\"title\":\"春季保养\",\"desc\":\"保养特惠\",\"url\":\"https://app.example/spring\",\"icon\":\"\"}");
+        popup(page).getContentView().findViewById(R.id.share_wx).performClick();
+        AppDriver.idle(50);
+        assertEquals("您的微信尚未安装，无法分享。请安装后重试", ShadowToast.getTextOfLatestToast());
+
+        afterGuard();
+        tt.TTShare("[{\"type\":\"WX\",\"title\":\"春季保养\",\"url\":\"https://app.example/spring\"},{\"type\":\"COPY\",\"url\":\"https://app.example/spring?from=copy\"}]");
+        shownWith(R.id.share_down, 5000).findViewById(R.id.share_down).performClick();
+        AppDriver.idle(50);
+        assertEquals("https://app.example/spring?from=copy", clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     // ---- the way there ----
 
     /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
     private static Activity home() {
         Activity splash = launch();
+        try {
+            // ButterKnife drops clicks while its static flag is down, as a test that failed
+            // between a click and the next turn of the main looper leaves it.
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         dialog(5000).findViewById(R.id.base_dialog_right).performClick();
         Activity guide = next(splash, 10000);
         click(guide, "跳过");
@@ -223,6 +658,105 @@ public class MainScreensTest {
         code.findViewById(R.id.tt_login_withcode_denglu_btn).performClick();
         assertSame(home, next(code, 10000));
         assertFalse(shows(home, "请先阅读并同意"));
+    }
+
+    /** Someone who has signed up before; gives the session the sign-up made. */
+    private static String signUp(String phone) {
+        post("v4/user/send-code", null, "phone", phone, "type", "4");
+        return JsonParser.parseString(post("v4/user/register", null, "phone", phone, "code", smsCode(phone), "password", "Secret123"))
+                .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** A repair order of a lathe kept in the device library, as the repair form sends it; its id. */
+    private static String repairOrder(String token, String phone) {
+        return JsonParser.parseString(post("v5/order/submit", token, "serviceItem", "设备维修", "serviceItemId", "1", "serviceType", "数控车床",
+                "serviceTypeId", "101", "parentServiceType", "机床设备", "equipmentName", "数控车床", "amount", "1", "deviceLibrary", "1",
+                "warrantyDescription", "无法开机", "cusName", "测试公司", "cusStaffName", "张三", "cusStaffPhone", phone,
+                "cusArea", "江苏省苏州市工业园区", "cusAddress", "星湖街1号", "paymentMethod", "-1", "priceFuncType", "1", "isMatch", "1", "formCat", "J"))
+                .getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
+    }
+
+    /** The platform publishes an entry (ad, popup, campaign, menu, release); gives the one it replaced. */
+    private static String publish(String key, String json) {
+        return String.valueOf(JsonParser.parseString(post("stub/publish", null, "key", key, "value", json)).getAsJsonObject().get("data"));
+    }
+
+    /** A dialog or popup that is showing the text. */
+    private static Dialog shownWith(String text, long timeoutMs) {
+        return shown(d -> texts(d.getWindow().getDecorView()).contains(text), timeoutMs);
+    }
+
+    /** A dialog or popup that is showing the view. */
+    private static Dialog shownWith(int id, long timeoutMs) {
+        return shown(d -> d.findViewById(id) != null, timeoutMs);
+    }
+
+    private static Dialog shown(java.util.function.Predicate<Dialog> which, long timeoutMs) {
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && which.test(d) && (found[0] = d) != null), timeoutMs);
+        return found[0];
+    }
+
+    /** The popup the activity shows next. */
+    private static android.widget.PopupWindow popup(Activity activity) {
+        android.widget.PopupWindow before = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        android.widget.PopupWindow[] pop = new android.widget.PopupWindow[1];
+        waitUntil(() -> (pop[0] = shadowOf(activity.getApplication()).getLatestPopupWindow()) != null && pop[0] != before && pop[0].isShowing(), 5000);
+        return pop[0];
+    }
+
+    /** Taps the view, and lets the main looper turn as the finger lifts. */
+    private static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        AppDriver.idle(50);
+    }
+
+    private static void tap(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        AppDriver.idle(50);
+    }
+
+    /** Lets the double-tap guard's half second pass; it counts the wall clock's time. */
+    private static void afterGuard() {
+        try {
+            Thread.sleep(510);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A one-pixel picture. */
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+
+    /** The platform puts a file (base64) in its bucket; gives its address. */
+    private static String upload(String name, String base64) {
+        return JsonParser.parseString(post("stub/publish", null, "object", name, "content", base64)).getAsJsonObject().get("data").getAsString();
+    }
+
+    /** A web page of the app, opened from the home ranking's provider. */
+    private static Activity page(Activity home) {
+        afterGuard();
+        click(home, "首页");
+        waitForText(home, "精工设备服务队", 10000);
+        click(home, "精工设备服务队");
+        return next(home, 5000);
+    }
+
+    /** The bridge the page's script calls. */
+    private static MyWebNoScollView.AndroidAndJSInterface tt(Activity page) {
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        return (MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT");
+    }
+
+    private static Bitmap qr(String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+        Bitmap picture = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                picture.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        return picture;
     }
 
     /** A picture in the phone's album, where the picker finds it. */

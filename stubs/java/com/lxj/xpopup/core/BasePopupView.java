@@ -8,6 +8,8 @@ package com.lxj.xpopup.core;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -70,6 +72,11 @@ public class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
+        // As the library does, a popup shown from another thread comes up on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (isShow) return this;
         if (popupInfo == null) popupInfo = new PopupInfo();
         isShow = true;

@@ -245,11 +245,14 @@ public class NewMainFragment extends BaseRefreshFragment {
             showRankList(response.getData().getOrgRanklist());
             showCommodities(response.getData().getProductList());
 
-            // The company-info prompt is checked only when no activity URL is set. It runs after
-            // the lists are filled so it comes after the loaded content.
+            // The company-info prompt is checked only when no activity URL is set; otherwise the
+            // campaign page shows, and closing it checks the prompt. It runs after the lists are
+            // filled so it comes after the loaded content.
             if (TextUtils.isEmpty(NetConfig.activityUrl)) {
                 //仅仅针对非活动页面的界面
                 checkPerfectCompanyPrompt();//提醒完善企业信息 先加载完数据再提醒别的
+            } else {
+                ((BaseActivity) getContext()).showDialogEvent();
             }
             showBiaoZhunFuWu(response.getData().getApptItemList());
         }
