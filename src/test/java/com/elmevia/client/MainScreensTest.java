@@ -618,17 +618,76 @@ public class MainScreensTest {
         assertEquals("https://app.example/spring?from=copy", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** Bridge, pickers: a place picked on the map goes back to the page; album photos are uploaded, uploaded again and dropped as the page asks. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bridgePicksAPlaceAndUploadsPhotos() throws Exception {
+        String phone = newPhone();
+        account(phone);
+        Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(30, 120, 200));
+        album("site.png", photo);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity page = page(home);
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
+
+        tt.TTChooseLocation();
+        forResult(page, picker -> {
+            waitForText(picker, "东长安街", 10000);
+            click(picker, "东长安街");
+        });
+        waitUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("javascript:TTLocationCallBack("), 5000);
+        assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("东长安街"));
+
+        tt.ttOpenPhoto("{\"cb\":\"onPhotos\",\"pickers\":\"CAMERA,PHOTO\",\"fileType\":\"IMAGE\",\"count\":1}");
+        Dialog options = shownWith("从相册中选择", 5000);
+        click(options.getWindow().getDecorView(), "从相册中选择");
+        forResult(page, picker -> { });
+        waitUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("\"state\":\"SUCCESS\""), 10000);
+        String js = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("javascript:onPhotos([{"));
+        String id = JsonParser.parseString(js.substring("javascript:onPhotos(".length(), js.length() - 1)).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        int puts = AppDriver.log().split("oss PUT").length;
+        tt.ttPhotoAction("{\"cb\":\"onPhotos\",\"id\":\"" + id + "\",\"action\":\"UPLOAD\"}");
+        waitUntil(() -> AppDriver.log().split("oss PUT").length == puts + 1, 10000);
+        tt.ttPhotoAction("{\"cb\":\"onPhotos\",\"id\":\"" + id + "\",\"action\":\"DEL\"}");
+        tt.ttPhotoAction("{\"cb\":\"onPhotos\",\"id\":\"" + id + "\",\"action\":\"UPLOAD\"}");
+        AppDriver.idle(500);
+        assertEquals(puts + 1, AppDriver.log().split("oss PUT").length);
+    }
+
+    /** Bridge, download: the page hands over an app to download; it is fetched and handed to the installer. */
+    @Test
+    public void bridgeDownloadsAnApp() {
+        String apk = upload("apps/helper.apk", java.util.Base64.getEncoder().encodeToString(new byte[2048]));
+        Activity home = home();
+        Activity page = page(home);
+        tt(page).goDownload(apk);
+        Intent[] install = new Intent[1];
+        waitUntil(() -> (install[0] = shadowOf(page).getNextStartedActivity()) != null
+                && "application/vnd.android.package-archive".equals(install[0].getType()), 10000);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+    }
+
     // ---- the way there ----
 
     /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
     private static Activity home() {
         Activity splash = launch();
         try {
-            // ButterKnife drops clicks while its static flag is down, as a test that failed
-            // between a click and the next turn of the main looper leaves it.
+            // A new process: ButterKnife takes clicks again (a test that failed between a click
+            // and the next turn of the main looper leaves its flag down), and the file provider
+            // reads the folders of this run again.
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -649,13 +708,13 @@ public class MainScreensTest {
         Activity check = next(home, 5000);
         ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
         ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
-        check.findViewById(R.id.check_register_next).performClick();
+        tap(check, R.id.check_register_next);
         Activity code = next(check, 10000);
         String before = smsCode(phone);
-        code.findViewById(R.id.tt_login_withcode_getcode).performClick();
+        tap(code, R.id.tt_login_withcode_getcode);
         waitUntil(() -> smsCode(phone) != null && !smsCode(phone).equals(before), 10000);
         ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(smsCode(phone));
-        code.findViewById(R.id.tt_login_withcode_denglu_btn).performClick();
+        tap(code, R.id.tt_login_withcode_denglu_btn);
         assertSame(home, next(code, 10000));
         assertFalse(shows(home, "请先阅读并同意"));
     }
@@ -695,6 +754,21 @@ public class MainScreensTest {
         Dialog[] found = new Dialog[1];
         waitUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && which.test(d) && (found[0] = d) != null), timeoutMs);
         return found[0];
+    }
+
+    /**
+     * Brings up the screen the caller started for a result, lets the test drive it until it
+     * finishes, and hands its result back to the caller as the platform does.
+     */
+    private static void forResult(Activity caller, java.util.function.Consumer<Activity> drive) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] started = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        // Screens started plainly (request code -1) are passed over.
+        waitUntil(() -> (started[0] = shadowOf(caller).getNextStartedActivityForResult()) != null && started[0].requestCode != -1, 10000);
+        Activity callee = AppDriver.start(started[0].intent);
+        drive.accept(callee);
+        waitUntil(callee::isFinishing, 10000);
+        shadowOf(caller).receiveResult(started[0].intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        AppDriver.idle(50);
     }
 
     /** The popup the activity shows next. */

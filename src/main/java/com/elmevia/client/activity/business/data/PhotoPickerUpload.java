@@ -1,5 +1,7 @@
 package com.elmevia.client.activity.business.data;
 
+import com.google.gson.annotations.Expose;
+
 import java.util.UUID;
 
 import lombok.Data;
@@ -9,27 +11,34 @@ import lombok.Data;
  */
 @Data
 public class PhotoPickerUpload {
+    @Expose
     String id;
     /**
      * 本地路径
      */
+    @Expose
     String path;
     /**
      * 缩略图 base64，文档没有
      */
+    @Expose
     String thumb;
     /**
      * pic video doc
      */
+    @Expose
     String type;
     /**
      * START UPLOADING SUCCESS FAIL
      */
+    @Expose
     String state;
+    @Expose
     int progress;
     /**
      * 上传后的地址
      */
+    @Expose
     String uri;
 
     public static String createId() {

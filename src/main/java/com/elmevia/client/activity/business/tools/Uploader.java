@@ -94,6 +94,10 @@ public class Uploader {
         conf.setSocketTimeout(60 * 1000); // socket超时
         conf.setMaxConcurrentRequest(10); // 最大并发请求数
         conf.setMaxErrorRetry(3); // 失败后最大重试次数
+        // With the api.base.url setting the STS answer names the backend stand-in, an address by
+        // IP, which the SDK then asks to name in the Host header.
+        String base = System.getProperty("api.base.url");
+        if (base != null) conf.setIpWithHeader(java.net.URI.create(base).getAuthority());
 
         // The client gets the application context, so it never keeps the activity.
         oss = new OSSClient(context.getApplicationContext(), endpoint, credentialProvider, conf);
