@@ -55,8 +55,8 @@ public class RequestsTest {
     // ---- C. repair requests ----
 
     /**
-     * C1: the device found by search, its subtype, the platform estimate for two devices, the
-     * fault, the contact with its area, the service time, a photo and a video to OSS, submit.
+     * C1: the device found by search, its subtype, the platform estimate for two devices, fault
+     * options and tags, the contact with its area, the service time, a photo and a video to OSS.
      */
     @Test
     public void repairRequestIsSubmitted() {
@@ -80,7 +80,10 @@ public class RequestsTest {
         AppDriver.waitForText(form, "650.00", 5000);
         Client.tap(form, R.id.baoxiu_count_add);
         AppDriver.waitForText(form, "1150.00", 5000);
-        Client.type(form.getWindow().getDecorView(), R.id.baoxiu_content_edit, "主轴异响");
+        // The first fault option comes ticked; a second one and two tags for the description.
+        Client.tapRow((AdapterView<?>) form.findViewById(R.id.baoxiu_guzhang_gridview), 1);
+        AppDriver.click(form, "异响");
+        AppDriver.click(form, "报警");
         fillContact(form);
         Client.tap(form, R.id.baoxiu_shebei_service_time);
         Client.confirmPopup(R.id.choose_list_ok);
@@ -96,7 +99,8 @@ public class RequestsTest {
         assertEquals("加工中心", order.get("serviceType").getAsString());
         assertEquals("立式", order.get("typeName").getAsString());
         assertEquals("2", order.get("amount").getAsString());
-        assertEquals("主轴异响", order.get("warrantyDescription").getAsString());
+        assertEquals("电气故障,机械故障", order.get("repairsOption").getAsString());
+        assertEquals("异响，报警", order.get("warrantyDescription").getAsString());
         assertEquals("2", order.get("priceFuncType").getAsString());
         assertEquals("1150.00", order.get("guidePrice").getAsString());
         assertEquals("发那科", order.getAsJsonArray("propJson").get(0).getAsJsonObject().get("propValue").getAsString());
