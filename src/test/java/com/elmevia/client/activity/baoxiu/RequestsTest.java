@@ -1,5 +1,6 @@
 package com.elmevia.client.activity.baoxiu;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -195,10 +196,23 @@ public class RequestsTest {
         AppDriver.waitUntil(() -> AppDriver.texts(options.getWindow().getDecorView()).contains("500.00"), 5000);
         Client.tap(options, R.id.bzfw_choose_project_ok_btn);
 
-        // The order sheet: address through the contact popup, today's service time, submit.
+        // The order sheet: the contact, the area where the phone is (AddressPickerActivity) and the
+        // street, today's service time.
         Dialog sheet = Client.dialogWith(R.id.bzfw_xiadan_ok_btn);
         Client.tap(sheet, R.id.bzfw_xiadan_address_rela);
-        me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
+        Dialog contact = Client.dialogWith(R.id.lianxiren_phone);
+        Client.type(contact.getWindow().getDecorView(), R.id.lianxiren_name, "王工");
+        Client.type(contact.getWindow().getDecorView(), R.id.lianxiren_phone, me.phone);
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Client.tap(contact, R.id.new_dingwei_lin);
+        Client.forResult(detail, picker -> {
+            // The first row is the place at the map's centre, where the phone is.
+            AppDriver.waitUntil(() -> picker.findViewById(R.id.nameTv) != null, 10000);
+            ((View) picker.findViewById(R.id.nameTv).getParent()).performClick();
+        });
+        assertEquals("北京市/北京市/东城区", ((TextView) contact.findViewById(R.id.area)).getText().toString());
+        Client.type(contact.getWindow().getDecorView(), R.id.address, "东长安街1号");
+        Client.tap(contact, R.id.ok_btn);
         Client.tap(sheet, R.id.bzfw_xiadan_ok_btn);
 
         Activity done = AppDriver.next(detail, 10000);
@@ -209,7 +223,9 @@ public class RequestsTest {
         assertEquals("3", order.get("priceFuncType").getAsString());
         assertEquals("500.00-700.00", order.get("guidePrice").getAsString());
         assertEquals("22-55kW", order.getAsJsonArray("propJson").get(0).getAsJsonObject().get("propValue").getAsString());
-        assertEquals("江苏省/苏州市/昆山市", order.get("cusArea").getAsString());
+        assertEquals("北京市/北京市/东城区", order.get("cusArea").getAsString());
+        assertEquals("110101", order.get("cusAreaCode").getAsString());
+        assertEquals(me.phone, order.get("cusStaffPhone").getAsString());
 
         Client.tapRow(grid, grid.getAdapter().getCount() - 1);
         assertEquals(BaoXiuActivity.class, AppDriver.next(devices, 5000).getClass());
