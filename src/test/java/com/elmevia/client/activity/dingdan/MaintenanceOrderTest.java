@@ -124,19 +124,23 @@ public class MaintenanceOrderTest {
         waitForText(progress, "精工设备服务队报名了订单，报价¥800.00", 1000);
     }
 
-    /** F4: a provider who signed up is assigned at the quoted price. */
+    /** F4: the sign-ups are reviewed in full, and one of them is assigned at the quoted price. */
     @Test
-    public void assignASignedUpProvider() {
+    public void reviewSignUpsAndAssignOne() {
         Orders me = Orders.signUp();
         String id = me.repair("加工中心A");
-        Orders.quote(id, Orders.SOLO, "500");
-        Orders.quote(id, Orders.TEAM, "800");
+        for (String org : new String[]{Orders.TEAM, "703", "704", Orders.SOLO}) {
+            Orders.quote(id, org, Orders.SOLO.equals(org) ? "500" : "800");
+        }
 
         Activity detail = me.detail(me.code(id));
-        waitForText(detail, "李师傅", 5000);
-        // The team row of 李师傅: its 指派 button.
-        View row = AppDriver.texts(detail).indexOf("李师傅") >= 0 ? findRow(detail, "李师傅") : null;
-        click(row, "指派");
+        waitForText(detail, "查看全部4个师傅", 5000);
+        click(detail.getWindow().getDecorView(), "查看全部4个师傅");
+        Activity teams = AppDriver.next(detail, 5000);
+        assertTrue(teams instanceof WeiBaoBaoJiaTeamActivity);
+        waitForText(teams, "恒通自动化", 5000);
+        waitForText(teams, "质保90天", 1000);
+        click(findRow(teams, "李师傅"), "指派");
         PopupWindow pop = popup();
         assertTrue(AppDriver.texts(pop.getContentView()).toString(), AppDriver.texts(pop.getContentView()).stream().anyMatch(t -> t.contains("确认指派李师傅")));
         assertEquals("500.00", ((TextView) pop.getContentView().findViewById(R.id.pop_zhipai_money)).getText().toString());
@@ -144,7 +148,7 @@ public class MaintenanceOrderTest {
         toast("指派成功");
         assertEquals("3", me.status(id));
         assertEquals("李师傅", me.as("v4/order/detail", "orderId", id).getAsJsonObject("acceptedQuote").get("orgName").getAsString());
-        waitForText(detail, "已接单", 5000);
+        waitUntil(teams::isFinishing, 5000);
     }
 
     /** The sign-up card (WeiBaoTeamView) that shows the name. */
@@ -341,6 +345,24 @@ public class MaintenanceOrderTest {
         assertEquals("2", receipt.get("payStatus").getAsString());
         Orders.data(Orders.call("stub/confirm-transfer", null, "orderId", id));
         assertEquals("1", me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("payStatus").getAsString());
+    }
+
+    /** F8: an order of an enterprise on monthly billing is not paid alone: paying leads to the monthly bill. */
+    @Test
+    public void monthlyBilledOrderGoesToTheMonthlyBill() {
+        Orders me = Orders.signUp();
+        String company = "月结公司" + me.phone;
+        me.as("v1/enterprise/submit", "name", company, "regNum", "91320000" + me.phone);
+        Orders.data(Orders.call("stub/enterprise-review", null, "name", company, "monthly", "1"));
+        String id = acceptedOrder(me, "800");
+
+        Activity pay = payScreen(me, id);
+        waitForText(pay, "¥800.00", 5000);
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        Activity bill = AppDriver.next(pay, 5000);
+        assertEquals(com.elmevia.client.activity.business.FoundTotalActivity.class, bill.getClass());
+        assertTrue(pay.isFinishing());
+        assertEquals("8", me.status(id));
     }
 
     /** F8 check: a bank transfer is not sent without a proof image. */

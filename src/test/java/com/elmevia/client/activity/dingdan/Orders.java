@@ -139,23 +139,12 @@ final class Orders {
         return as("v4/order/detail", "orderId", orderId).getAsJsonObject("status").get("ID").getAsString();
     }
 
-    /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
-    static Activity home() {
-        Activity splash = AppDriver.launch();
-        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
-        Activity guide = AppDriver.next(splash, 10000);
-        AppDriver.click(guide, "跳过");
-        Activity home = AppDriver.next(guide, 5000);
-        AppDriver.waitForText(home, "首页", 5000);
-        return home;
-    }
-
     /**
      * The Orders tab of the home screen, its list loaded: the login the tab asks for first (the
      * phone number, the agreement ticked, the SMS code the backend sends), then the tab.
      */
     Activity ordersTab() {
-        Activity home = home();
+        Activity home = com.elmevia.client.activity.login.Session.home();
         AppDriver.click(home, "订单");
         Activity check = AppDriver.next(home, 5000);
         ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
