@@ -168,8 +168,8 @@ public final class Biz {
     Activity latestBill() {
         Activity home = workPlatform();
         View bills = home.findViewById(com.elmevia.client.R.id.billMenuV);
-        AppDriver.waitUntil(() -> bills.isShown() && AppDriver.texts(bills).stream().anyMatch(t -> t.endsWith("月账单")), 10000);
-        String title = AppDriver.texts(bills).stream().filter(t -> t.endsWith("月账单")).findFirst().get();
+        String title = bill().get("monthOrderId").getAsString().substring(5) + "月账单";
+        AppDriver.waitUntil(() -> bills.isShown() && AppDriver.texts(bills).contains(title), 10000);
         AppDriver.click(bills, title);
         return AppDriver.next(home, 5000);
     }
