@@ -518,7 +518,7 @@ final class Business {
 
     private List<Map<String, Object>> invoiceable(User u) {
         List<String> taken = new ArrayList<>();
-        for (Map<String, Object> r : invoices) if (!List.of("3", "5").contains(str(r.get("status")))) taken.addAll(List.of(str(r.get("orderId")).split(",")));
+        for (Map<String, Object> r : invoices) if (!List.of("3", "4", "5").contains(str(r.get("status")))) taken.addAll(List.of(str(r.get("orderId")).split(",")));
         return b.orders.orders.stream().filter(o -> u.uid.equals(o.get("uid")) && "1".equals(b.orders.receipt(o).get("payStatus")) && num(b.orders.receipt(o).get("payCost")) > 0
                 && !taken.contains(str(o.get("orderId")))).map(this::invoiceOrder).collect(Collectors.toList());
     }

@@ -37,11 +37,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Invoices: the hub, applying, records, a record's detail, headers (K1–K5). */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
-    private static int runs;
     private Biz user;
     private String orderId;
-    /** The order's cost: a new amount each test, as the stand-in counts every earlier transfer of the month against a bill. */
-    private String cost;
+    /** The order's cost. */
+    private final String cost = "800.00";
 
     /**
      * A logged-in owner of an enterprise on monthly billing with a repair order, done,
@@ -49,8 +48,6 @@ public class InvoiceTest {
      */
     @Before
     public void paidOrder() {
-        int fee = 800 + 100 * runs++;
-        cost = fee + ".00";
         user = Biz.account();
         String name = "苏州精密机械" + user.phone;
         call("v1/enterprise/submit", "{\"name\":\"" + name + "\",\"regNum\":\"91320594MA1MXXXX0X\",\"linkman\":\"王经理\"}");
@@ -59,7 +56,7 @@ public class InvoiceTest {
                 + "\"cusStaffName\":\"王经理\",\"cusStaffPhone\":\"" + user.phone + "\"}").getAsJsonObject().get("orderId").getAsString();
         stub("quote", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"702\",\"fee\":800}");
         call("v4/order/assign", "{\"orderId\":\"" + orderId + "\",\"orgId\":\"702\"}");
-        String receiptId = stub("report", "{\"orderId\":\"" + orderId + "\",\"rengongFee\":" + fee + ",\"solution\":\"更换轴承\"}").getAsJsonObject().get("receiptId").getAsString();
+        String receiptId = stub("report", "{\"orderId\":\"" + orderId + "\",\"rengongFee\":800,\"solution\":\"更换轴承\"}").getAsJsonObject().get("receiptId").getAsString();
         call("v4/order/receipt-accept", "{\"receiptId\":\"" + receiptId + "\",\"result\":\"1\"}");
         String month = LocalDate.now().toString().substring(0, 7);
         call("v1/enterprise-pay/submit-offline-pay", "{\"monthOrderId\":\"" + month + "\",\"attachment\":[\"https://files.example/hk.jpg\"]}");
@@ -96,9 +93,9 @@ public class InvoiceTest {
         return call("v1/apply-invoice/record", "{\"cate\":\"20\"}").getAsJsonObject().getAsJsonArray("items");
     }
 
-    /** An application for an electronic invoice of the order, made through the API. */
-    private String applied() {
-        call("v2/apply-invoice/submit", "{\"invoiceType\":\"1\",\"title\":\"1\",\"company\":\"苏州精密机械\",\"creditCode\":\"91320594MA1MXXXX0X\","
+    /** An application for an invoice of the type (1 electronic, 2 paper) for the order, made through the API. */
+    private String applied(String type) {
+        call("v2/apply-invoice/submit", "{\"invoiceType\":\"" + type + "\",\"title\":\"1\",\"company\":\"苏州精密机械\",\"creditCode\":\"91320594MA1MXXXX0X\","
                 + "\"receiveMail\":\"cw@factory.cn\",\"orderId\":\"" + orderId + "\",\"cate\":\"20\"}");
         return records().get(0).getAsJsonObject().get("recordId").getAsString();
     }
@@ -183,40 +180,69 @@ public class InvoiceTest {
         assertEquals(0, records().size());
     }
 
-    /** K3: the records list shows the application; it is cancelled there, and the order is free again. */
+    /**
+     * K3: the records list shows a refused application; it is applied for again from there (the
+     * order picked already), and the new application is cancelled from the list.
+     */
     @Test
-    public void recordCancelledFromTheList() {
-        String recordId = applied();
+    public void recordAppliedAgainThenCancelled() {
+        String refused = applied("1");
+        stub("invoice", "{\"recordId\":\"" + refused + "\",\"status\":\"4\",\"reason\":\"抬头有误\"}");
         Activity hub = hub();
         click(hub, R.id.invoiceRecordView);
         Activity records = nextScreen(hub);
         View row = listRows(records).get(0);
         assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).contains("电子发票"));
+        click(row.findViewById(R.id.reSubmitTv));
+        Activity picker = nextScreen(records);
+        listRows(picker);
+        click(WorkOrderFixture.first(picker.getWindow().getDecorView(), R.id.nextBtnTv));
+        Activity form = nextScreen(picker);
+        AppDriver.waitForText(form, "电子发票（1个订单）", 5000);
+        type(form.findViewById(R.id.enterpriseNameComp), "苏州精密机械有限公司");
+        click(form, R.id.submitBtn);
+        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
+        WorkOrderFixture.returnTo(picker, form);
+        assertEquals("苏州精密机械有限公司", records().get(0).getAsJsonObject().get("company").getAsString());
+        assertEquals("5", detail(refused).get("status").getAsString());
+
+        Activity again = nextScreen(picker);
+        row = listRows(again).get(0);
         click(row.findViewById(R.id.cancelTv));
         tap(dialog("是否要取消申请？"), "确定");
-        AppDriver.waitUntil(() -> "5".equals(call("v1/apply-invoice/record-detail", "{\"recordId\":\"" + recordId + "\"}").getAsJsonObject().get("status").getAsString()), 5000);
+        String renewed = records().get(0).getAsJsonObject().get("recordId").getAsString();
+        AppDriver.waitUntil(() -> "5".equals(detail(renewed).get("status").getAsString()), 5000);
         assertEquals(1, call("v1/apply-invoice/order", "{}").getAsJsonObject().getAsJsonArray("items").size());
     }
 
-    /** K4: a record's detail shows the invoice and opens its orders. */
+    /** K4: a paper invoice's record: its detail, the orders it covers, and the tracking of its delivery. */
     @Test
-    public void recordDetailOpensItsOrders() {
-        String recordId = applied();
-        stub("invoice", "{\"recordId\":\"" + recordId + "\",\"status\":\"1\"}");
+    public void recordDetailWithItsOrdersAndDelivery() {
+        String recordId = applied("2");
+        stub("invoice", "{\"recordId\":\"" + recordId + "\",\"status\":\"1\",\"expressCom\":\"顺丰速运\",\"expressNo\":\"SF1234567890\"}");
         Activity hub = hub();
         click(hub, R.id.invoiceRecordView);
         Activity records = nextScreen(hub);
         click(listRows(records).get(0));
         Activity detail = nextScreen(records);
-        AppDriver.waitForText(detail, "cw@factory.cn", 5000);
-        assertTrue(AppDriver.shows(detail, "共1个订单"));
-        click(WorkOrderFixture.first(detail.getWindow().getDecorView(), R.id.orderListLl));
+        AppDriver.waitForText(detail, "共1个订单", 5000);
+        click(detail.findViewById(R.id.pInvoiceDetailV).findViewById(R.id.orderListLl));
         Activity orders = nextScreen(detail);
         View row = listRows(orders).get(0);
         assertTrue(AppDriver.texts(row).toString(), AppDriver.texts(row).toString().contains(cost));
+
+        AppDriver.waitForText(detail, "查看物流", 5000);
+        click(detail, R.id.bottomBtn);
+        Activity express = nextScreen(detail);
+        AppDriver.waitForText(express, "物流单号：SF1234567890", 5000);
+        AppDriver.waitForText(express, "发票已寄出", 5000);
     }
 
-    /** K5: a header needs a name and a tax number; one is added, listed, then deleted. */
+    private JsonObject detail(String recordId) {
+        return call("v1/apply-invoice/record-detail", "{\"recordId\":\"" + recordId + "\"}").getAsJsonObject();
+    }
+
+    /** K5 and check: a header needs a name and a tax number; one is added, listed, edited, then deleted. */
     @Test
     public void headerAddedAndDeleted() {
         Activity hub = hub();
@@ -238,6 +264,17 @@ public class InvoiceTest {
         assertEquals("苏州精密机械", headers().get(0).getAsJsonObject().get("company").getAsString());
 
         AppDriver.waitForText(center, "苏州精密机械", 5000);
+        click(WorkOrderFixture.first(center.getWindow().getDecorView(), R.id.itemRootLl));
+        Activity edit = nextScreen(center);
+        View editForm = edit.findViewById(R.id.electronicInvoiceHeaderView);
+        AppDriver.waitForText(edit, "91320594MA1MXXXX0X", 5000);
+        type(editForm.findViewById(R.id.enterpriseNameComp), "苏州精密机械有限公司");
+        click(edit, R.id.formBtn);
+        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
+        WorkOrderFixture.returnTo(center, edit);
+        assertEquals("苏州精密机械有限公司", headers().get(0).getAsJsonObject().get("company").getAsString());
+
+        AppDriver.waitForText(center, "苏州精密机械有限公司", 5000);
         com.daimajia.swipe.SwipeLayout swipe = (com.daimajia.swipe.SwipeLayout) WorkOrderFixture.first(center.getWindow().getDecorView(), R.id.swipeLayout);
         swipe.open(false);
         WorkOrderFixture.idle();
