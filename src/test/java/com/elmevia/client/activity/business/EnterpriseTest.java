@@ -172,7 +172,7 @@ public class EnterpriseTest {
         assertEquals("-1", owner.call("v1/enterprise/has-enterprise").getAsJsonObject("data").get("status").getAsString());
     }
 
-    /** L5: the owner adds an employee with the finance role; the list shows the new account. */
+    /** L5: the owner adds an employee with the finance role, views it, edits it and deletes it. */
     @Test
     public void ownerAddsAnEmployeeWithARole() {
         Biz owner = Biz.owner("金鼎五金制品有限公司", false);
@@ -192,6 +192,23 @@ public class EnterpriseTest {
         AppDriver.waitUntil(form::isFinishing, 10000);
         AppDriver.waitForText(list, "13622223333", 10000);
         assertTrue(employees(owner).toString(), employees(owner).toString().contains("\"mobile\":\"13622223333\",\"number\":\"\",\"roleIds\":\"2,3\""));
+
+        // Its detail, where it is edited (a staff number given) and then deleted.
+        AppDriver.click(list, "周八");
+        Activity detail = AppDriver.next(list, 5000);
+        AppDriver.waitForText(detail, "13622223333", 10000);
+        Biz.click(detail.findViewById(R.id.editAccountBtn));
+        Activity edit = AppDriver.next(detail, 5000);
+        AppDriver.waitForText(edit, "周八", 5000);
+        Biz.type(edit.findViewById(R.id.numberComp), R.id.compInputEt, "A-007");
+        Biz.click(edit.findViewById(R.id.saveBtn));
+        AppDriver.waitUntil(edit::isFinishing, 10000);
+        assertTrue(employees(owner).toString(), employees(owner).toString().contains("\"number\":\"A-007\""));
+        AppDriver.idle(600);
+        Biz.click(detail.findViewById(R.id.delAccountBtn));
+        Biz.click(Biz.dialogWith(R.id.base_dialog_right).findViewById(R.id.base_dialog_right));
+        AppDriver.waitUntil(detail::isFinishing, 10000);
+        assertEquals(1, employees(owner).size());
     }
 
     /** Check: an employee is not sent without a phone number. */
@@ -237,7 +254,7 @@ public class EnterpriseTest {
         AppDriver.waitForText(orders, "数控车床", 5000);
     }
 
-    /** L7: the work platform's latest bill opens the month's bill: what is owed, and the orders in it. */
+    /** L7: the work platform's latest bill opens the month's bill: what is owed, its orders and one's detail, the totals, the history. */
     @Test
     public void monthlyBillShowsWhatIsOwedAndItsOrders() {
         Biz owner = Biz.owner("恒通精工机械有限公司", true);
@@ -249,12 +266,22 @@ public class EnterpriseTest {
         Activity orders = AppDriver.next(monthly, 5000);
         assertEquals(FoundBillActivity.class, orders.getClass());
         AppDriver.waitForText(orders, "数控铣床", 10000);
+        AppDriver.click(orders, AppDriver.texts(orders).stream().filter(t -> t.contains("数控铣床")).findFirst().get());
+        AppDriver.waitForText(AppDriver.next(orders, 5000), "更换轴承", 10000);
+
+        // The totals owed, and the history of the months.
+        AppDriver.idle(600);
+        Biz.click(monthly.findViewById(R.id.foundTotalLl));
+        AppDriver.waitForText(AppDriver.next(monthly, 5000), owner.bill().get("totalAmount").getAsString(), 10000);
+        AppDriver.idle(600);
+        Biz.click(monthly.findViewById(R.id.foundHistoryLl));
+        AppDriver.waitForText(AppDriver.next(monthly, 5000), owner.bill().get("period").getAsString(), 10000);
     }
 
     /**
      * L8: WeChat Pay answers that WeChat is not installed and leaves the bill owed; a bank transfer
-     * with its proof photo (in the bucket) is sent, the tips screen follows and the bill waits for
-     * the platform to confirm it.
+     * with its proof photo (in the bucket) is sent, the tips screen follows, the bill waits for the
+     * platform to confirm it, and the repayment's detail is listed under the month.
      */
     @Test
     public void repayTheBill() throws Exception {
@@ -285,6 +312,13 @@ public class EnterpriseTest {
             tips[0] = AppDriver.next(pay, 10000);
         });
         assertEquals(FoundTipsActivity.class, tips[0].getClass());
+        // The month's repayments list the transfer, and its detail shows it waiting.
+        AppDriver.waitForText(monthly, "平台将在1-2个工作日内完成确认", 10000);
+        Biz.click(monthly.findViewById(R.id.foundBillLl));
+        Activity repayments = AppDriver.next(monthly, 5000);
+        AppDriver.waitForText(repayments, "账单还款", 10000);
+        AppDriver.click(repayments, AppDriver.texts(repayments).stream().filter(t -> t.contains("账单还款")).findFirst().get());
+        AppDriver.waitForText(AppDriver.next(repayments, 5000), "线下转账", 10000);
         String payBill = owner.call("v1/month-order/pay-bills", "monthOrderId", owner.bill().get("monthOrderId").getAsString())
                 .getAsJsonObject("data").getAsJsonArray("items").get(0).getAsJsonObject().get("payBillId").getAsString();
         String proof = owner.call("v1/month-order/pay-bill", "payBillId", payBill).getAsJsonObject("data")
