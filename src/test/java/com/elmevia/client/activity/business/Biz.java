@@ -257,7 +257,7 @@ public final class Biz {
     }
 
     /** The phone's gallery (what the picker stand-in reads): pictures of a few kilobytes under these names. */
-    static java.io.File pictures(String... names) throws java.io.IOException {
+    public static java.io.File pictures(String... names) throws java.io.IOException {
         java.io.File dir = java.nio.file.Files.createTempDirectory("gallery").toFile();
         for (String name : names) {
             java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -286,7 +286,7 @@ public final class Biz {
     }
 
     /** The dialog or popup showing last that holds the view (a loading dialog may come and go before it). */
-    static android.app.Dialog dialogWith(int id) {
+    public static android.app.Dialog dialogWith(int id) {
         AppDriver.waitUntil(() -> {
             android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             return d != null && d.isShowing() && d.findViewById(id) != null;
@@ -295,7 +295,7 @@ public final class Biz {
     }
 
     /** Picks province, city and district in the area picker showing, then confirms. */
-    static void pickArea(String... names) {
+    public static void pickArea(String... names) {
         android.app.Dialog picker = dialogWith(com.elmevia.client.R.id.chooseListV);
         View root = picker.getWindow().getDecorView();
         for (String name : names) {
@@ -329,7 +329,7 @@ public final class Biz {
         }
     }
 
-    static void type(View root, int id, String text) {
+    public static void type(View root, int id, String text) {
         EditText edit = root.findViewById(id);
         edit.requestFocus();
         edit.setText(text);

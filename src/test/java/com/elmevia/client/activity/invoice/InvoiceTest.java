@@ -140,6 +140,46 @@ public class InvoiceTest {
         assertEquals("cw@factory.cn", r.get("receiveMail").getAsString());
     }
 
+    /**
+     * K2: a paper invoice for the paid order: the header picked from those saved, the licence
+     * and certificates from the gallery (uploaded, the licence read by OCR), the address it goes
+     * to, the agreement ticked.
+     */
+    @Test
+    public void paperInvoiceApplied() throws Exception {
+        call("v1/invoice/save", "{\"type\":\"2\",\"title\":\"1\",\"company\":\"苏州精密机械\",\"creditCode\":\"91320594MA1MXXXX0X\","
+                + "\"registerAddress\":\"苏州工业园区星湖街1号\",\"registerTel\":\"051266660000\",\"bankName\":\"中国银行苏州分行\",\"bankAccount\":\"6216600000000000\"}");
+        Biz.pictures("licence.jpg");
+        Activity form = form(R.id.pInvoiceMenuV);
+        for (int photo : new int[]{R.id.pBusinessComp, R.id.pZMComp, R.id.pXKComp}) {
+            com.elmevia.client.base.components.BaseComp comp = form.findViewById(photo);
+            click(comp.findViewById(R.id.photoFl));
+            AppDriver.click(Biz.dialogWith(R.id.optionListV).getWindow().getDecorView(), "从相册中选择");
+            AppDriver.waitUntil(() -> !comp.isEmpty2(), 10000);
+        }
+        click(form.findViewById(R.id.pEnterpriseNameComp).findViewById(R.id.showSelectFl));
+        tap(dialog("苏州精密机械"), "苏州精密机械");
+        AppDriver.waitForText(form, "6216600000000000", 5000);
+        click(form.findViewById(R.id.pAddressComp).findViewById(R.id.selectLl));
+        Activity address = nextScreen(form);
+        Biz.type(address.findViewById(R.id.linkNameComp), R.id.inputContentEt, "王经理");
+        Biz.type(address.findViewById(R.id.phoneComp), R.id.inputContentEt, "13912345678");
+        click(address.findViewById(R.id.addressContentTv));
+        Biz.pickArea("江苏省", "苏州市", "吴中区");
+        Biz.type(address.findViewById(R.id.addressInputComp), R.id.inputContentEt, "东吴北路1号");
+        click(address, R.id.saveBtnTv);
+        WorkOrderFixture.returnTo(form, address);
+        AppDriver.waitForText(form, "王经理", 5000);
+        click(form, R.id.titleArgumentsLl);
+        click(form, R.id.submitBtn);
+        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
+        AppDriver.waitUntil(form::isFinishing, 5000);
+        JsonObject r = records().get(0).getAsJsonObject();
+        assertEquals("2", r.get("type").getAsString());
+        assertEquals(cost, r.get("price").getAsString());
+        assertTrue(r.toString(), r.toString().contains("6216600000000000") && r.toString().contains("东吴北路1号"));
+    }
+
     /** Check: nothing goes on from the order picker until an order is ticked. */
     @Test
     public void applicationNeedsAnOrder() {
