@@ -299,7 +299,11 @@ public class RequestsTest {
         Client.tap(page, R.id.baoxiu2_kehuxinxi_edit);
         me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
 
-        // A drawing put up through the "open on PC" link of this request is synced on publishing.
+        // A picture from the phone goes up to OSS; a drawing put up through the "open on PC" link
+        // of this request is synced on publishing.
+        Client.galleryHolds("site.png");
+        Client.tap(page, R.id.shebei_info_fujian_add);
+        Client.confirmPopup(R.id.picture);
         AppDriver.waitUntil(() -> uuid(form) != null, 5000);
         me.call("/stub/pc-upload", "uuid", uuid(form), "name", "图纸.pdf", "uri", "https://files.example/drawing.pdf", "size", "1.2MB");
 
@@ -309,7 +313,10 @@ public class RequestsTest {
         assertEquals("50000", info.get("projectFees").getAsString());
         assertEquals("包工包料", info.get("letContractCat").getAsString());
         assertEquals("江苏省/苏州市/昆山市", info.get("projectArea").getAsString());
-        assertEquals("图纸.pdf", info.getAsJsonArray("accessory").get(0).getAsJsonObject().get("name").getAsString());
+        JsonObject picture = info.getAsJsonArray("accessory").get(0).getAsJsonObject();
+        assertEquals("site.png", picture.get("name").getAsString());
+        assertTrue(Arrays.equals(Client.PNG, Client.fetch(picture.get("uri").getAsString().replaceFirst("^https?://[^/]+/", ""))));
+        assertEquals("图纸.pdf", info.getAsJsonArray("accessory").get(1).getAsJsonObject().get("name").getAsString());
         // The manager now sees the order, and only the chosen provider may sign up for it.
         assertEquals("1", labourOrder(manager, info.get("orderId").getAsString()).get("isProjectManager").getAsString());
         assertEquals(400, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "701", "fee", "40000").get("code").getAsInt());
