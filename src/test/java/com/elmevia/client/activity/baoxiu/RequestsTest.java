@@ -323,7 +323,7 @@ public class RequestsTest {
         assertEquals(200, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "703", "fee", "45000").get("code").getAsInt());
     }
 
-    /** D2: an odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online. */
+    /** D2: an odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online, with a picture. */
     @Test
     public void oddJobRequestIsPublished() {
         View page = oddJobUpToTime();
@@ -334,6 +334,9 @@ public class RequestsTest {
         Client.tap(page, R.id.baoxiu2_kehuxinxi_edit);
         me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
         Client.tap(page, R.id.baoxiu_shebei_pay_online_rela);
+        Client.galleryHolds("shelf.png");
+        Client.tap(page, R.id.shebei_info_fujian_add);
+        Client.confirmPopup(R.id.picture);
 
         JsonObject info = publish(form);
         assertEquals("3", info.get("serviceTypeCat").getAsString());
@@ -344,6 +347,7 @@ public class RequestsTest {
         assertEquals("3", worker.get("needNum").getAsString());
         assertEquals("400", worker.get("dailyWage").getAsString());
         assertEquals("1", info.get("paymentMethod").getAsString());
+        assertEquals("shelf.png", info.getAsJsonArray("accessory").get(0).getAsJsonObject().get("name").getAsString());
         // Open to all providers: any of them may sign up.
         assertEquals(200, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "701", "fee", "1200").get("code").getAsInt());
     }
