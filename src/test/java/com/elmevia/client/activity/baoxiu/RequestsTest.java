@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,7 +118,7 @@ public class RequestsTest {
         }
     }
 
-    /** C2: a pending order opened from the orders tab: "编辑订单" saves the editable fields only. */
+    /** C2: a pending order opened from the orders tab: "编辑订单" saves a new description and expected price. */
     @Test
     public void pendingRepairOrderIsEdited() {
         String orderId = earlierOrder("-1");
@@ -154,15 +155,12 @@ public class RequestsTest {
         Activity web = AppDriver.next(home, 5000);
         Object page = shadowOf((WebView) web.findViewById(R.id.webview)).getJavascriptInterface("TT");
         page.getClass().getMethod("repair", String.class).invoke(page, "F" + first);
-        Client.forResult(web, repair -> {
-            AppDriver.waitForText(repair, "机床设备-加工中心", 10000);
-            assertEquals(View.GONE, repair.findViewById(R.id.baoxiu_add_myshebei_lin).getVisibility());
-            AppDriver.waitForText(repair, "江苏省/苏州市/昆山市前进路8号", 5000);
-            Client.type(repair.getWindow().getDecorView(), R.id.baoxiu_content_edit, "液压站漏油");
-            Client.tap(repair, R.id.submit_btn);
-            AppDriver.waitUntil(() -> successIntent(repair) != null, 10000);
-            repair.finish();
-        });
+        Activity repair = AppDriver.next(web, 10000);
+        AppDriver.waitForText(repair, "机床设备-加工中心", 10000);
+        assertEquals(View.GONE, repair.findViewById(R.id.baoxiu_add_myshebei_lin).getVisibility());
+        AppDriver.waitForText(repair, "江苏省/苏州市/昆山市前进路8号", 5000);
+        Client.type(repair.getWindow().getDecorView(), R.id.baoxiu_content_edit, "液压站漏油");
+        AppDriver.waitForText(submit(repair), "订单提交成功", 2000);
         JsonObject list = me.call("v5/order/list").getAsJsonObject("data");
         assertEquals(2, list.getAsJsonArray("list").size());
         String second = list.getAsJsonArray("list").get(0).getAsJsonObject().get("orderId").getAsString();
@@ -395,7 +393,7 @@ public class RequestsTest {
         assertTrue(AppDriver.texts(warning.getWindow().getDecorView()).toString().contains("您的预期价格较低"));
         AppDriver.click(warning.getWindow().getDecorView(), "去修改");
         AppDriver.idle(500);
-        assertEquals(null, successIntent(form));
+        assertNull(successIntent(form));
         assertEquals(0, orders());
 
         Client.tap(form, R.id.submit_btn);
