@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,7 +118,7 @@ public class RequestsTest {
         }
     }
 
-    /** C2: a pending order opened from the orders tab: "编辑订单" saves the editable fields only. */
+    /** C2: a pending order opened from the orders tab: "编辑订单" saves a new description and expected price. */
     @Test
     public void pendingRepairOrderIsEdited() {
         String orderId = earlierOrder("-1");
@@ -154,15 +155,12 @@ public class RequestsTest {
         Activity web = AppDriver.next(home, 5000);
         Object page = shadowOf((WebView) web.findViewById(R.id.webview)).getJavascriptInterface("TT");
         page.getClass().getMethod("repair", String.class).invoke(page, "F" + first);
-        Client.forResult(web, repair -> {
-            AppDriver.waitForText(repair, "机床设备-加工中心", 10000);
-            assertEquals(View.GONE, repair.findViewById(R.id.baoxiu_add_myshebei_lin).getVisibility());
-            AppDriver.waitForText(repair, "江苏省/苏州市/昆山市前进路8号", 5000);
-            Client.type(repair.getWindow().getDecorView(), R.id.baoxiu_content_edit, "液压站漏油");
-            Client.tap(repair, R.id.submit_btn);
-            AppDriver.waitUntil(() -> successIntent(repair) != null, 10000);
-            repair.finish();
-        });
+        Activity repair = AppDriver.next(web, 10000);
+        AppDriver.waitForText(repair, "机床设备-加工中心", 10000);
+        assertEquals(View.GONE, repair.findViewById(R.id.baoxiu_add_myshebei_lin).getVisibility());
+        AppDriver.waitForText(repair, "江苏省/苏州市/昆山市前进路8号", 5000);
+        Client.type(repair.getWindow().getDecorView(), R.id.baoxiu_content_edit, "液压站漏油");
+        AppDriver.waitForText(submit(repair), "订单提交成功", 2000);
         JsonObject list = me.call("v5/order/list").getAsJsonObject("data");
         assertEquals(2, list.getAsJsonArray("list").size());
         String second = list.getAsJsonArray("list").get(0).getAsJsonObject().get("orderId").getAsString();
@@ -299,7 +297,11 @@ public class RequestsTest {
         Client.tap(page, R.id.baoxiu2_kehuxinxi_edit);
         me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
 
-        // A drawing put up through the "open on PC" link of this request is synced on publishing.
+        // A picture from the phone goes up to OSS; a drawing put up through the "open on PC" link
+        // of this request is synced on publishing.
+        Client.galleryHolds("site.png");
+        Client.tap(page, R.id.shebei_info_fujian_add);
+        Client.confirmPopup(R.id.picture);
         AppDriver.waitUntil(() -> uuid(form) != null, 5000);
         me.call("/stub/pc-upload", "uuid", uuid(form), "name", "图纸.pdf", "uri", "https://files.example/drawing.pdf", "size", "1.2MB");
 
@@ -309,14 +311,17 @@ public class RequestsTest {
         assertEquals("50000", info.get("projectFees").getAsString());
         assertEquals("包工包料", info.get("letContractCat").getAsString());
         assertEquals("江苏省/苏州市/昆山市", info.get("projectArea").getAsString());
-        assertEquals("图纸.pdf", info.getAsJsonArray("accessory").get(0).getAsJsonObject().get("name").getAsString());
+        JsonObject picture = info.getAsJsonArray("accessory").get(0).getAsJsonObject();
+        assertEquals("site.png", picture.get("name").getAsString());
+        assertTrue(Arrays.equals(Client.PNG, Client.fetch(picture.get("uri").getAsString().replaceFirst("^https?://[^/]+/", ""))));
+        assertEquals("图纸.pdf", info.getAsJsonArray("accessory").get(1).getAsJsonObject().get("name").getAsString());
         // The manager now sees the order, and only the chosen provider may sign up for it.
         assertEquals("1", labourOrder(manager, info.get("orderId").getAsString()).get("isProjectManager").getAsString());
         assertEquals(400, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "701", "fee", "40000").get("code").getAsInt());
         assertEquals(200, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "703", "fee", "45000").get("code").getAsInt());
     }
 
-    /** D2: an odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online. */
+    /** D2: an odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online, with a picture. */
     @Test
     public void oddJobRequestIsPublished() {
         View page = oddJobUpToTime();
@@ -327,6 +332,9 @@ public class RequestsTest {
         Client.tap(page, R.id.baoxiu2_kehuxinxi_edit);
         me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
         Client.tap(page, R.id.baoxiu_shebei_pay_online_rela);
+        Client.galleryHolds("shelf.png");
+        Client.tap(page, R.id.shebei_info_fujian_add);
+        Client.confirmPopup(R.id.picture);
 
         JsonObject info = publish(form);
         assertEquals("3", info.get("serviceTypeCat").getAsString());
@@ -337,6 +345,7 @@ public class RequestsTest {
         assertEquals("3", worker.get("needNum").getAsString());
         assertEquals("400", worker.get("dailyWage").getAsString());
         assertEquals("1", info.get("paymentMethod").getAsString());
+        assertEquals("shelf.png", info.getAsJsonArray("accessory").get(0).getAsJsonObject().get("name").getAsString());
         // Open to all providers: any of them may sign up.
         assertEquals(200, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "701", "fee", "1200").get("code").getAsInt());
     }
@@ -384,7 +393,7 @@ public class RequestsTest {
         assertTrue(AppDriver.texts(warning.getWindow().getDecorView()).toString().contains("您的预期价格较低"));
         AppDriver.click(warning.getWindow().getDecorView(), "去修改");
         AppDriver.idle(500);
-        assertEquals(null, successIntent(form));
+        assertNull(successIntent(form));
         assertEquals(0, orders());
 
         Client.tap(form, R.id.submit_btn);
