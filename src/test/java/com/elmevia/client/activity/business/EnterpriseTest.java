@@ -172,6 +172,22 @@ public class EnterpriseTest {
         assertEquals("-1", owner.call("v1/enterprise/has-enterprise").getAsJsonObject("data").get("status").getAsString());
     }
 
+    /** L4: an employee leaves the enterprise after confirming; the app goes home and the account is in none. */
+    @Test
+    public void employeeLeavesTheEnterprise() {
+        Biz owner = Biz.owner("晨星精密模具有限公司", false);
+        Biz worker = owner.employee("孙九", "2");
+        Activity info = worker.companyInfo();
+        AppDriver.waitForText(info, "退出企业", 10000);
+        Biz.click(info.findViewById(R.id.quietBtnTv));
+        Activity leave = AppDriver.next(info, 5000);
+        Biz.click(leave.findViewById(R.id.okBtn));
+        Biz.click(Biz.dialogWith(R.id.base_dialog_right).findViewById(R.id.base_dialog_right));
+        assertEquals(HomeActivity.class, AppDriver.next(leave, 10000).getClass());
+        assertEquals("-1", worker.call("v1/enterprise/has-enterprise").getAsJsonObject("data").get("status").getAsString());
+        assertEquals(1, employees(owner).size());
+    }
+
     /** L5: the owner adds an employee with the finance role, views it, edits it and deletes it. */
     @Test
     public void ownerAddsAnEmployeeWithARole() {
@@ -327,7 +343,7 @@ public class EnterpriseTest {
         assertEquals("4", owner.bill().get("processStatus").getAsString());
     }
 
-    /** L9: the company address located on the map: another city from the hot cities, then a place there. */
+    /** L9: the company address located on the map: another city from the hot cities, then a place there found by search. */
     @Test
     public void companyAddressPickedInAnotherCity() {
         Biz owner = Biz.owner("泰和精密铸造有限公司", false);
@@ -344,8 +360,12 @@ public class EnterpriseTest {
                 AppDriver.waitForText(cities, "苏州市", 10000);
                 AppDriver.click(cities, "苏州市");
             });
-            AppDriver.waitForText(picker, "吴中经济开发区", 10000);
-            AppDriver.click(picker, "吴中经济开发区");
+            // Then the place, found by a word of its name.
+            Biz.type(picker.getWindow().getDecorView(), R.id.searchEt, "吴中");
+            AppDriver.idle(600);
+            View found = picker.findViewById(R.id.searchListFl);
+            Biz.waitForText(found, "吴中经济开发区");
+            AppDriver.click(found, "吴中经济开发区");
         });
         AppDriver.waitForText(info, "东吴北路", 10000);
         JsonObject detail = owner.call("v1/enterprise/detail").getAsJsonObject("data");
