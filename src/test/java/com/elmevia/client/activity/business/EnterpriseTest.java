@@ -46,6 +46,11 @@ public class EnterpriseTest {
             assertTrue(item[0] + " -> " + opened.getComponent() + " " + url,
                     opened.getComponent().getClassName().endsWith(item[1]) || url != null && url.endsWith(item[1]));
         }
+        // The data analysis header opens the statistics page, the company header its info.
+        Biz.click(home.findViewById(R.id.analysisMenuV).findViewById(R.id.jumpLl));
+        assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("dataStatistics"));
+        Biz.click(home.findViewById(R.id.headerLl));
+        assertEquals(CompanyInfoActivity.class.getName(), AppDriver.started(home, 5000).getComponent().getClassName());
     }
 
     /**
