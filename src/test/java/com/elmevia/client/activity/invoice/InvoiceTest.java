@@ -284,7 +284,7 @@ public class InvoiceTest {
 
     /** K5 and check: a header needs a name and a tax number; one is added, listed, edited, then deleted. */
     @Test
-    public void headerAddedAndDeleted() {
+    public void headerAddedEditedAndDeleted() {
         Activity hub = hub();
         click(hub, R.id.invoiceCenterView);
         Activity center = nextScreen(hub);
@@ -298,9 +298,7 @@ public class InvoiceTest {
         toast("税号不能为空");
         assertEquals(0, headers().size());
         type(form.findViewById(R.id.codeInputComp), "91320594MA1MXXXX0X");
-        click(add, R.id.formBtn);
-        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
-        WorkOrderFixture.returnTo(center, add);
+        saved(center, add);
         assertEquals("苏州精密机械", headers().get(0).getAsJsonObject().get("company").getAsString());
 
         AppDriver.waitForText(center, "苏州精密机械", 5000);
@@ -309,9 +307,7 @@ public class InvoiceTest {
         View editForm = edit.findViewById(R.id.electronicInvoiceHeaderView);
         AppDriver.waitForText(edit, "91320594MA1MXXXX0X", 5000);
         type(editForm.findViewById(R.id.enterpriseNameComp), "苏州精密机械有限公司");
-        click(edit, R.id.formBtn);
-        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
-        WorkOrderFixture.returnTo(center, edit);
+        saved(center, edit);
         assertEquals("苏州精密机械有限公司", headers().get(0).getAsJsonObject().get("company").getAsString());
 
         AppDriver.waitForText(center, "苏州精密机械有限公司", 5000);
@@ -321,6 +317,13 @@ public class InvoiceTest {
         click(swipe.findViewById(R.id.delTv));
         tap(dialog("是否要删除当前发票抬头"), "删除");
         AppDriver.waitUntil(() -> headers().size() == 0, 5000);
+    }
+
+    /** The header form sent (the tax number's query confirmed), its result handed back to the list. */
+    private static void saved(Activity center, Activity form) {
+        click(form, R.id.formBtn);
+        tap(dialog("单位税号可能有误，请再次确认"), "已确认");
+        WorkOrderFixture.returnTo(center, form);
     }
 
     private JsonArray headers() {
