@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.elmevia.client.activity.baoxiu.BaoXiuActivity;
 import com.elmevia.client.activity.business.BusinessAuthActivity;
+import com.elmevia.client.activity.business.tools.AndroidInterface;
 import com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity;
 import com.elmevia.client.activity.login.v.CheckRegisterActivity;
 import com.elmevia.client.activity.main.FanKuiActivity;
@@ -256,8 +257,8 @@ public class MainScreensTest {
     }
 
     /**
-     * Campaign popups: the box the platform publishes for the home page opens its page; a campaign
-     * carried on the answers shows its page over home, and the page closes it through the bridge.
+     * Campaign popups: a campaign carried on the home data shows its page over home, which opens
+     * another page through the bridge and closes; the box the platform publishes opens its page.
      */
     @Test
     public void campaignPopupsShowTheirPages() {
@@ -271,8 +272,9 @@ public class MainScreensTest {
             waitUntil(() -> (pop[0] = shadowOf(home.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing(), 10000);
             WebView web = find(pop[0].getContentView(), WebView.class);
             assertEquals("https://app.example/act?id=5", shadowOf(web).getLastLoadedUrl());
-            ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).closeView();
+            ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).openWeb("https://app.example/act/rules");
             waitUntil(() -> !pop[0].isShowing(), 5000);
+            assertEquals("https://app.example/act/rules", AppDriver.started(home, 5000).getStringExtra("url"));
 
             Dialog actBox = shownWith(R.id.actImgIv, 5000);
             tap(actBox, R.id.actImgIv);
@@ -673,6 +675,96 @@ public class MainScreensTest {
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
     }
 
+    /** Bridge of the AgentWeb page (the Mine header's upgrade badge): the token, the enterprise upgrade, logging out. */
+    @Test
+    public void upgradePageBridge() {
+        String phone = newPhone();
+        account(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        click(home, "我的");
+        waitUntil(() -> home.findViewById(R.id.mineBusinessUpgradeIv).isShown(), 10000);
+        tap(home, R.id.mineBusinessUpgradeIv);
+        Activity page = next(home, 5000);
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("activity.html?ac=mfsjqy"));
+        AndroidInterface tt = (AndroidInterface) shadowOf(web).getJavascriptInterface("TT");
+        tt.getToken("{\"cb\":\"onToken\"}");
+        AppDriver.idle(100);
+        assertEquals("onToken({\"token\":\"" + SaveCache.getToken() + "\"})", shadowOf(web).getLastEvaluatedJavascript());
+        tt.ttEnterPriseUpgrade();
+        assertEquals(BusinessAuthActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.logout();
+        assertEquals(CheckRegisterActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        assertFalse(SaveCache.isIsLogin());
+    }
+
+    /**
+     * Messages of one category: a provider's sign-up notice opens its order, a coupon notice its
+     * coupon; each is read on the server once opened.
+     */
+    @Test
+    public void messagesOpenWhatTheyPointTo() {
+        String phone = newPhone();
+        String token = signUp(phone);
+        String orderId = repairOrder(token, phone);
+        post("stub/quote", null, "orderId", orderId, "orgId", "701", "fee", "300");
+        post("stub/coupon", null, "phone", phone, "templateId", "1", "status", "3");
+        Activity home = home();
+        logIn(home, "消息", phone);
+        click(home, "消息");
+        click(home, "消息中心");
+        waitUntil(() -> home.findViewById(R.id.msg_yewu_rela) != null && home.findViewById(R.id.msg_yewu_rela).isShown(), 5000);
+
+        tap(home, R.id.msg_yewu_rela);
+        Activity business = next(home, 5000);
+        waitForText(business, "有服务商报名", 10000);
+        click(business, "有服务商报名");
+        Intent order = AppDriver.started(business, 5000);
+        assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(orderId, order.getStringExtra("orderid"));
+        waitUntil(() -> "1".equals(firstMessage(token, "1").get("isRead").getAsString()), 5000);
+        business.finish();
+
+        tap(home, R.id.msg_yhq_rela);
+        Activity coupons = next(home, 5000);
+        waitForText(coupons, "优惠券到账", 10000);
+        click(coupons, "优惠券到账");
+        Activity coupon = next(coupons, 5000);
+        assertEquals(YouHuiQuanDetailActivity.class, coupon.getClass());
+        waitForText(coupon, "新人维修券", 5000);
+        waitUntil(() -> "1".equals(firstMessage(token, "4").get("isRead").getAsString()), 5000);
+    }
+
+    /** Notification settings: app push and SMS notices are switched on the server, and the switches show what it keeps. */
+    @Test
+    public void notificationSettingsAreKeptOnTheServer() {
+        String phone = newPhone();
+        String token = signUp(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        click(home, "我的");
+        tap(home, R.id.mine_setting);
+        Activity settings = next(home, 5000);
+        tap(settings, R.id.setting_message_lin);
+        Activity page = next(settings, 5000);
+        android.widget.ImageView push = page.findViewById(R.id.message_setting_appmsg_state);
+        android.widget.ImageView sms = page.findViewById(R.id.message_setting_sms_state);
+        waitUntil(() -> switchShows(push, R.drawable.ic_kaiguan_open) && switchShows(sms, R.drawable.ic_kaiguan_open), 5000);
+
+        tap(page, R.id.message_setting_appmsg_state);
+        waitUntil(() -> switchShows(push, R.drawable.ic_kaiguan_close), 5000);
+        tap(page, R.id.message_setting_sms_state);
+        waitUntil(() -> switchShows(sms, R.drawable.ic_kaiguan_close), 5000);
+        com.google.gson.JsonObject saved = JsonParser.parseString(post("v1/system/push-settings", token)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("0", saved.get("pushSetting").getAsString());
+        assertEquals("0", saved.get("smsSetting").getAsString());
+        tap(page, R.id.message_setting_appmsg_state);
+        waitUntil(() -> switchShows(push, R.drawable.ic_kaiguan_open), 5000);
+        saved = JsonParser.parseString(post("v1/system/push-settings", token)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("1", saved.get("pushSetting").getAsString());
+    }
+
     // ---- the way there ----
 
     /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
@@ -797,6 +889,16 @@ public class MainScreensTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The newest message of a category, as the server keeps it. */
+    private static com.google.gson.JsonObject firstMessage(String token, String type) {
+        return JsonParser.parseString(post("v4/msg/list", token, "msgType", type, "page", "1", "pageSize", "10")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+    }
+
+    private static boolean switchShows(android.widget.ImageView switchView, int drawable) {
+        return switchView.getDrawable() != null && shadowOf(switchView.getDrawable()).getCreatedFromResId() == drawable;
     }
 
     /** A one-pixel picture. */

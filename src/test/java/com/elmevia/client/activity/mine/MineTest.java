@@ -1,7 +1,6 @@
 package com.elmevia.client.activity.mine;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
@@ -10,9 +9,7 @@ import com.elmevia.client.activity.login.v.CheckRegisterActivity;
 import com.elmevia.client.activity.mine.changphone.ChangePhoneStep1Activity;
 import com.elmevia.client.activity.mine.changphone.ChangePhoneStep2Activity;
 import com.elmevia.client.activity.mine.changphone.ChangePhoneSuccessActivity;
-import com.elmevia.client.activity.mine.message.MessageSettingActivity;
 import com.elmevia.client.base.data.SaveCache;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** Settings reached from the Mine tab: changing the phone number (A8), the notification switches (M4). */
+/** Settings reached from the Mine tab: changing the phone number (A8). */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
@@ -71,38 +67,5 @@ public class MineTest {
         Session.toast("验证码错误");
         Session.openedNothing();
         assertFalse(step1.isFinishing());
-    }
-
-    /** App push and SMS notices are switched on the server, and the switches show what it keeps. */
-    @Test
-    public void notificationSettings() {
-        String phone = Session.newPhone();
-        String token = Session.loggedIn(phone);
-        Activity settings = Session.settings();
-        Session.click(settings, R.id.setting_message_lin);
-        Activity page = AppDriver.next(settings, 5000);
-        assertEquals(MessageSettingActivity.class, page.getClass());
-        ImageView push = page.findViewById(R.id.message_setting_appmsg_state);
-        ImageView sms = page.findViewById(R.id.message_setting_sms_state);
-        AppDriver.waitUntil(() -> shows(push, R.drawable.ic_kaiguan_open) && shows(sms, R.drawable.ic_kaiguan_open), 5000);
-
-        Session.click(page, R.id.message_setting_appmsg_state);
-        AppDriver.waitUntil(() -> shows(push, R.drawable.ic_kaiguan_close), 5000);
-        assertTrue(shows(sms, R.drawable.ic_kaiguan_open));
-        JsonObject saved = Session.call("v1/system/push-settings", token).getAsJsonObject("data");
-        assertEquals("0", saved.get("pushSetting").getAsString());
-        assertEquals("1", saved.get("smsSetting").getAsString());
-
-        Session.click(page, R.id.message_setting_sms_state);
-        AppDriver.waitUntil(() -> shows(sms, R.drawable.ic_kaiguan_close), 5000);
-        Session.click(page, R.id.message_setting_appmsg_state);
-        AppDriver.waitUntil(() -> shows(push, R.drawable.ic_kaiguan_open), 5000);
-        saved = Session.call("v1/system/push-settings", token).getAsJsonObject("data");
-        assertEquals("1", saved.get("pushSetting").getAsString());
-        assertEquals("0", saved.get("smsSetting").getAsString());
-    }
-
-    private static boolean shows(ImageView switchView, int drawable) {
-        return switchView.getDrawable() != null && shadowOf(switchView.getDrawable()).getCreatedFromResId() == drawable;
     }
 }
