@@ -511,7 +511,7 @@ public class MainScreensTest {
         assertTrue(login.getBooleanExtra("is_from_h5", false));
     }
 
-    /** Bridge, the app's screens: repair (also of a kept device), order details, wallet, coupons, feedback, enterprise. */
+    /** Bridge, the app's screens: repair (also of a kept device), order details and the chat's details, wallet, coupons, feedback, enterprise. */
     @Test
     public void bridgeOpensTheAppsScreens() {
         String phone = newPhone();
@@ -530,9 +530,16 @@ public class MainScreensTest {
         assertEquals(BaoXiuActivity.class.getName(), repair.getComponent().getClassName());
         assertEquals("F" + orderId, repair.getStringExtra("facility_id"));
         tt.goOrderDetail("{\"orderId\":\"" + orderId + "\"}");
-        Intent detail = AppDriver.started(page, 5000);
-        assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(orderId, detail.getStringExtra("orderid"));
+        Activity detail = next(page, 5000);
+        assertEquals(NewWeiBaoDingDanDetailActivity.class, detail.getClass());
+        waitForText(detail, "订单已发布，正在等待师傅报名", 10000);
+        // The order's customer service page gets the chat's details from the bridge.
+        tap(detail, R.id.kefu_img);
+        Activity chat = next(detail, 5000);
+        tt(chat).getIMExtra("{\"cb\":\"onIm\"}");
+        waitUntil(() -> String.valueOf(shadowOf(find(chat.getWindow().getDecorView(), WebView.class)).getLastEvaluatedJavascript()).startsWith("javascript:onIm({"), 5000);
+        String im = shadowOf(find(chat.getWindow().getDecorView(), WebView.class)).getLastEvaluatedJavascript();
+        assertTrue(im, im.contains("客户端/订单详情") && im.contains(phone));
         tt.ttOrderDetail("{\"orderId\":\"" + orderId + "\",\"type\":\"2\"}");
         assertEquals(YongGongDingDanDetailActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
         tt.wallet();
@@ -549,7 +556,7 @@ public class MainScreensTest {
         assertEquals(BusinessAuthActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
     }
 
-    /** Bridge, the page itself: its header hides and shows, it opens another address, goes back, closes, and hands back a device type. */
+    /** Bridge, the page itself: its header hides and shows, it opens another address, goes back, closes, reports an assignment, and hands back a device type. */
     @Test
     public void bridgeControlsThePage() {
         Activity home = home();
@@ -574,6 +581,12 @@ public class MainScreensTest {
         AppDriver.idle(50);
         assertTrue(second.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
+
+        Activity assigned = page(home);
+        tt(assigned).assignedSuccess();
+        AppDriver.idle(50);
+        assertTrue(assigned.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(assigned).getResultCode());
 
         Activity third = page(home);
         tt(third).ttGetDeviceType("{\"serviceTypeId\":\"101\"}");
