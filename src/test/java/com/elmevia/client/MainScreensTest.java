@@ -268,12 +268,11 @@ public class MainScreensTest {
         String campaign = publish("campaign", "{\"bonusExist\":\"1\",\"activityUrl\":\"https://app.example/act?id=5\",\"actionId\":\"A" + SEQ.incrementAndGet() + "\"}");
         try {
             Activity home = home();
-            android.widget.PopupWindow[] pop = new android.widget.PopupWindow[1];
-            waitUntil(() -> (pop[0] = shadowOf(home.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing(), 10000);
-            WebView web = find(pop[0].getContentView(), WebView.class);
+            android.widget.PopupWindow pop = popup(home);
+            WebView web = find(pop.getContentView(), WebView.class);
             assertEquals("https://app.example/act?id=5", shadowOf(web).getLastLoadedUrl());
             ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).openWeb("https://app.example/act/rules");
-            waitUntil(() -> !pop[0].isShowing(), 5000);
+            waitUntil(() -> !pop.isShowing(), 5000);
             assertEquals("https://app.example/act/rules", AppDriver.started(home, 5000).getStringExtra("url"));
 
             Dialog actBox = shownWith(R.id.actImgIv, 5000);
@@ -608,10 +607,16 @@ public class MainScreensTest {
         waitUntil(() -> "您已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
 
-    /** Share: a page shares itself (the link copied; WeChat not installed), or a list of ways with the link to copy. */
+    /**
+     * Share: a page shares itself (the link copied; WeChat not installed), or a list of ways with
+     * the link to copy; an order is shared from its detail (WeChat not installed).
+     */
     @Test
-    public void pageSharesItsLink() {
+    public void pagesAndOrdersAreShared() {
+        String phone = newPhone();
+        repairOrder(signUp(phone), phone);
         Activity home = home();
+        logIn(home, "我的", phone);
         Activity page = page(home);
         MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
         tt.share("{\"title\":\"春季保养\",\"desc\":\"保养特惠\",\"url\":\"https://app.example/spring\",\"icon\":\"\"}");
@@ -631,6 +636,15 @@ public class MainScreensTest {
         shownWith(R.id.share_down, 5000).findViewById(R.id.share_down).performClick();
         AppDriver.idle(50);
         assertEquals("https://app.example/spring?from=copy", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        page.finish();
+
+        click(home, "设备维修 | 机床设备-数控车床");
+        Activity order = next(home, 5000);
+        waitForText(order, "订单已发布，正在等待师傅报名", 10000);
+        tap(order, R.id.share_img);
+        popup(order).getContentView().findViewById(R.id.share_wx).performClick();
+        AppDriver.idle(50);
+        assertEquals("您的微信尚未安装，无法分享。请安装后重试", ShadowToast.getTextOfLatestToast());
     }
 
     /** Bridge, pickers: a place picked on the map goes back to the page; album photos are uploaded, uploaded again and dropped as the page asks. */
@@ -876,11 +890,10 @@ public class MainScreensTest {
         AppDriver.idle(50);
     }
 
-    /** The popup the activity shows next. */
+    /** The popup window shown last, once it is showing. */
     private static android.widget.PopupWindow popup(Activity activity) {
-        android.widget.PopupWindow before = shadowOf(activity.getApplication()).getLatestPopupWindow();
         android.widget.PopupWindow[] pop = new android.widget.PopupWindow[1];
-        waitUntil(() -> (pop[0] = shadowOf(activity.getApplication()).getLatestPopupWindow()) != null && pop[0] != before && pop[0].isShowing(), 5000);
+        waitUntil(() -> (pop[0] = shadowOf(activity.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing(), 5000);
         return pop[0];
     }
 
