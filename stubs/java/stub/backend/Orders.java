@@ -764,7 +764,7 @@ final class Orders {
         for (Map<String, Object> s : b.catalog.list("standardServices"))
             appt.add(map("serviceItemId", s.get("serviceItemId"), "name", s.get("name"), "title", s.get("name"), "imgUrl", s.get("imgUrl"), "minPrice", s.get("minPrice")));
         return map("liveData", map("facilitatorCount", str(providers.size()), "demandCount", str(orders.size()), "resolvedCount", str(done)),
-                "latestOrders", latest, "orgRanklist", rank, "orgRankDate", Call.today(), "productList", new ArrayList<>(), "apptItemList", appt,
+                "latestOrders", latest, "orgRanklist", rank, "orgRankDate", Call.today(), "productList", b.catalog.list("products"), "apptItemList", appt,
                 "hasCompany", c.user == null || !c.user.company.isEmpty() ? "1" : "-1", "securitySystemInfo", b.catalog.obj("securitySystemInfo"),
                 "recentInformation", new ArrayList<>(), "services", new ArrayList<>(), "totalArticle", new ArrayList<>());
     }

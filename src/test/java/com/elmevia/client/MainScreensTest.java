@@ -21,18 +21,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.elmevia.client.activity.baoxiu.BaoXiuActivity;
+import com.elmevia.client.activity.baoxiu.BiaoZhunFuWuChooseSheBeiActivity;
 import com.elmevia.client.activity.business.BusinessAuthActivity;
 import com.elmevia.client.activity.business.tools.AndroidInterface;
+import com.elmevia.client.activity.dingdan.NewWeiBaoDingDanDetailActivity;
 import com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity;
 import com.elmevia.client.activity.login.v.CheckRegisterActivity;
 import com.elmevia.client.activity.main.FanKuiActivity;
 import com.elmevia.client.activity.wallet.MyWalletActivty;
 import com.elmevia.client.activity.youhuiquan.YouHuiQuanActivity;
 import com.elmevia.client.activity.youhuiquan.YouHuiQuanDetailActivity;
-import com.elmevia.client.base.data.SaveCache;
-import com.elmevia.client.activity.baoxiu.BiaoZhunFuWuChooseSheBeiActivity;
-import com.elmevia.client.activity.dingdan.NewWeiBaoDingDanDetailActivity;
 import com.elmevia.client.base.MyApp;
+import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.view.webview.MyWebNoScollView;
 import com.elmevia.client.push.MipushTestActivity;
 import com.google.gson.JsonParser;
@@ -65,7 +65,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The screens of the home shell, reached the way a person reaches them: from the launcher to the
- * home screen, its tabs, the login a tab asks for, and what the tabs open.
+ * home screen, its tabs, the login a tab asks for, and what the tabs open: the dashboard and its
+ * popups, messages, the Mine page and settings, web pages and what they ask of the app through its
+ * bridge (called as the page's script calls it), sharing, the guide and the tutorial, pushes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
@@ -204,13 +206,16 @@ public class MainScreensTest {
 
     /**
      * Home dashboard with a session: the counts, the latest order, the standard services, the
-     * banner the platform publishes, the guarantee and the ranking's "more" each open their screen.
+     * banner and the products the platform publishes, the guarantee and the ranking's "more" each
+     * open their screen.
      */
     @Test
     public void dashboardOpensWhatEachPartShows() {
         String phone = newPhone();
         String orderId = repairOrder(signUp(phone), phone);
         String ads = publish("ads", "{\"splish\":{},\"indexSlide\":[{\"img\":\"\",\"url\":\"https://app.example/spring\"}],\"my1\":[],\"login1\":[]}");
+        String products = publish("products", "[{\"name\":\"空压机滤芯\",\"img\":\"\",\"salePrice\":\"128\",\"detailUrl\":\"https://app.example/mall/goods?id=9\","
+                + "\"homeUrl\":\"https://app.example/mall\"}]");
         try {
             Activity home = home();
             logIn(home, "我的", phone);
@@ -235,7 +240,14 @@ public class MainScreensTest {
             afterGuard();
             tap(home, R.id.main_new_paihangbang_more_tv);
             assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("userServiceRankingList?type=client"));
+            afterGuard();
+            click(home, "空压机滤芯");
+            assertEquals("https://app.example/mall/goods?id=9", AppDriver.started(home, 5000).getStringExtra("url"));
+            afterGuard();
+            tap(home, R.id.home_commodity_more_tv);
+            assertEquals("https://app.example/mall", AppDriver.started(home, 5000).getStringExtra("url"));
         } finally {
+            publish("products", products);
             publish("ads", ads);
         }
     }
