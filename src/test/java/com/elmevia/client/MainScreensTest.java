@@ -21,17 +21,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.elmevia.client.activity.baoxiu.BaoXiuActivity;
+import com.elmevia.client.activity.baoxiu.BiaoZhunFuWuChooseSheBeiActivity;
 import com.elmevia.client.activity.business.BusinessAuthActivity;
+import com.elmevia.client.activity.business.tools.AndroidInterface;
+import com.elmevia.client.activity.dingdan.NewWeiBaoDingDanDetailActivity;
 import com.elmevia.client.activity.dingdan.YongGongDingDanDetailActivity;
 import com.elmevia.client.activity.login.v.CheckRegisterActivity;
 import com.elmevia.client.activity.main.FanKuiActivity;
 import com.elmevia.client.activity.wallet.MyWalletActivty;
 import com.elmevia.client.activity.youhuiquan.YouHuiQuanActivity;
 import com.elmevia.client.activity.youhuiquan.YouHuiQuanDetailActivity;
-import com.elmevia.client.base.data.SaveCache;
-import com.elmevia.client.activity.baoxiu.BiaoZhunFuWuChooseSheBeiActivity;
-import com.elmevia.client.activity.dingdan.NewWeiBaoDingDanDetailActivity;
 import com.elmevia.client.base.MyApp;
+import com.elmevia.client.base.data.SaveCache;
 import com.elmevia.client.base.view.webview.MyWebNoScollView;
 import com.elmevia.client.push.MipushTestActivity;
 import com.google.gson.JsonParser;
@@ -64,7 +65,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The screens of the home shell, reached the way a person reaches them: from the launcher to the
- * home screen, its tabs, the login a tab asks for, and what the tabs open.
+ * home screen, its tabs, the login a tab asks for, and what the tabs open: the dashboard and its
+ * popups, messages, the Mine page and settings, web pages and what they ask of the app through its
+ * bridge (called as the page's script calls it), sharing, the guide and the tutorial, pushes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
@@ -203,13 +206,16 @@ public class MainScreensTest {
 
     /**
      * Home dashboard with a session: the counts, the latest order, the standard services, the
-     * banner the platform publishes, the guarantee and the ranking's "more" each open their screen.
+     * banner and the products the platform publishes, the guarantee and the ranking's "more" each
+     * open their screen.
      */
     @Test
     public void dashboardOpensWhatEachPartShows() {
         String phone = newPhone();
         String orderId = repairOrder(signUp(phone), phone);
         String ads = publish("ads", "{\"splish\":{},\"indexSlide\":[{\"img\":\"\",\"url\":\"https://app.example/spring\"}],\"my1\":[],\"login1\":[]}");
+        String products = publish("products", "[{\"name\":\"空压机滤芯\",\"img\":\"\",\"salePrice\":\"128\",\"detailUrl\":\"https://app.example/mall/goods?id=9\","
+                + "\"homeUrl\":\"https://app.example/mall\"}]");
         try {
             Activity home = home();
             logIn(home, "我的", phone);
@@ -234,7 +240,14 @@ public class MainScreensTest {
             afterGuard();
             tap(home, R.id.main_new_paihangbang_more_tv);
             assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("userServiceRankingList?type=client"));
+            afterGuard();
+            click(home, "空压机滤芯");
+            assertEquals("https://app.example/mall/goods?id=9", AppDriver.started(home, 5000).getStringExtra("url"));
+            afterGuard();
+            tap(home, R.id.home_commodity_more_tv);
+            assertEquals("https://app.example/mall", AppDriver.started(home, 5000).getStringExtra("url"));
         } finally {
+            publish("products", products);
             publish("ads", ads);
         }
     }
@@ -256,8 +269,8 @@ public class MainScreensTest {
     }
 
     /**
-     * Campaign popups: the box the platform publishes for the home page opens its page; a campaign
-     * carried on the answers shows its page over home, and the page closes it through the bridge.
+     * Campaign popups: a campaign carried on the home data shows its page over home, which opens
+     * another page through the bridge and closes; the box the platform publishes opens its page.
      */
     @Test
     public void campaignPopupsShowTheirPages() {
@@ -267,12 +280,12 @@ public class MainScreensTest {
         String campaign = publish("campaign", "{\"bonusExist\":\"1\",\"activityUrl\":\"https://app.example/act?id=5\",\"actionId\":\"A" + SEQ.incrementAndGet() + "\"}");
         try {
             Activity home = home();
-            android.widget.PopupWindow[] pop = new android.widget.PopupWindow[1];
-            waitUntil(() -> (pop[0] = shadowOf(home.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing(), 10000);
-            WebView web = find(pop[0].getContentView(), WebView.class);
+            android.widget.PopupWindow pop = popup(home);
+            WebView web = find(pop.getContentView(), WebView.class);
             assertEquals("https://app.example/act?id=5", shadowOf(web).getLastLoadedUrl());
-            ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).closeView();
-            waitUntil(() -> !pop[0].isShowing(), 5000);
+            ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).openWeb("https://app.example/act/rules");
+            waitUntil(() -> !pop.isShowing(), 5000);
+            assertEquals("https://app.example/act/rules", AppDriver.started(home, 5000).getStringExtra("url"));
 
             Dialog actBox = shownWith(R.id.actImgIv, 5000);
             tap(actBox, R.id.actImgIv);
@@ -509,7 +522,7 @@ public class MainScreensTest {
         assertTrue(login.getBooleanExtra("is_from_h5", false));
     }
 
-    /** Bridge, the app's screens: repair (also of a kept device), order details, wallet, coupons, feedback, enterprise. */
+    /** Bridge, the app's screens: repair (also of a kept device), order details and the chat's details, wallet, coupons, feedback, enterprise. */
     @Test
     public void bridgeOpensTheAppsScreens() {
         String phone = newPhone();
@@ -528,9 +541,16 @@ public class MainScreensTest {
         assertEquals(BaoXiuActivity.class.getName(), repair.getComponent().getClassName());
         assertEquals("F" + orderId, repair.getStringExtra("facility_id"));
         tt.goOrderDetail("{\"orderId\":\"" + orderId + "\"}");
-        Intent detail = AppDriver.started(page, 5000);
-        assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(orderId, detail.getStringExtra("orderid"));
+        Activity detail = next(page, 5000);
+        assertEquals(NewWeiBaoDingDanDetailActivity.class, detail.getClass());
+        waitForText(detail, "订单已发布，正在等待师傅报名", 10000);
+        // The order's customer service page gets the chat's details from the bridge.
+        tap(detail, R.id.kefu_img);
+        Activity chat = next(detail, 5000);
+        tt(chat).getIMExtra("{\"cb\":\"onIm\"}");
+        waitUntil(() -> String.valueOf(shadowOf(find(chat.getWindow().getDecorView(), WebView.class)).getLastEvaluatedJavascript()).startsWith("javascript:onIm({"), 5000);
+        String im = shadowOf(find(chat.getWindow().getDecorView(), WebView.class)).getLastEvaluatedJavascript();
+        assertTrue(im, im.contains("客户端/订单详情") && im.contains(phone));
         tt.ttOrderDetail("{\"orderId\":\"" + orderId + "\",\"type\":\"2\"}");
         assertEquals(YongGongDingDanDetailActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
         tt.wallet();
@@ -547,7 +567,7 @@ public class MainScreensTest {
         assertEquals(BusinessAuthActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
     }
 
-    /** Bridge, the page itself: its header hides and shows, it opens another address, goes back, closes, and hands back a device type. */
+    /** Bridge, the page itself: its header hides and shows, it opens another address, goes back, closes, reports an assignment, and hands back a device type. */
     @Test
     public void bridgeControlsThePage() {
         Activity home = home();
@@ -573,6 +593,12 @@ public class MainScreensTest {
         assertTrue(second.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(second).getResultCode());
 
+        Activity assigned = page(home);
+        tt(assigned).assignedSuccess();
+        AppDriver.idle(50);
+        assertTrue(assigned.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(assigned).getResultCode());
+
         Activity third = page(home);
         tt(third).ttGetDeviceType("{\"serviceTypeId\":\"101\"}");
         AppDriver.idle(50);
@@ -593,10 +619,16 @@ public class MainScreensTest {
         waitUntil(() -> "您已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 10000);
     }
 
-    /** Share: a page shares itself (the link copied; WeChat not installed), or a list of ways with the link to copy. */
+    /**
+     * Share: a page shares itself (the link copied; WeChat not installed), or a list of ways with
+     * the link to copy; an order is shared from its detail (WeChat not installed).
+     */
     @Test
-    public void pageSharesItsLink() {
+    public void pagesAndOrdersAreShared() {
+        String phone = newPhone();
+        repairOrder(signUp(phone), phone);
         Activity home = home();
+        logIn(home, "我的", phone);
         Activity page = page(home);
         MyWebNoScollView.AndroidAndJSInterface tt = tt(page);
         tt.share("{\"title\":\"春季保养\",\"desc\":\"保养特惠\",\"url\":\"https://app.example/spring\",\"icon\":\"\"}");
@@ -616,6 +648,15 @@ public class MainScreensTest {
         shownWith(R.id.share_down, 5000).findViewById(R.id.share_down).performClick();
         AppDriver.idle(50);
         assertEquals("https://app.example/spring?from=copy", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        page.finish();
+
+        click(home, "设备维修 | 机床设备-数控车床");
+        Activity order = next(home, 5000);
+        waitForText(order, "订单已发布，正在等待师傅报名", 10000);
+        tap(order, R.id.share_img);
+        popup(order).getContentView().findViewById(R.id.share_wx).performClick();
+        AppDriver.idle(50);
+        assertEquals("您的微信尚未安装，无法分享。请安装后重试", ShadowToast.getTextOfLatestToast());
     }
 
     /** Bridge, pickers: a place picked on the map goes back to the page; album photos are uploaded, uploaded again and dropped as the page asks. */
@@ -671,6 +712,96 @@ public class MainScreensTest {
         waitUntil(() -> (install[0] = shadowOf(page).getNextStartedActivity()) != null
                 && "application/vnd.android.package-archive".equals(install[0].getType()), 10000);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+    }
+
+    /** Bridge of the AgentWeb page (the Mine header's upgrade badge): the token, the enterprise upgrade, logging out. */
+    @Test
+    public void upgradePageBridge() {
+        String phone = newPhone();
+        account(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        click(home, "我的");
+        waitUntil(() -> home.findViewById(R.id.mineBusinessUpgradeIv).isShown(), 10000);
+        tap(home, R.id.mineBusinessUpgradeIv);
+        Activity page = next(home, 5000);
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains("activity.html?ac=mfsjqy"));
+        AndroidInterface tt = (AndroidInterface) shadowOf(web).getJavascriptInterface("TT");
+        tt.getToken("{\"cb\":\"onToken\"}");
+        AppDriver.idle(100);
+        assertEquals("onToken({\"token\":\"" + SaveCache.getToken() + "\"})", shadowOf(web).getLastEvaluatedJavascript());
+        tt.ttEnterPriseUpgrade();
+        assertEquals(BusinessAuthActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        tt.logout();
+        assertEquals(CheckRegisterActivity.class.getName(), AppDriver.started(page, 5000).getComponent().getClassName());
+        assertFalse(SaveCache.isIsLogin());
+    }
+
+    /**
+     * Messages of one category: a provider's sign-up notice opens its order, a coupon notice its
+     * coupon; each is read on the server once opened.
+     */
+    @Test
+    public void messagesOpenWhatTheyPointTo() {
+        String phone = newPhone();
+        String token = signUp(phone);
+        String orderId = repairOrder(token, phone);
+        post("stub/quote", null, "orderId", orderId, "orgId", "701", "fee", "300");
+        post("stub/coupon", null, "phone", phone, "templateId", "1", "status", "3");
+        Activity home = home();
+        logIn(home, "消息", phone);
+        click(home, "消息");
+        click(home, "消息中心");
+        waitUntil(() -> home.findViewById(R.id.msg_yewu_rela) != null && home.findViewById(R.id.msg_yewu_rela).isShown(), 5000);
+
+        tap(home, R.id.msg_yewu_rela);
+        Activity business = next(home, 5000);
+        waitForText(business, "有服务商报名", 10000);
+        click(business, "有服务商报名");
+        Intent order = AppDriver.started(business, 5000);
+        assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(orderId, order.getStringExtra("orderid"));
+        waitUntil(() -> "1".equals(firstMessage(token, "1").get("isRead").getAsString()), 5000);
+        business.finish();
+
+        tap(home, R.id.msg_yhq_rela);
+        Activity coupons = next(home, 5000);
+        waitForText(coupons, "优惠券到账", 10000);
+        click(coupons, "优惠券到账");
+        Activity coupon = next(coupons, 5000);
+        assertEquals(YouHuiQuanDetailActivity.class, coupon.getClass());
+        waitForText(coupon, "新人维修券", 5000);
+        waitUntil(() -> "1".equals(firstMessage(token, "4").get("isRead").getAsString()), 5000);
+    }
+
+    /** Notification settings: app push and SMS notices are switched on the server, and the switches show what it keeps. */
+    @Test
+    public void notificationSettingsAreKeptOnTheServer() {
+        String phone = newPhone();
+        String token = signUp(phone);
+        Activity home = home();
+        logIn(home, "我的", phone);
+        click(home, "我的");
+        tap(home, R.id.mine_setting);
+        Activity settings = next(home, 5000);
+        tap(settings, R.id.setting_message_lin);
+        Activity page = next(settings, 5000);
+        android.widget.ImageView push = page.findViewById(R.id.message_setting_appmsg_state);
+        android.widget.ImageView sms = page.findViewById(R.id.message_setting_sms_state);
+        waitUntil(() -> switchShows(push, R.drawable.ic_kaiguan_open) && switchShows(sms, R.drawable.ic_kaiguan_open), 5000);
+
+        tap(page, R.id.message_setting_appmsg_state);
+        waitUntil(() -> switchShows(push, R.drawable.ic_kaiguan_close), 5000);
+        tap(page, R.id.message_setting_sms_state);
+        waitUntil(() -> switchShows(sms, R.drawable.ic_kaiguan_close), 5000);
+        com.google.gson.JsonObject saved = JsonParser.parseString(post("v1/system/push-settings", token)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("0", saved.get("pushSetting").getAsString());
+        assertEquals("0", saved.get("smsSetting").getAsString());
+        tap(page, R.id.message_setting_appmsg_state);
+        waitUntil(() -> switchShows(push, R.drawable.ic_kaiguan_open), 5000);
+        saved = JsonParser.parseString(post("v1/system/push-settings", token)).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("1", saved.get("pushSetting").getAsString());
     }
 
     // ---- the way there ----
@@ -771,11 +902,10 @@ public class MainScreensTest {
         AppDriver.idle(50);
     }
 
-    /** The popup the activity shows next. */
+    /** The popup window shown last, once it is showing. */
     private static android.widget.PopupWindow popup(Activity activity) {
-        android.widget.PopupWindow before = shadowOf(activity.getApplication()).getLatestPopupWindow();
         android.widget.PopupWindow[] pop = new android.widget.PopupWindow[1];
-        waitUntil(() -> (pop[0] = shadowOf(activity.getApplication()).getLatestPopupWindow()) != null && pop[0] != before && pop[0].isShowing(), 5000);
+        waitUntil(() -> (pop[0] = shadowOf(activity.getApplication()).getLatestPopupWindow()) != null && pop[0].isShowing(), 5000);
         return pop[0];
     }
 
@@ -797,6 +927,16 @@ public class MainScreensTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The newest message of a category, as the server keeps it. */
+    private static com.google.gson.JsonObject firstMessage(String token, String type) {
+        return JsonParser.parseString(post("v4/msg/list", token, "msgType", type, "page", "1", "pageSize", "10")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+    }
+
+    private static boolean switchShows(android.widget.ImageView switchView, int drawable) {
+        return switchView.getDrawable() != null && shadowOf(switchView.getDrawable()).getCreatedFromResId() == drawable;
     }
 
     /** A one-pixel picture. */
