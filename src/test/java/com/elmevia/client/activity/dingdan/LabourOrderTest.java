@@ -125,7 +125,19 @@ public class LabourOrderTest {
         assertTrue(assign instanceof ZhiPaiWorkerActivity);
         ((TextView) assign.findViewById(R.id.zhipai_zongjia)).setText("8000");
         ((TextView) assign.findViewById(R.id.ed_num)).setText("20");
-        tap(assign.findViewById(R.id.zhipai_kaoqin_switch));
+        shadowOf(assign.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        tap(assign.findViewById(R.id.cl_scan_attendance));
+        tap(assign.findViewById(R.id.tv_scan_setting));
+        Orders.forResult(assign, rules -> {
+            tap(rules.findViewById(R.id.tv_add_address));
+            Orders.forResult(rules, picker -> {
+                waitForText(picker, "东长安街", 10000);
+                click(picker, "东长安街");
+            });
+            tap(AppDriver.dialog(5000).findViewById(R.id.tv_confirm));
+            tap(rules.findViewById(R.id.tv_save));
+        });
+        waitForText(assign, "已设置", 5000);
         for (int field : new int[]{R.id.zhipai_jinchang_time, R.id.zhipai_wangong_time}) {
             tap(assign.findViewById(field));
             tap(AppDriver.dialog(5000).findViewById(R.id.tv_select));
@@ -142,6 +154,7 @@ public class LabourOrderTest {
         JsonObject work = workOrders(me, online).get(0).getAsJsonObject();
         assertEquals("精工设备服务队", work.get("orgName").getAsString());
         assertTrue(work.get("contractUrl").getAsString().contains("/contract/"));
+        assertEquals("2", work.get("attendanceWays").getAsString());
     }
 
     /** G4, G5: assignment is ended (the order takes no more sign-ups), and the project is confirmed done. */

@@ -164,6 +164,22 @@ final class Orders {
         return home;
     }
 
+    /**
+     * The screen the caller starts for a result, driven there until it finishes; its result then
+     * goes back to the caller (or the part of it that asked).
+     */
+    static void forResult(Activity caller, java.util.function.Consumer<Activity> drive) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        AppDriver.waitUntil(() -> (asked[0] = org.robolectric.Shadows.shadowOf(caller).getNextStartedActivityForResult()) != null, 10000);
+        org.robolectric.Shadows.shadowOf(caller).getNextStartedActivity();
+        Activity callee = AppDriver.start(asked[0].intent);
+        drive.accept(callee);
+        AppDriver.waitUntil(callee::isFinishing, 10000);
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(asked[0].intent, org.robolectric.Shadows.shadowOf(callee).getResultCode(),
+                org.robolectric.Shadows.shadowOf(callee).getResultIntent());
+        AppDriver.idle(50);
+    }
+
     /** The page of the Orders tab on screen now. */
     static View page(Activity home) {
         ViewPager pager = home.findViewById(R.id.dingdan_main_vp);
