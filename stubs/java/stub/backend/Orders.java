@@ -192,6 +192,7 @@ final class Orders {
             return q;
         });
         b.console("report", this::report);
+        // The platform: a bank transfer's money has arrived.
         b.console("confirm-transfer", c -> {
             Map<String, Object> r = receipt(byId(c.need("orderId")));
             if (!"2".equals(r.get("payStatus"))) throw new ApiError(400, "no bank transfer to confirm");

@@ -346,6 +346,7 @@ final class WorkOrders {
                 "technicalServiceFee", money(num(terms.get("technicalServiceFee"))), "terms", terms, "staff", new ArrayList<>(), "punches", new ArrayList<>(),
                 "reviews", new LinkedHashMap<>(), "progress", new ArrayList<>(), "evaluateStatus", "0", "paid", "0.00");
         w.put("yonggongType", odd ? 3 : !"1".equals(o.get("onlinePayment")) ? 1 : "1".equals(o.get("paymentMethod")) ? 2 : "2".equals(w.get("attendanceWays")) ? 4 : 1);
+        // A scan-attendance work order stays at 2 while its hours are clocked; the client accepts it from there.
         if (Integer.valueOf(4).equals(w.get("yonggongType"))) w.put("status", "2");
         works.add(w);
         q.put("assigned", "1");

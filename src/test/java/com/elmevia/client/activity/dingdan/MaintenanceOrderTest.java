@@ -299,7 +299,11 @@ public class MaintenanceOrderTest {
     }
 
     static String acceptedOrder(Orders me, String fee) {
-        String id = me.repair("加工中心A");
+        return acceptedOrder(me, "加工中心A", fee);
+    }
+
+    static String acceptedOrder(Orders me, String device, String fee) {
+        String id = me.repair(device);
         Orders.quote(id, Orders.TEAM, fee);
         me.assign(id, Orders.TEAM);
         Orders.report(id, fee);
@@ -308,15 +312,26 @@ public class MaintenanceOrderTest {
     }
 
     /**
-     * F8: WeChat Pay answers unpaid; a coupon takes its amount off; the rest is paid by bank
-     * transfer with an uploaded proof, which the platform then confirms.
+     * F8: paid from the rows' 支付 buttons: nothing to pay is settled without a payment method;
+     * otherwise WeChat Pay answers unpaid, a coupon takes its amount off, and the rest is paid by
+     * bank transfer with an uploaded proof, which the platform then confirms.
      */
     @Test
-    public void payWithACouponByBankTransfer() throws Exception {
+    public void payZeroOrWithACouponByBankTransfer() throws Exception {
         Orders me = Orders.signUp();
-        String id = acceptedOrder(me, "800");
+        String free = acceptedOrder(me, "数控车床B", "0");
+        String id = acceptedOrder(me, "加工中心A", "800");
         Orders.call("stub/coupon", null, "phone", me.phone, "templateId", "1", "status", "3");
-        Activity pay = payScreen(me, id);
+        Activity home = me.ordersTab();
+
+        Activity pay = payFromRow(home, "数控车床B");
+        waitForText(pay, "¥0.00", 5000);
+        tap(pay.findViewById(R.id.dingdan_pay_btn));
+        toast("支付成功");
+        assertEquals("9", me.status(free));
+        assertTrue(AppDriver.next(pay, 5000) instanceof PaySuccessActivity);
+
+        pay = payFromRow(home, "加工中心A");
         waitForText(pay, "¥800.00", 5000);
         tap(pay.findViewById(R.id.wx_pay_rela));
         tap(pay.findViewById(R.id.dingdan_pay_btn));
@@ -345,6 +360,16 @@ public class MaintenanceOrderTest {
         assertEquals("2", receipt.get("payStatus").getAsString());
         Orders.data(Orders.call("stub/confirm-transfer", null, "orderId", id));
         assertEquals("1", me.as("v4/order/detail", "orderId", id).getAsJsonObject("receiptInfo").get("payStatus").getAsString());
+    }
+
+    /** The pay screen of the order, from its row's 支付 button on the Orders tab (through its detail). */
+    static Activity payFromRow(Activity home, String device) {
+        waitUntil(() -> OrdersTabTest.row(home, device) != null && AppDriver.texts(OrdersTabTest.row(home, device)).contains("支付"), 5000);
+        click(OrdersTabTest.row(home, device), "支付");
+        Activity detail = AppDriver.next(home, 5000);
+        Activity pay = AppDriver.next(detail, 5000);
+        assertTrue(pay instanceof WeiBaoDingDanPayActivity);
+        return pay;
     }
 
     /** F8: an order of an enterprise on monthly billing is not paid alone: paying leads to the monthly bill. */
@@ -377,19 +402,6 @@ public class MaintenanceOrderTest {
         toast("请上传支付凭证");
         assertEquals("8", me.status(id));
         assertFalse(pay.isFinishing());
-    }
-
-    /** F8 rule: nothing to pay is settled without a payment method. */
-    @Test
-    public void zeroAmountIsSettledWithoutPaying() {
-        Orders me = Orders.signUp();
-        String id = acceptedOrder(me, "0");
-        Activity pay = payScreen(me, id);
-        waitForText(pay, "¥0.00", 5000);
-        tap(pay.findViewById(R.id.dingdan_pay_btn));
-        toast("支付成功");
-        assertEquals("9", me.status(id));
-        assertTrue(AppDriver.next(pay, 5000) instanceof PaySuccessActivity);
     }
 
     /** F9: someone else is asked to pay: the pay link is copied to share. */

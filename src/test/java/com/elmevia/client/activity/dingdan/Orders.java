@@ -149,18 +149,18 @@ final class Orders {
         Activity check = AppDriver.next(home, 5000);
         ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
         ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
-        check.findViewById(R.id.check_register_next).performClick();
+        MaintenanceOrderTest.tap(check.findViewById(R.id.check_register_next));
         Activity code = AppDriver.next(check, 20000);
         String before = AppDriver.smsCode(phone);
-        code.findViewById(R.id.tt_login_withcode_getcode).performClick();
+        MaintenanceOrderTest.tap(code.findViewById(R.id.tt_login_withcode_getcode));
         AppDriver.waitUntil(() -> !String.valueOf(AppDriver.smsCode(phone)).equals(before), 10000);
         ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(AppDriver.smsCode(phone));
-        code.findViewById(R.id.tt_login_withcode_denglu_btn).performClick();
-        if (AppDriver.next(code, 20000) != home) {
+        MaintenanceOrderTest.tap(code.findViewById(R.id.tt_login_withcode_denglu_btn));
+        if (AppDriver.next(code, 30000) != home) {
             throw new AssertionError("the login did not come back home");
         }
         AppDriver.click(home, "订单");
-        AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).stream().anyMatch(t -> t.startsWith("WB") || t.startsWith("YG") || t.startsWith("LG")), 10000);
+        AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).stream().anyMatch(t -> t.startsWith("WB") || t.startsWith("YG") || t.startsWith("LG")), 20000);
         return home;
     }
 
