@@ -140,7 +140,7 @@ public class WorkOrderTest {
         return accept;
     }
 
-    /** H6: acceptance passes only with a proof attached; then the work order is accepted. */
+    /** H6, H13: acceptance passes only with a proof attached; then the work order is accepted. */
     @Test
     public void acceptanceNeedsProofThenPasses() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
@@ -159,6 +159,7 @@ public class WorkOrderTest {
         tap(dialog("操作成功"), "知道了");
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("6", status(ids[0], ids[1]));
+        assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收照片.jpg"));
     }
 
     /** H6: turning the acceptance down takes a reason; the work order stays in service. */
@@ -248,7 +249,7 @@ public class WorkOrderTest {
         click(gd, R.id.laowu_kaoqin_tongji);
         Activity stats = nextScreen(gd);
         assertEquals(KaoQinTongJiActivity.class, stats.getClass());
-        AppDriver.waitUntil(() -> WorkOrderFixture.text(stats, R.id.daishenpi_count).endsWith("次"), 5000);
+        AppDriver.waitUntil(() -> WorkOrderFixture.text(stats, R.id.daishenpi_count).equals("1次"), 5000);
         click(stats, R.id.send_email);
         View email = dialog("备注");
         type(email, "hr@factory.cn");
