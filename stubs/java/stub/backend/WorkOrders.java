@@ -241,10 +241,11 @@ final class WorkOrders {
         });
         b.post("v4/employ/attendance-month-list", true, c -> {
             Map<String, Object> o = b.orders.mine(c, c.need("orderId"));
-            Map<String, Set<String>> months = new java.util.TreeMap<>();
+            Map<String, Set<Integer>> months = new java.util.TreeMap<>();
             for (Map<String, Object> w : ofOrder(o)) for (Map<String, Object> p : punches(w))
-                months.computeIfAbsent(str(p.get("date")).substring(0, 4), y -> new java.util.TreeSet<>()).add(String.valueOf(Integer.parseInt(str(p.get("date")).substring(5, 7))));
-            return months.entrySet().stream().map(e -> map("year", e.getKey(), "month", new ArrayList<>(e.getValue()))).collect(Collectors.toList());
+                months.computeIfAbsent(str(p.get("date")).substring(0, 4), y -> new java.util.TreeSet<>()).add(Integer.parseInt(str(p.get("date")).substring(5, 7)));
+            return months.entrySet().stream().map(e -> map("year", e.getKey(), "month", e.getValue().stream().map(String::valueOf).collect(Collectors.toList())))
+                    .collect(Collectors.toList());
         });
         b.post("v4/employ/attendance-export", true, c -> export(c, "考勤表"));
         b.post("v4/order/scan-attendance-export", true, c -> export(c, "考勤报表"));

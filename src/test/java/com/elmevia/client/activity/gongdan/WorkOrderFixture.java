@@ -161,6 +161,11 @@ public final class WorkOrderFixture {
         throw new AssertionError("no work order " + workOrderId);
     }
 
+    /** The work order's progress as the server records it (what its tracking shows). */
+    public static String progress(String workOrderId) {
+        return call("v4/order/work-order-progress", "{\"workOrderId\":\"" + workOrderId + "\"}").toString();
+    }
+
     /**
      * The labour order's detail screen, reached from the launcher; the work order's row there is
      * tapped; gives the work order screen it opens.

@@ -73,7 +73,6 @@ public class WorkOrderTest {
         System.clearProperty("picker.dir");
     }
 
-
     /**
      * H1: an offline-paid work order without attendance: sent back as not done, its provider
      * called through the virtual number, its progress tracked, then confirmed done.
@@ -85,7 +84,7 @@ public class WorkOrderTest {
         AppDriver.waitForText(gd, "精工设备服务队", 5000);
         click(gd, R.id.yonggong_detail_nopass_btn);
         tap(dialog("确定项目未完成?"), "未完成");
-        AppDriver.waitUntil(() -> WorkOrderFixture.call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("您反馈服务未完成"), 5000);
+        AppDriver.waitUntil(() -> WorkOrderFixture.progress(ids[1]).contains("您反馈服务未完成"), 5000);
 
         click(gd, R.id.yonggong_gongdan_detail_call_shifu);
         click(dialog("您正在呼叫精工设备服务队师傅").findViewById(R.id.base_dialog_right));
@@ -175,7 +174,7 @@ public class WorkOrderTest {
         click(reason.findViewById(R.id.base_dialog_right));
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("3", status(ids[0], ids[1]));
-        assertTrue(WorkOrderFixture.call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收未通过：地面未清理"));
+        assertTrue(WorkOrderFixture.progress(ids[1]).contains("验收未通过：地面未清理"));
     }
 
     /** H6: the work order is stopped from its acceptance, with a reason. */
@@ -434,7 +433,7 @@ public class WorkOrderTest {
         click(check, R.id.linggong_gongdan_yanshou_ok_btn);
         AppDriver.waitUntil(check::isFinishing, 5000);
         assertEquals("3", status(ids[0], ids[1]));
-        assertTrue(call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收未通过：少装一台设备"));
+        assertTrue(WorkOrderFixture.progress(ids[1]).contains("验收未通过：少装一台设备"));
     }
 
     /**
