@@ -279,15 +279,30 @@ public class WorkOrderTest {
                 .getAsJsonObject().getAsJsonArray("punchList").get(0).getAsJsonObject().get("manHour").getAsString();
     }
 
+    /** A finger tapping the day on the calendar, which shows the day's month (weeks from Sunday). */
+    private static void tapDay(View calendar, LocalDate day) {
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        float dp = calendar.getResources().getDisplayMetrics().density;
+        float x = (cell % 7 + 0.5f) * calendar.getWidth() / 7f, y = (36 + (cell / 7 + 0.5f) * 46) * dp;
+        long t = android.os.SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        WorkOrderFixture.idle();
+    }
+
     /**
-     * H8: scan attendance shows the day's punches with their hours, which are corrected; a
-     * worker's punches open their history; the QR code for the workers opens from the tab; the
-     * attendance report of a month is mailed, not without an address.
+     * H8: scan attendance shows the day's punches with their hours, which are corrected; another
+     * day is picked on the calendar; a worker's punches open their history; the QR code for the
+     * workers opens from the tab; the attendance report of a month is mailed, not without an
+     * address.
      */
     @Test
     public void scanAttendanceCalendarCorrectedAndExported() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"2\"");
         workedToday(ids[1]);
+        LocalDate other = LocalDate.now().getDayOfMonth() > 1 ? LocalDate.now().withDayOfMonth(1) : LocalDate.now().plusDays(1);
+        WorkOrderFixture.punch(ids[1], "13811112222", other + " 08:00:00", "1");
+        WorkOrderFixture.punch(ids[1], "13811112222", other + " 12:00:00", "2");
         Activity gd = attendanceTab(ids);
         ListView punches = gd.findViewById(R.id.ln_offine_laowu_kaoqin_staff_list);
         AppDriver.waitUntil(() -> punches.getAdapter() != null && punches.getAdapter().getCount() == 1, 5000);
@@ -300,6 +315,9 @@ public class WorkOrderTest {
         Activity history = nextScreen(gd);
         assertEquals(DaKaHistroyActivity.class, history.getClass());
         AppDriver.waitForText(history, "张工（13811112222）", 5000);
+
+        tapDay(gd.findViewById(R.id.ln_offine_laowu_kaoqin_calendarView), other);
+        AppDriver.waitUntil(() -> AppDriver.texts(punches).contains("4.0"), 5000);
 
         click(gd, R.id.ll_scan_attendance);
         Intent qr = shadowOf(gd).getNextStartedActivity();
