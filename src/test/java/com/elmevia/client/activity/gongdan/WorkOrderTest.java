@@ -73,7 +73,6 @@ public class WorkOrderTest {
         System.clearProperty("picker.dir");
     }
 
-
     /**
      * H1: an offline-paid work order without attendance: sent back as not done, its provider
      * called through the virtual number, its progress tracked, then confirmed done.
@@ -85,7 +84,7 @@ public class WorkOrderTest {
         AppDriver.waitForText(gd, "精工设备服务队", 5000);
         click(gd, R.id.yonggong_detail_nopass_btn);
         tap(dialog("确定项目未完成?"), "未完成");
-        AppDriver.waitUntil(() -> WorkOrderFixture.call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("您反馈服务未完成"), 5000);
+        AppDriver.waitUntil(() -> WorkOrderFixture.progress(ids[1]).contains("您反馈服务未完成"), 5000);
 
         click(gd, R.id.yonggong_gongdan_detail_call_shifu);
         click(dialog("您正在呼叫精工设备服务队师傅").findViewById(R.id.base_dialog_right));
@@ -140,7 +139,7 @@ public class WorkOrderTest {
         return accept;
     }
 
-    /** H6: acceptance passes only with a proof attached; then the work order is accepted. */
+    /** H6, H13: acceptance passes only with a proof attached; then the work order is accepted. */
     @Test
     public void acceptanceNeedsProofThenPasses() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
@@ -159,6 +158,7 @@ public class WorkOrderTest {
         tap(dialog("操作成功"), "知道了");
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("6", status(ids[0], ids[1]));
+        assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收照片.jpg"));
     }
 
     /** H6: turning the acceptance down takes a reason; the work order stays in service. */
@@ -174,7 +174,7 @@ public class WorkOrderTest {
         click(reason.findViewById(R.id.base_dialog_right));
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("3", status(ids[0], ids[1]));
-        assertTrue(WorkOrderFixture.call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收未通过：地面未清理"));
+        assertTrue(WorkOrderFixture.progress(ids[1]).contains("验收未通过：地面未清理"));
     }
 
     /** H6: the work order is stopped from its acceptance, with a reason. */
@@ -248,7 +248,7 @@ public class WorkOrderTest {
         click(gd, R.id.laowu_kaoqin_tongji);
         Activity stats = nextScreen(gd);
         assertEquals(KaoQinTongJiActivity.class, stats.getClass());
-        AppDriver.waitUntil(() -> WorkOrderFixture.text(stats, R.id.daishenpi_count).endsWith("次"), 5000);
+        AppDriver.waitUntil(() -> WorkOrderFixture.text(stats, R.id.daishenpi_count).equals("1次"), 5000);
         click(stats, R.id.send_email);
         View email = dialog("备注");
         type(email, "hr@factory.cn");
@@ -279,15 +279,30 @@ public class WorkOrderTest {
                 .getAsJsonObject().getAsJsonArray("punchList").get(0).getAsJsonObject().get("manHour").getAsString();
     }
 
+    /** A finger tapping the day on the calendar, which shows the day's month (weeks from Sunday). */
+    private static void tapDay(View calendar, LocalDate day) {
+        int cell = day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1;
+        float dp = calendar.getResources().getDisplayMetrics().density;
+        float x = (cell % 7 + 0.5f) * calendar.getWidth() / 7f, y = (36 + (cell / 7 + 0.5f) * 46) * dp;
+        long t = android.os.SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        WorkOrderFixture.idle();
+    }
+
     /**
-     * H8: scan attendance shows the day's punches with their hours, which are corrected; a
-     * worker's punches open their history; the QR code for the workers opens from the tab; the
-     * attendance report of a month is mailed, not without an address.
+     * H8: scan attendance shows the day's punches with their hours, which are corrected; another
+     * day is picked on the calendar; a worker's punches open their history; the QR code for the
+     * workers opens from the tab; the attendance report of a month is mailed, not without an
+     * address.
      */
     @Test
     public void scanAttendanceCalendarCorrectedAndExported() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"2\"");
         workedToday(ids[1]);
+        LocalDate other = LocalDate.now().getDayOfMonth() > 1 ? LocalDate.now().withDayOfMonth(1) : LocalDate.now().plusDays(1);
+        WorkOrderFixture.punch(ids[1], "13811112222", other + " 08:00:00", "1");
+        WorkOrderFixture.punch(ids[1], "13811112222", other + " 12:00:00", "2");
         Activity gd = attendanceTab(ids);
         ListView punches = gd.findViewById(R.id.ln_offine_laowu_kaoqin_staff_list);
         AppDriver.waitUntil(() -> punches.getAdapter() != null && punches.getAdapter().getCount() == 1, 5000);
@@ -300,6 +315,9 @@ public class WorkOrderTest {
         Activity history = nextScreen(gd);
         assertEquals(DaKaHistroyActivity.class, history.getClass());
         AppDriver.waitForText(history, "张工（13811112222）", 5000);
+
+        tapDay(gd.findViewById(R.id.ln_offine_laowu_kaoqin_calendarView), other);
+        AppDriver.waitUntil(() -> AppDriver.texts(punches).contains("4.0"), 5000);
 
         click(gd, R.id.ll_scan_attendance);
         Intent qr = shadowOf(gd).getNextStartedActivity();
@@ -433,7 +451,7 @@ public class WorkOrderTest {
         click(check, R.id.linggong_gongdan_yanshou_ok_btn);
         AppDriver.waitUntil(check::isFinishing, 5000);
         assertEquals("3", status(ids[0], ids[1]));
-        assertTrue(call("v4/order/work-order-progress", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收未通过：少装一台设备"));
+        assertTrue(WorkOrderFixture.progress(ids[1]).contains("验收未通过：少装一台设备"));
     }
 
     /**
