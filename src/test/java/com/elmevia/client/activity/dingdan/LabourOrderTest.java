@@ -134,13 +134,13 @@ public class LabourOrderTest {
                 waitForText(picker, "东长安街", 10000);
                 click(picker, "东长安街");
             });
-            tap(AppDriver.dialog(5000).findViewById(R.id.tv_confirm));
+            tap(MaintenanceOrderTest.inDialog(R.id.tv_confirm));
             tap(rules.findViewById(R.id.tv_save));
         });
         waitForText(assign, "已设置", 5000);
         for (int field : new int[]{R.id.zhipai_jinchang_time, R.id.zhipai_wangong_time}) {
             tap(assign.findViewById(field));
-            tap(AppDriver.dialog(5000).findViewById(R.id.tv_select));
+            tap(MaintenanceOrderTest.inDialog(R.id.tv_select));
         }
         tap(assign.findViewById(R.id.next_btn));
         Activity sign = AppDriver.next(assign, 5000);
@@ -174,7 +174,7 @@ public class LabourOrderTest {
         View done = d.findViewById(R.id.dingdan_white_offline_btn);
         waitUntil(() -> done != null && done.isShown() || d.findViewById(R.id.dingdan_white_offline_btn) != null && d.findViewById(R.id.dingdan_white_offline_btn).isShown(), 5000);
         tap(d.findViewById(R.id.dingdan_white_offline_btn));
-        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        tap(MaintenanceOrderTest.inDialog(R.id.base_dialog_right));
         toast("订单已完成");
         assertEquals("6", workOrders(me, id).get(0).getAsJsonObject().getAsJsonObject("status").get("ID").getAsString());
     }

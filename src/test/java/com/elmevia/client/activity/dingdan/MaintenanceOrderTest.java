@@ -57,6 +57,25 @@ public class MaintenanceOrderTest {
         return d;
     }
 
+    /** The showing dialog that holds the view, once one shows (a loading dialog may come and go meanwhile). */
+    static Dialog dialogWith(int id) {
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) {
+                    found[0] = d;
+                }
+            }
+            return found[0] != null;
+        }, 5000);
+        return found[0];
+    }
+
+    /** The view of the showing dialog that holds it. */
+    static View inDialog(int id) {
+        return dialogWith(id).findViewById(id);
+    }
+
     private static View findChild(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof android.view.ViewGroup) {
@@ -182,7 +201,7 @@ public class MaintenanceOrderTest {
         Activity detail = me.detail(me.code(id));
         waitForText(detail, "精工设备服务队", 5000);
         tap(detail.findViewById(R.id.dingdan_fuwushang_call));
-        tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        tap(inDialog(R.id.base_dialog_right));
         Intent dial = null;
         long end = System.currentTimeMillis() + 5000;
         while (dial == null && System.currentTimeMillis() < end) {
@@ -412,7 +431,7 @@ public class MaintenanceOrderTest {
         Activity detail = me.detail(me.code(id));
         waitForText(detail, "找人代付", 5000);
         tap(detail.findViewById(R.id.dingdan_detail_right_btn));
-        Dialog share = AppDriver.dialog(5000);
+        Dialog share = dialogWith(R.id.share_down);
         tap(share.findViewById(R.id.share_down));
         toast("链接已复制到剪切板");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);

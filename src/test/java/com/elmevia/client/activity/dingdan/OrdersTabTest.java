@@ -122,18 +122,18 @@ public class OrdersTabTest {
         Activity home = me.ordersTab();
         waitUntil(() -> row(home, "加工中心A") != null && texts(row(home, "加工中心A")).contains("确认完成"), 5000);
         click(row(home, "加工中心A"), "确认完成");
-        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        MaintenanceOrderTest.tap(MaintenanceOrderTest.inDialog(R.id.base_dialog_right));
         waitUntil(() -> "5".equals(me.status(done)), 5000);
         waitUntil(() -> row(home, "加工中心B") != null && AppDriver.texts(row(home, "加工中心B")).contains("服务未完成"), 5000);
         click(row(home, "加工中心B"), "服务未完成");
-        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        MaintenanceOrderTest.tap(MaintenanceOrderTest.inDialog(R.id.base_dialog_right));
         waitUntil(() -> "3".equals(me.status(notDone)), 5000);
 
         click(Orders.page(home), "查看报名");
         Activity d = AppDriver.next(home, 5000);
         waitForText(d, "取消订单", 5000);
         MaintenanceOrderTest.tap(d.findViewById(R.id.dingdan_detail_right_btn));
-        MaintenanceOrderTest.tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        MaintenanceOrderTest.tap(MaintenanceOrderTest.inDialog(R.id.base_dialog_right));
         android.widget.PopupWindow reasons = MaintenanceOrderTest.popup();
         click(reasons.getContentView(), "已找到其他师傅");
         MaintenanceOrderTest.tap(reasons.getContentView().findViewById(R.id.cancel_submit));
@@ -151,7 +151,7 @@ public class OrdersTabTest {
         Activity d = me.detail(me.code(id));
         waitForText(d, "精工设备服务队", 5000);
         MaintenanceOrderTest.tap(d.findViewById(R.id.dingdan_detail_right_btn));
-        MaintenanceOrderTest.tap(AppDriver.dialog(5000).findViewById(R.id.base_dialog_right));
+        MaintenanceOrderTest.tap(MaintenanceOrderTest.inDialog(R.id.base_dialog_right));
         android.widget.PopupWindow reasons = MaintenanceOrderTest.popup();
         View submit = reasons.getContentView().findViewById(R.id.cancel_submit);
         long t = android.os.SystemClock.uptimeMillis();
