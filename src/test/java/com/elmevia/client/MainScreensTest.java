@@ -233,19 +233,19 @@ public class MainScreensTest {
 
             View banner = find(home.findViewById(R.id.main_new_head_banner), android.widget.ImageView.class);
             banner.performClick();
-            assertEquals("https://app.example/spring", AppDriver.started(home, 5000).getStringExtra("url"));
+            assertEquals("https://app.example/spring", openedPage(home));
             afterGuard();
             tap(home, R.id.main_new_baozhang_rela);
-            assertEquals("https://static.example/app/pt/yh/guarantee.html", AppDriver.started(home, 5000).getStringExtra("url"));
+            assertEquals("https://static.example/app/pt/yh/guarantee.html", openedPage(home));
             afterGuard();
             tap(home, R.id.main_new_paihangbang_more_tv);
-            assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("userServiceRankingList?type=client"));
+            assertTrue(openedPage(home).endsWith("userServiceRankingList?type=client"));
             afterGuard();
             click(home, "空压机滤芯");
-            assertEquals("https://app.example/mall/goods?id=9", AppDriver.started(home, 5000).getStringExtra("url"));
+            assertEquals("https://app.example/mall/goods?id=9", openedPage(home));
             afterGuard();
             tap(home, R.id.home_commodity_more_tv);
-            assertEquals("https://app.example/mall", AppDriver.started(home, 5000).getStringExtra("url"));
+            assertEquals("https://app.example/mall", openedPage(home));
         } finally {
             publish("products", products);
             publish("ads", ads);
@@ -264,7 +264,7 @@ public class MainScreensTest {
         Dialog prompt = shownWith("请完善公司信息", 10000);
         afterGuard();
         click(prompt.getWindow().getDecorView(), "现在就去");
-        assertEquals("https://service.example/company", AppDriver.started(home, 5000).getStringExtra("url"));
+        assertEquals("https://service.example/company", openedPage(home));
         assertTrue(MyApp.perfectCompanyPrompted);
     }
 
@@ -285,11 +285,11 @@ public class MainScreensTest {
             assertEquals("https://app.example/act?id=5", shadowOf(web).getLastLoadedUrl());
             ((MyWebNoScollView.AndroidAndJSInterface) shadowOf(web).getJavascriptInterface("TT")).openWeb("https://app.example/act/rules");
             waitUntil(() -> !pop.isShowing(), 5000);
-            assertEquals("https://app.example/act/rules", AppDriver.started(home, 5000).getStringExtra("url"));
+            assertEquals("https://app.example/act/rules", openedPage(home));
 
             Dialog actBox = shownWith(R.id.actImgIv, 5000);
             tap(actBox, R.id.actImgIv);
-            assertEquals("https://app.example/spring", AppDriver.started(home, 5000).getStringExtra("url"));
+            assertEquals("https://app.example/spring", openedPage(home));
         } finally {
             publish("campaign", campaign);
             publish("homePopup", box);
@@ -347,9 +347,9 @@ public class MainScreensTest {
                 assertTrue(m[0], m[2] == null || opened.getStringExtra("url").contains(m[2]));
             }
             tap(home, R.id.mine_xieyi);
-            assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("agreement_fw.html"));
+            assertTrue(openedPage(home).endsWith("agreement_fw.html"));
             tap(home, R.id.mine_yinsi);
-            assertTrue(AppDriver.started(home, 5000).getStringExtra("url").endsWith("agreement_ys.html"));
+            assertTrue(openedPage(home).endsWith("agreement_ys.html"));
         } finally {
             publish("mineMenus", menus);
         }
@@ -378,7 +378,7 @@ public class MainScreensTest {
         waitForText(about, "关于我们", 5000);
         afterGuard();
         tap(about, R.id.aboutus_ys_xieyi);
-        assertTrue(AppDriver.started(about, 5000).getStringExtra("url").endsWith("agreement_ys.html"));
+        assertTrue(openedPage(about).endsWith("agreement_ys.html"));
         about.finish();
 
         String apk = upload("release/app-186.apk", java.util.Base64.getEncoder().encodeToString(new byte[4096]));
@@ -927,6 +927,11 @@ public class MainScreensTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The address of the web page the screen opens next. */
+    private static String openedPage(Activity from) {
+        return AppDriver.started(from, 5000).getStringExtra("url");
     }
 
     /** The newest message of a category, as the server keeps it. */
