@@ -427,21 +427,37 @@ public class MainScreensTest {
         assertTrue(tour.isFinishing());
     }
 
-    /** A push about an order, tapped while the app runs, opens that order. */
+    /** A push about an order, tapped while the app runs, opens that order; with the app closed, the app opens at the screen named. */
     @Test
     public void pushOpensTheOrderItNames() {
         String phone = newPhone();
         String orderId = repairOrder(signUp(phone), phone);
         Activity home = home();
         logIn(home, "我的", phone);
-        Intent tap = new Intent(home, MipushTestActivity.class).putExtra("body",
-                "{\"extra\":{\"GO_CUSTOM\":\"{\\\"route\\\":\\\"C_WB_ORDER\\\",\\\"paramestr\\\":\\\"" + orderId + "\\\"}\"}}");
-        MipushTestActivity push = (MipushTestActivity) AppDriver.start(tap);
-        push.onMessage(tap); // the vendor channel hands the message on, as its SDK does
+        MipushTestActivity push = push(home, "C_WB_ORDER", orderId);
         assertSame(home, next(push, 5000));
         Intent detail = AppDriver.started(home, 5000);
         assertEquals(NewWeiBaoDingDanDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(orderId, detail.getStringExtra("orderid"));
+
+        // Closed with back pressed twice, the app starts from its splash and opens the repair form.
+        home.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(home.isFinishing());
+        push = push(home, "goRepair", "");
+        Activity splash = next(push, 5000);
+        Activity again = next(splash, 10000);
+        assertEquals("HomeActivity", again.getClass().getSimpleName());
+        assertEquals(BaoXiuActivity.class.getName(), AppDriver.started(again, 5000).getComponent().getClassName());
+    }
+
+    /** A tap on a push of the vendor channel, its message handed on as the channel's SDK does. */
+    private static MipushTestActivity push(Activity from, String route, String param) {
+        Intent tap = new Intent(from, MipushTestActivity.class).putExtra("body",
+                "{\"extra\":{\"GO_CUSTOM\":\"{\\\"route\\\":\\\"" + route + "\\\",\\\"paramestr\\\":\\\"" + param + "\\\"}\"}}");
+        MipushTestActivity push = (MipushTestActivity) AppDriver.start(tap);
+        push.onMessage(tap);
+        return push;
     }
 
     /** Feedback asks for a type and for the text before it sends. */
