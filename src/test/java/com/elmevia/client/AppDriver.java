@@ -181,6 +181,21 @@ public final class AppDriver {
      * in its fields beside the stored one (else a token of the test before is sent) start over too.
      */
     private static void freshProcess() {
+        // The activities of the test before belong to a process that is gone: they end, and with
+        // them what they registered (event subscribers, the app's own activity stack).
+        Context app = RuntimeEnvironment.getApplication();
+        for (ActivityController<? extends Activity> c : live) {
+            if (c.get().getApplication() != app && !c.get().isDestroyed()) {
+                for (Runnable step : new Runnable[]{c::pause, c::stop, c::destroy}) {
+                    try {
+                        step.run();
+                    } catch (RuntimeException e) {
+                        // a step the activity had already been through
+                    }
+                }
+            }
+        }
+        live.removeIf(old -> old.get().getApplication() != app);
         for (Class<?> c : new Class<?>[]{com.dortania.common.util.ClickGuard.class, com.elmevia.client.base.data.SaveCache.class}) {
             for (java.lang.reflect.Field f : c.getDeclaredFields()) {
                 if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
