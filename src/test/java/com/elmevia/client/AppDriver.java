@@ -167,6 +167,20 @@ public final class AppDriver {
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
             live.removeIf(old -> old.get().getApplication() != app);
+        try {
+            // ButterKnife takes clicks again (a test that ended between a click and the next turn
+            // of the main looper leaves its flag down), the file provider reads this run's folders
+            // again, and the company prompt may show once more.
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.elmevia.client.base.MyApp.perfectCompanyPrompted = false;
             live.add(c);
             return c.get();
         } catch (ClassNotFoundException e) {

@@ -221,7 +221,9 @@ public class MainScreensTest {
             logIn(home, "我的", phone);
             click(home, "首页");
             waitForText(home, "设备维修 | ", 10000);
-            assertEquals("3", ((android.widget.TextView) home.findViewById(R.id.main_shifu_count)).getText().toString());
+            String providers = JsonParser.parseString(post("v5/index/basics-data", null)).getAsJsonObject()
+                    .getAsJsonObject("data").getAsJsonObject("liveData").get("facilitatorCount").getAsString();
+            assertEquals(providers, ((android.widget.TextView) home.findViewById(R.id.main_shifu_count)).getText().toString());
 
             click(home, "设备维修 | 机床设备-数控车床");
             Intent detail = AppDriver.started(home, 5000);
@@ -257,7 +259,6 @@ public class MainScreensTest {
     public void companyPromptOpensTheCompanyPage() {
         String phone = newPhone();
         account(phone);
-        MyApp.perfectCompanyPrompted = false; // a new process
         Activity home = home();
         logIn(home, "我的", phone);
         click(home, "首页");
@@ -825,19 +826,6 @@ public class MainScreensTest {
     /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
     private static Activity home() {
         Activity splash = launch();
-        try {
-            // A new process: ButterKnife takes clicks again (a test that failed between a click
-            // and the next turn of the main looper leaves its flag down), and the file provider
-            // reads the folders of this run again.
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((java.util.Map<?, ?>) roots.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         dialog(5000).findViewById(R.id.base_dialog_right).performClick();
         Activity guide = next(splash, 10000);
         click(guide, "跳过");

@@ -42,26 +42,11 @@ final class Orders {
     /** A new account on the backend (signed up before); the app is not yet logged in. */
     static Orders signUp() {
         AppDriver.backend();
-        clickable();
         String phone = String.format("137%08d", SEQ.incrementAndGet() % 100000000);
         call("v4/user/send-code", null, "phone", phone, "type", "4");
         JsonObject data = call("v4/user/register", null, "phone", phone, "code", AppDriver.smsCode(phone), "password", "Secret123")
                 .getAsJsonObject("data");
         return new Orders(phone, data.get("token").getAsString());
-    }
-
-    /**
-     * ButterKnife drops a click that comes before the main thread has run since the last one; a
-     * test that ended right after a click leaves that state behind for the next one.
-     */
-    static void clickable() {
-        try {
-            java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            f.setAccessible(true);
-            f.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A repair order as the repair form submits it (online payment); its id. */

@@ -42,15 +42,6 @@ public final class Session {
     /** The backend stand-in, started once. */
     public static void backend() {
         AppDriver.backend();
-        // ButterKnife drops a click while its static "enabled" flag is down; a test that failed
-        // between a click and the main looper running again would leave it down for the next test.
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A phone number no other test uses. */
