@@ -417,6 +417,8 @@ public class LoginTest {
     public void idCardOfferedOnHomeIsChosen() {
         phone = Session.newPhone();
         Session.register(phone, "secret123");
+        // a company on record, so that home asks nothing else first
+        Session.call("v4/public/save-my-company", Session.login(phone, "secret123"), "cusName", "精工机械", "cusStaffName", "王五");
         Session.call("stub/id-card", null, "phone", phone, "idNumber", "110101199001011234");
         Session.call("stub/id-card", null, "phone", phone, "idNumber", "320102198505052345");
         Activity home = Session.home();
