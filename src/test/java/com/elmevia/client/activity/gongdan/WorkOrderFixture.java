@@ -202,6 +202,17 @@ public final class WorkOrderFixture {
         AppDriver.waitForText(upload, name, 5000);
     }
 
+    /**
+     * On the attachment screen: a photo picked from the gallery ("picture" in its chooser) and
+     * uploaded to the bucket. The screen looks at the uploads once a second, in real time, and
+     * takes no save before it has seen them all done (the row's percentage gone).
+     */
+    public static void attachPhoto(Activity upload, String name) {
+        click(upload, R.id.yonggong_baojia_fujian_add);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.picture));
+        AppDriver.waitUntil(() -> AppDriver.shows(upload, name) && AppDriver.texts(upload).stream().noneMatch(t -> t.endsWith("%")), 5000);
+    }
+
     // ---- views ----
 
     /** The first shown view with the id under root. */

@@ -24,7 +24,6 @@ import com.elmevia.client.activity.gongdan.whiteonlineday.NewWhiteOnLineDayGongD
 import com.elmevia.client.activity.gongdan.whiteonlinenokaoqin.NewWhiteOnLineNoKaoQinGongDanDetailActivity;
 import com.google.gson.JsonObject;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
@@ -139,9 +138,12 @@ public class WorkOrderTest {
         return accept;
     }
 
-    /** H6, H13: acceptance passes only with a proof attached; then the work order is accepted. */
+    /**
+     * H6, H13: acceptance passes only with a proof attached, a photo from the phone's gallery
+     * uploaded to the bucket; then the work order is accepted.
+     */
     @Test
-    public void acceptanceNeedsProofThenPasses() {
+    public void acceptanceNeedsProofThenPasses() throws Exception {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
         Activity accept = acceptance(onlineWorkOrder(ids));
         click(accept, R.id.pass_tv);
@@ -150,7 +152,8 @@ public class WorkOrderTest {
 
         click(accept, R.id.fujian_add);
         Activity upload = nextScreen(accept);
-        WorkOrderFixture.attachFromPc(upload, "验收照片.jpg");
+        photo("验收照片.jpg");
+        WorkOrderFixture.attachPhoto(upload, "验收照片.jpg");
         click(upload, R.id.save_btn);
         returnTo(accept, upload);
         AppDriver.waitForText(accept, "验收照片.jpg", 5000);
@@ -158,7 +161,7 @@ public class WorkOrderTest {
         tap(dialog("操作成功"), "知道了");
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("6", status(ids[0], ids[1]));
-        assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("验收照片.jpg"));
+        assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("https://img.example/sts/wb/pz/tt_badge/验收照片.jpg"));
     }
 
     /** H6: turning the acceptance down takes a reason; the work order stays in service. */
@@ -408,11 +411,7 @@ public class WorkOrderTest {
         click(pay, R.id.linggong_gongdan_pay_btn);
         toast("请上传支付凭证");
 
-        File proof = gallery.newFile("transfer.jpg");
-        Files.write(proof.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4});
-        System.setProperty("picker.dir", gallery.getRoot().getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        photo("transfer.jpg");
         GridView grid = pay.findViewById(R.id.linggong_gongdan_pay_duigong_pay_img);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         EditAllMediaGridAdapter proofs = (EditAllMediaGridAdapter) grid.getAdapter();
@@ -425,6 +424,14 @@ public class WorkOrderTest {
         click(pay, R.id.linggong_gongdan_pay_btn);
         AppDriver.waitUntil(pay::isFinishing, 5000);
         assertEquals("7", status(ids[0], ids[1]));
+    }
+
+    /** A photo in the phone's gallery, which the app may read. */
+    private void photo(String name) throws Exception {
+        Files.write(gallery.newFile(name).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 1, 2, 3, 4});
+        System.setProperty("picker.dir", gallery.getRoot().getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
     /** A rejection with no reason is refused (and an acceptance with no result chosen). */
