@@ -70,7 +70,7 @@ final class WorkOrders {
             if (!"1".equals(o.get("stopOffer"))) throw new ApiError(400, "已结束指派");
             o.put("stopOffer", "-1");
             o.put("isEndQuote", "1");
-            b.orders.setStatus(o, ofOrder(o).isEmpty() ? "-1" : "3");
+            b.orders.setStatus(o, ofOrder(o).isEmpty() ? "6" : "3");
             b.orders.dynamic(o, "您已结束指派");
             return null;
         });
@@ -157,7 +157,7 @@ final class WorkOrders {
             return null;
         });
         b.post("v4/order/scan-attendance-accept-audit", true, c -> {
-            move(inState(c.user, c.need("workOrderId"), "3"), "6", "您已确认工时并验收");
+            move(inState(c.user, c.need("workOrderId"), "2"), "6", "您已确认工时并验收");
             return null;
         });
         b.post("v4/order/get-scan-qrcode", true, c -> {
@@ -194,6 +194,7 @@ final class WorkOrders {
         b.post("v4/employ/man-hour-change", true, c -> {
             Map<String, Object> w = mine(c.user, c.need("workOrderId"));
             Map<String, Object> s = person(w, c.need("checkUid"));
+            if (c.d("manHour") < 0 || c.d("manHour") > 24) throw new ApiError(400, "工时须在0至24小时之间");
             ((Map<String, Object>) s.computeIfAbsent("manHours", k -> new LinkedHashMap<>())).put(c.need("date"), c.need("manHour"));
             progress(w, "您将" + s.get("userName") + " " + c.s("date") + " 的工时改为" + c.s("manHour") + "小时");
             return null;
@@ -229,9 +230,9 @@ final class WorkOrders {
         b.post("v4/employ/punch-review-fail", true, c -> review(c, "3"));
         b.post("v4/employ/statistics", true, c -> {
             Map<String, Object> w = mine(c.user, c.need("workOrderId"));
-            String month = c.s("month", Call.today().substring(0, 7));
+            String month = c.s("month", Call.today().substring(0, 7).replace("-", ""));
             Map<String, Object> reviews = (Map<String, Object>) w.get("reviews");
-            Set<String> days = punches(w).stream().map(p -> str(p.get("date"))).filter(d -> d.startsWith(month)).collect(Collectors.toCollection(LinkedHashSet::new));
+            Set<String> days = punches(w).stream().map(p -> str(p.get("date"))).filter(d -> d.replace("-", "").startsWith(month)).collect(Collectors.toCollection(LinkedHashSet::new));
             long rejected = days.stream().filter(d -> "3".equals(((Map<String, Object>) reviews.getOrDefault(d, map())).get("status"))).count();
             long unreviewed = days.stream().filter(d -> !reviews.containsKey(d)).count();
             long lack = 0;
@@ -240,9 +241,11 @@ final class WorkOrders {
         });
         b.post("v4/employ/attendance-month-list", true, c -> {
             Map<String, Object> o = b.orders.mine(c, c.need("orderId"));
-            Set<String> months = new LinkedHashSet<>();
-            for (Map<String, Object> w : ofOrder(o)) for (Map<String, Object> p : punches(w)) months.add(str(p.get("date")).substring(0, 7));
-            return months.stream().map(m -> map("year", m.substring(0, 4), "month", m.substring(5))).collect(Collectors.toList());
+            Map<String, Set<Integer>> months = new java.util.TreeMap<>();
+            for (Map<String, Object> w : ofOrder(o)) for (Map<String, Object> p : punches(w))
+                months.computeIfAbsent(str(p.get("date")).substring(0, 4), y -> new java.util.TreeSet<>()).add(Integer.parseInt(str(p.get("date")).substring(5, 7)));
+            return months.entrySet().stream().map(e -> map("year", e.getKey(), "month", e.getValue().stream().map(String::valueOf).collect(Collectors.toList())))
+                    .collect(Collectors.toList());
         });
         b.post("v4/employ/attendance-export", true, c -> export(c, "考勤表"));
         b.post("v4/order/scan-attendance-export", true, c -> export(c, "考勤报表"));
@@ -344,6 +347,9 @@ final class WorkOrders {
                 "technicalServiceFee", money(num(terms.get("technicalServiceFee"))), "terms", terms, "staff", new ArrayList<>(), "punches", new ArrayList<>(),
                 "reviews", new LinkedHashMap<>(), "progress", new ArrayList<>(), "evaluateStatus", "0", "paid", "0.00");
         w.put("yonggongType", odd ? 3 : !"1".equals(o.get("onlinePayment")) ? 1 : "1".equals(o.get("paymentMethod")) ? 2 : "2".equals(w.get("attendanceWays")) ? 4 : 1);
+        // A scan-attendance work order is in service at "2": the client corrects hours there (and accepts an hourly one).
+        if ("2".equals(w.get("attendanceWays"))) w.put("status", "2");
+        o.put("attendanceWays", w.get("attendanceWays"));
         works.add(w);
         q.put("assigned", "1");
         maps(o.get("workOrders")).add(map("workOrderId", id));
@@ -388,13 +394,13 @@ final class WorkOrders {
         Map<String, Object> o = b.orders.byId(str(w.get("orderId")));
         List<Map<String, Object>> all = ofOrder(o);
         if (!"1".equals(o.get("stopOffer")) && all.stream().allMatch(x -> List.of("5", "6", "7").contains(str(x.get("status")))))
-            b.orders.setStatus(o, all.stream().anyMatch(x -> !"5".equals(x.get("status"))) ? "5" : "-1");
+            b.orders.setStatus(o, all.stream().anyMatch(x -> !"5".equals(x.get("status"))) ? "5" : "6");
         b.money.notify(b.orders.owner(o), Money.BUSINESS, "工单状态更新", "工单" + w.get("orderCode") + "：" + note, Orders.ODD_JOB.equals(o.get("serviceTypeCat")) ? "13" : "12",
                 str(o.get("orderId")), o);
     }
 
     Object confirm(User u, String id, boolean done) {
-        Map<String, Object> w = inState(u, id, "3");
+        Map<String, Object> w = inState(u, id, "4".equals(str(mine(u, id).get("yonggongType"))) ? "2" : "3");
         if (done) move(w, "6", "您已确认服务完成");
         else progress(w, "您反馈服务未完成");
         return map();

@@ -167,6 +167,20 @@ public final class AppDriver {
             }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
             live.removeIf(old -> old.get().getApplication() != app);
+        try {
+            // ButterKnife takes clicks again (a test that ended between a click and the next turn
+            // of the main looper leaves its flag down), the file provider reads this run's folders
+            // again, and the company prompt may show once more.
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        com.elmevia.client.base.MyApp.perfectCompanyPrompted = false;
             live.add(c);
             return c.get();
         } catch (ClassNotFoundException e) {
@@ -175,18 +189,37 @@ public final class AppDriver {
     }
 
     /**
-     * Robolectric keeps the app's own static state from one test to the next in the same class,
-     * while its clock starts over; a launch is a new process, so the double-tap guard, which
-     * remembers the time of the last tap, starts over too.
+     * Robolectric keeps the app's own static state from one test to the next in the same sandbox,
+     * while its clock starts over and the stored preferences are emptied; a launch is a new
+     * process, so the double-tap guard (the time of the last tap) and the session SaveCache keeps
+     * in its fields beside the stored one (else a token of the test before is sent) start over too.
      */
     private static void freshProcess() {
-        for (java.lang.reflect.Field f : com.dortania.common.util.ClickGuard.class.getDeclaredFields()) {
-            if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
-                try {
-                    f.setAccessible(true);
-                    f.set(null, f.getType() == long.class ? (Object) 0L : (Object) 0);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+        // The activities of the test before belong to a process that is gone: they end, and with
+        // them what they registered (event subscribers, the app's own activity stack).
+        Context app = RuntimeEnvironment.getApplication();
+        for (ActivityController<? extends Activity> c : live) {
+            if (c.get().getApplication() != app && !c.get().isDestroyed()) {
+                for (Runnable step : new Runnable[]{c::pause, c::stop, c::destroy}) {
+                    try {
+                        step.run();
+                    } catch (RuntimeException e) {
+                        // a step the activity had already been through
+                    }
+                }
+            }
+        }
+        live.removeIf(old -> old.get().getApplication() != app);
+        for (Class<?> c : new Class<?>[]{com.dortania.common.util.ClickGuard.class, com.elmevia.client.base.data.SaveCache.class}) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+                    try {
+                        f.setAccessible(true);
+                        Class<?> t = f.getType();
+                        f.set(null, t == long.class ? (Object) 0L : t == int.class ? (Object) 0 : t == boolean.class ? (Object) false : null);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             }
         }

@@ -1,20 +1,17 @@
 package com.elmevia.client.activity.dingdan;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
-import com.elmevia.client.activity.main.HomeActivity;
-import com.elmevia.client.base.data.SaveCache;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,39 +32,21 @@ final class Orders {
     /** Providers of the stand-in's catalogue. */
     static final String TEAM = "701", SOLO = "702";
 
-    final String token;
+    final String phone, token;
 
-    private Orders(String token) {
+    private Orders(String phone, String token) {
+        this.phone = phone;
         this.token = token;
     }
 
-    /** A new account, signed up and logged in as the app's register screen leaves it. */
+    /** A new account on the backend (signed up before); the app is not yet logged in. */
     static Orders signUp() {
         AppDriver.backend();
-        clickable();
         String phone = String.format("137%08d", SEQ.incrementAndGet() % 100000000);
         call("v4/user/send-code", null, "phone", phone, "type", "4");
         JsonObject data = call("v4/user/register", null, "phone", phone, "code", AppDriver.smsCode(phone), "password", "Secret123")
                 .getAsJsonObject("data");
-        SaveCache.setToken(data.get("token").getAsString());
-        SaveCache.setUid(data.get("uid").getAsString());
-        SaveCache.setIsLogin(true);
-        SaveCache.setPhone(phone);
-        return new Orders(data.get("token").getAsString());
-    }
-
-    /**
-     * ButterKnife drops a click that comes before the main thread has run since the last one; a
-     * test that ended right after a click leaves that state behind for the next one.
-     */
-    static void clickable() {
-        try {
-            java.lang.reflect.Field f = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            f.setAccessible(true);
-            f.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new Orders(phone, data.get("token").getAsString());
     }
 
     /** A repair order as the repair form submits it (online payment); its id. */
@@ -75,17 +54,31 @@ final class Orders {
         return repair("设备维修", device, "1");
     }
 
-    /**
-     * An order of the service item (设备维修, 设备保养, ...) paid online ("1") or offline ("-1"); its
-     * id. formCat and isMatch are what the server gives a repair order of this form (the stand-in
-     * echoes them rather than deriving them).
-     */
-    String repair(String item, String device, String paymentMethod) {
-        JsonObject r = call("v5/order/submit", token, "serviceItem", item, "serviceItemId", "1", "serviceType", device,
+    /** An order of the service item (设备维修, 设备保养, ...) paid online ("1") or offline ("-1"); its id. */
+    String repair(String item, String device, String paymentMethod, Object... more) {
+        JsonObject r = call("v5/order/submit", token, concat(more, "serviceItem", item, "serviceItemId", "1", "serviceType", device,
                 "serviceTypeId", "101", "parentServiceType", "机床设备", "equipmentName", device, "amount", "1",
                 "warrantyDescription", device + "无法开机", "cusName", "测试公司", "cusStaffName", "张三", "cusStaffPhone", "13800000000",
-                "cusArea", "江苏省苏州市工业园区", "cusAddress", "星湖街1号", "paymentMethod", paymentMethod, "priceFuncType", "1", "isMatch", "1", "formCat", "J");
+                "cusArea", "江苏省苏州市工业园区", "cusAddress", "星湖街1号", "paymentMethod", paymentMethod, "priceFuncType", "1"));
         return data(r).get("orderId").getAsString();
+    }
+
+    /**
+     * An order placed by the app's older version (its row confirms the service done or not done),
+     * assigned and its work reported: status 4.
+     */
+    String reported(String device) {
+        String id = repair("设备维修", device, "1", "version", "1");
+        quote(id, TEAM, "800");
+        assign(id, TEAM);
+        report(id, "800");
+        return id;
+    }
+
+    private static Object[] concat(Object[] more, Object... base) {
+        Object[] all = java.util.Arrays.copyOf(base, base.length + more.length);
+        System.arraycopy(more, 0, all, base.length, more.length);
+        return all;
     }
 
     /** A labour order as the labour form submits it: project labour, or an odd job; its id. */
@@ -131,17 +124,45 @@ final class Orders {
         return as("v4/order/detail", "orderId", orderId).getAsJsonObject("status").get("ID").getAsString();
     }
 
-    /** The home screen, as the launcher leaves a logged-in user on it. */
-    static Activity home() {
-        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+    /**
+     * The Orders tab of the home screen, its list loaded: the login the tab asks for first (the
+     * phone number, the agreement ticked, the SMS code the backend sends), then the tab.
+     */
+    Activity ordersTab() {
+        Activity home = com.elmevia.client.activity.login.Session.home();
+        AppDriver.click(home, "订单");
+        Activity check = AppDriver.next(home, 5000);
+        ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
+        ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
+        MaintenanceOrderTest.tap(check.findViewById(R.id.check_register_next));
+        Activity code = AppDriver.next(check, 20000);
+        String before = AppDriver.smsCode(phone);
+        MaintenanceOrderTest.tap(code.findViewById(R.id.tt_login_withcode_getcode));
+        AppDriver.waitUntil(() -> !String.valueOf(AppDriver.smsCode(phone)).equals(before), 10000);
+        ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(AppDriver.smsCode(phone));
+        MaintenanceOrderTest.tap(code.findViewById(R.id.tt_login_withcode_denglu_btn));
+        if (AppDriver.next(code, 30000) != home) {
+            throw new AssertionError("the login did not come back home");
+        }
+        AppDriver.click(home, "订单");
+        AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).stream().anyMatch(t -> t.startsWith("WB") || t.startsWith("YG") || t.startsWith("LG")), 20000);
+        return home;
     }
 
-    /** The Orders tab of the home screen, its list loaded. */
-    static Activity ordersTab() {
-        Activity home = home();
-        AppDriver.click(home, "订单");
-        AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).stream().anyMatch(t -> t.startsWith("WB") || t.startsWith("YG") || t.startsWith("LG")), 10000);
-        return home;
+    /**
+     * The screen the caller starts for a result, driven there until it finishes; its result then
+     * goes back to the caller (or the part of it that asked).
+     */
+    static void forResult(Activity caller, java.util.function.Consumer<Activity> drive) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] asked = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        AppDriver.waitUntil(() -> (asked[0] = org.robolectric.Shadows.shadowOf(caller).getNextStartedActivityForResult()) != null, 10000);
+        org.robolectric.Shadows.shadowOf(caller).getNextStartedActivity();
+        Activity callee = AppDriver.start(asked[0].intent);
+        drive.accept(callee);
+        AppDriver.waitUntil(callee::isFinishing, 10000);
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(asked[0].intent, org.robolectric.Shadows.shadowOf(callee).getResultCode(),
+                org.robolectric.Shadows.shadowOf(callee).getResultIntent());
+        AppDriver.idle(50);
     }
 
     /** The page of the Orders tab on screen now. */
@@ -154,7 +175,7 @@ final class Orders {
     }
 
     /** The order's detail, opened as a person does: its row on the Orders tab. */
-    static Activity detail(String orderCode) {
+    Activity detail(String orderCode) {
         Activity home = ordersTab();
         AppDriver.click(page(home), orderCode);
         return AppDriver.next(home, 5000);
