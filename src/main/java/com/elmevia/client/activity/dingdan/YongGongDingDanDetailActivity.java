@@ -1003,7 +1003,7 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
                     public void onLeftClick() {
 
                     }
-                }).setTitle("确定项目已完成?").setLeftText("取消").setRightText("未完成").create(getContext());
+                }).setTitle("确定项目已完成?").setLeftText("取消").setRightText("已完成").create(getContext());
                 baseDialog.show();
 
             }
