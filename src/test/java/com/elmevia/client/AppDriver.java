@@ -141,6 +141,17 @@ public final class AppDriver {
         return start(intent);
     }
 
+    /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
+    public static Activity home() {
+        Activity splash = launch();
+        dialog(5000).findViewById(R.id.base_dialog_right).performClick();
+        Activity guide = next(splash, 10000);
+        click(guide, "跳过");
+        Activity home = next(guide, 5000);
+        waitForText(home, "首页", 5000);
+        return home;
+    }
+
     /**
      * Creates, starts and resumes the activity the intent names. An activity the manifest launches
      * singleTask or singleTop that is already up gets the intent through onNewIntent instead and

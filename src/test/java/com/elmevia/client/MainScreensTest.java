@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import static com.elmevia.client.AppDriver.account;
 import static com.elmevia.client.AppDriver.click;
 import static com.elmevia.client.AppDriver.dialog;
+import static com.elmevia.client.AppDriver.home;
 import static com.elmevia.client.AppDriver.launch;
 import static com.elmevia.client.AppDriver.next;
 import static com.elmevia.client.AppDriver.post;
@@ -822,17 +823,6 @@ public class MainScreensTest {
     }
 
     // ---- the way there ----
-
-    /** From the launcher to the home screen: the policies accepted, the first-run guide skipped. */
-    private static Activity home() {
-        Activity splash = launch();
-        dialog(5000).findViewById(R.id.base_dialog_right).performClick();
-        Activity guide = next(splash, 10000);
-        click(guide, "跳过");
-        Activity home = next(guide, 5000);
-        waitForText(home, "首页", 5000);
-        return home;
-    }
 
     /**
      * Logs in through the screens a logged-out tap on the tab opens: the phone number, the

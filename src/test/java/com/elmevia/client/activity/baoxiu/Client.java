@@ -62,23 +62,12 @@ final class Client {
         return new Client(phone, data);
     }
 
-    /** Starts the app from its launcher as a person does on first start: policy, guide, home. */
-    static Activity home() {
-        Activity splash = AppDriver.launch();
-        tap(dialogWith(R.id.base_dialog_right), R.id.base_dialog_right);
-        Activity guide = AppDriver.next(splash, 10000);
-        AppDriver.click(guide, "跳过");
-        Activity home = AppDriver.next(guide, 5000);
-        AppDriver.waitForText(home, "首页", 5000);
-        return home;
-    }
-
     /**
      * From the launcher to home, where the tap asks for the SMS login first; the app comes back to
      * home signed in, and the same tap then goes where it leads.
      */
     Activity signedIn(Consumer<Activity> tap) {
-        Activity home = home();
+        Activity home = AppDriver.home();
         tap.accept(home);
         Activity check = AppDriver.next(home, 5000);
         type(check.getWindow().getDecorView(), R.id.check_register_phone, phone);

@@ -54,12 +54,7 @@ public final class Biz {
      * backend sent. Gives the home screen on its Mine tab.
      */
     public Activity start() {
-        Activity splash = AppDriver.launch();
-        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
-        Activity guide = AppDriver.next(splash, 10000);
-        AppDriver.click(guide, "跳过");
-        Activity home = AppDriver.next(guide, 5000);
-        AppDriver.waitForText(home, "我的", 5000);
+        Activity home = AppDriver.home();
         AppDriver.click(home, "我的");
         Activity check = AppDriver.next(home, 5000);
         ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);

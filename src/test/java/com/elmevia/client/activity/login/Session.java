@@ -134,13 +134,7 @@ public final class Session {
     public static Activity home() {
         backend();
         last = null;
-        Activity splash = AppDriver.launch();
-        AppDriver.dialog(5000).findViewById(R.id.base_dialog_right).performClick();
-        Activity guide = AppDriver.next(splash, 10000);
-        AppDriver.click(guide, "跳过");
-        Activity home = AppDriver.next(guide, 5000);
-        AppDriver.waitForText(home, "首页", 5000);
-        return home;
+        return AppDriver.home();
     }
 
     /** The phone-number screen, which a login-only tab of the home screen opens while logged out. */
