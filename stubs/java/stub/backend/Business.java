@@ -7,6 +7,7 @@ package stub.backend;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +69,13 @@ final class Business {
             return map();
         });
         b.post("v1/enterprise/refuse-detail", true, c -> authData(own(c.user)));
-        b.post("v1/enterprise/check-image", true, c -> map("key", UUID.nameUUIDFromBytes(c.need("imageUrl").getBytes()).toString(), "regNum", "", "name", "", "person", ""));
+        // Licence recognition: a photo with the bytes of one an enterprise was authenticated with reads as that enterprise.
+        b.post("v1/enterprise/check-image", true, c -> {
+            byte[] photo = b.bytes(c.need("imageUrl"));
+            Map<String, Object> e = photo == null ? map() : enterprises.stream()
+                    .filter(x -> "1".equals(x.get("status")) && has(x.get("imageUrl")) && Arrays.equals(photo, b.bytes(str(x.get("imageUrl"))))).findFirst().orElse(map());
+            return map("key", UUID.nameUUIDFromBytes(c.need("imageUrl").getBytes()).toString(), "regNum", e.getOrDefault("regNum", ""), "name", e.getOrDefault("name", ""), "person", e.getOrDefault("person", ""));
+        });
         b.post("v1/enterprise/detail", true, c -> {
             Map<String, Object> e = enterprise(c.user);
             Map<String, Object> d = authData(e);

@@ -180,7 +180,8 @@ final class WorkOrders {
         // Attendance.
         b.post("v4/employ/punch-record", true, c -> {
             Map<String, Object> w = mine(c.user, c.need("workOrderId"));
-            String month = c.s("month", Call.today().substring(0, 7)), date = c.s("date", Call.today());
+            // The hourly screen sends yyyy-MM, the scan-attendance screen its header label "yyyy | MM.dd".
+            String month = c.s("month", Call.today().substring(0, 7)).replaceFirst("^(\\d{4}) \\| (\\d{2})\\.\\d{2}$", "$1-$2"), date = c.s("date", Call.today());
             Set<String> days = new LinkedHashSet<>();
             for (Map<String, Object> p : punches(w)) if (str(p.get("date")).startsWith(month)) days.add(str(p.get("date")));
             List<Map<String, Object>> rows = new ArrayList<>();
