@@ -171,9 +171,8 @@ public class LabourOrderTest {
         assertEquals("-1", info.get("stopOffer").getAsString());
         assertEquals("3", info.getAsJsonObject("status").get("ID").getAsString());
 
-        View done = d.findViewById(R.id.dingdan_white_offline_btn);
-        waitUntil(() -> done != null && done.isShown() || d.findViewById(R.id.dingdan_white_offline_btn) != null && d.findViewById(R.id.dingdan_white_offline_btn).isShown(), 5000);
-        tap(d.findViewById(R.id.dingdan_white_offline_btn));
+        waitForText(d, "确认完成", 5000);
+        click(d, "确认完成");
         tap(MaintenanceOrderTest.inDialog(R.id.base_dialog_right));
         toast("订单已完成");
         assertEquals("6", workOrders(me, id).get(0).getAsJsonObject().getAsJsonObject("status").get("ID").getAsString());

@@ -154,6 +154,8 @@ public class MaintenanceOrderTest {
 
         Activity detail = me.detail(me.code(id));
         waitForText(detail, "查看全部4个师傅", 5000);
+        assertFalse(detail.findViewById(R.id.dingdan_fuwushang_call).isShown());
+        assertFalse(shows(detail, "拨打"));
         click(detail.getWindow().getDecorView(), "查看全部4个师傅");
         Activity teams = AppDriver.next(detail, 5000);
         assertTrue(teams instanceof WeiBaoBaoJiaTeamActivity);
@@ -200,7 +202,8 @@ public class MaintenanceOrderTest {
 
         Activity detail = me.detail(me.code(id));
         waitForText(detail, "精工设备服务队", 5000);
-        tap(detail.findViewById(R.id.dingdan_fuwushang_call));
+        assertTrue(detail.findViewById(R.id.dingdan_fuwushan_lin).isShown());
+        click(detail, "拨打");
         tap(inDialog(R.id.base_dialog_right));
         Intent dial = null;
         long end = System.currentTimeMillis() + 5000;
