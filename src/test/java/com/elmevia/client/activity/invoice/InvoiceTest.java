@@ -43,14 +43,19 @@ public class InvoiceTest {
     private final String cost = "800.00";
 
     /**
-     * A logged-in owner of an enterprise on monthly billing with a repair order, done,
-     * accepted and paid with the month's bill (the transfer confirmed by the platform).
+     * A logged-in owner of an enterprise on monthly billing, authenticated with a licence photo of
+     * its own that the phone's gallery holds, with a repair order, done, accepted and paid with
+     * the month's bill (the transfer confirmed by the platform).
      */
     @Before
-    public void paidOrder() {
+    public void paidOrder() throws Exception {
         user = Biz.account();
         String name = "苏州精密机械" + user.phone;
-        call("v1/enterprise/submit", "{\"name\":\"" + name + "\",\"regNum\":\"91320594MA1MXXXX0X\",\"linkman\":\"王经理\"}");
+        java.nio.file.Path licence = new java.io.File(Biz.pictures("licence.jpg"), "licence.jpg").toPath();
+        java.nio.file.Files.write(licence, user.phone.getBytes(), java.nio.file.StandardOpenOption.APPEND);
+        String licenceUrl = stub("publish", "{\"object\":\"licence/" + user.phone + ".jpg\",\"content\":\""
+                + java.util.Base64.getEncoder().encodeToString(java.nio.file.Files.readAllBytes(licence)) + "\"}").getAsString();
+        call("v1/enterprise/submit", "{\"name\":\"" + name + "\",\"regNum\":\"91320594MA1MXXXX0X\",\"linkman\":\"王经理\",\"imageUrl\":\"" + licenceUrl + "\"}");
         stub("enterprise-review", "{\"name\":\"" + name + "\",\"pass\":\"1\",\"monthly\":\"1\"}");
         orderId = call("v5/order/submit", "{\"serviceItemId\":\"1\",\"serviceTypeId\":\"101\",\"cusArea\":\"江苏省苏州市\",\"cusAddress\":\"星湖街1号\","
                 + "\"cusStaffName\":\"王经理\",\"cusStaffPhone\":\"" + user.phone + "\"}").getAsJsonObject().get("orderId").getAsString();
@@ -149,7 +154,6 @@ public class InvoiceTest {
     public void paperInvoiceApplied() throws Exception {
         call("v1/invoice/save", "{\"type\":\"2\",\"title\":\"1\",\"company\":\"苏州精密机械\",\"creditCode\":\"91320594MA1MXXXX0X\","
                 + "\"registerAddress\":\"苏州工业园区星湖街1号\",\"registerTel\":\"051266660000\",\"bankName\":\"中国银行苏州分行\",\"bankAccount\":\"6216600000000000\"}");
-        Biz.pictures("licence.jpg");
         Activity form = form(R.id.pInvoiceMenuV);
         for (int photo : new int[]{R.id.pBusinessComp, R.id.pZMComp, R.id.pXKComp}) {
             com.elmevia.client.base.components.BaseComp comp = form.findViewById(photo);
@@ -157,6 +161,8 @@ public class InvoiceTest {
             AppDriver.click(Biz.dialogWith(R.id.optionListV).getWindow().getDecorView(), "从相册中选择");
             AppDriver.waitUntil(() -> !comp.isEmpty2(), 10000);
         }
+        AppDriver.waitForText(form, "苏州精密机械" + user.phone, 10000);
+        assertEquals("91320594MA1MXXXX0X", form.<com.elmevia.client.base.components.BaseComp>findViewById(R.id.pCodeComp).getValue());
         click(form.findViewById(R.id.pEnterpriseNameComp).findViewById(R.id.showSelectFl));
         tap(dialog("苏州精密机械"), "苏州精密机械");
         AppDriver.waitForText(form, "6216600000000000", 5000);
@@ -282,7 +288,10 @@ public class InvoiceTest {
         return call("v1/apply-invoice/record-detail", "{\"recordId\":\"" + recordId + "\"}").getAsJsonObject();
     }
 
-    /** K5 and check: a header needs a name and a tax number; one is added, listed, edited, then deleted. */
+    /**
+     * K5 and check: a header needs a name and a tax number; one is added, listed, edited (the
+     * licence read on the paper form asks before it overwrites the name), then deleted.
+     */
     @Test
     public void headerAddedEditedAndDeleted() {
         Activity hub = hub();
@@ -306,6 +315,14 @@ public class InvoiceTest {
         Activity edit = nextScreen(center);
         View editForm = edit.findViewById(R.id.electronicInvoiceHeaderView);
         AppDriver.waitForText(edit, "91320594MA1MXXXX0X", 5000);
+        AppDriver.idle(500);
+        click(edit.findViewById(R.id.specialFl));
+        View paper = edit.findViewById(R.id.paperInvoiceHeaderView);
+        click(paper.findViewById(R.id.businessLicenseComp).findViewById(R.id.photoFl));
+        AppDriver.click(Biz.dialogWith(R.id.optionListV).getWindow().getDecorView(), "从相册中选择");
+        tap(dialog("图像识别信息是否要覆盖原有内容？"), "确认");
+        assertEquals("苏州精密机械" + user.phone, paper.<com.elmevia.client.base.components.BaseComp>findViewById(R.id.enterpriseNameComp).getValue());
+        click(edit.findViewById(R.id.normalFl));
         type(editForm.findViewById(R.id.enterpriseNameComp), "苏州精密机械有限公司");
         saved(center, edit);
         assertEquals("苏州精密机械有限公司", headers().get(0).getAsJsonObject().get("company").getAsString());
