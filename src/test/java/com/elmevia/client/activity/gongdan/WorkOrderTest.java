@@ -321,6 +321,11 @@ public class WorkOrderTest {
 
         tapDay(gd.findViewById(R.id.ln_offine_laowu_kaoqin_calendarView), other);
         AppDriver.waitUntil(() -> AppDriver.texts(punches).contains("4.0"), 5000);
+        View calendar = gd.findViewById(R.id.ln_offine_laowu_kaoqin_calendarView);
+        android.graphics.Canvas drawn = new android.graphics.Canvas();
+        calendar.draw(drawn);
+        float badge = 7 * calendar.getResources().getDisplayMetrics().density;
+        assertEquals(2, java.util.stream.IntStream.range(0, shadowOf(drawn).getCirclePaintHistoryCount()).filter(i -> shadowOf(drawn).getDrawnCircle(i).radius == badge).count());
 
         click(gd, R.id.ll_scan_attendance);
         Intent qr = shadowOf(gd).getNextStartedActivity();
