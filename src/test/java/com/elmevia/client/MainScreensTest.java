@@ -418,7 +418,8 @@ public class MainScreensTest {
         Activity page = page(home);
         tt(page).OrderGuide();
         Activity start = next(page, 5000);
-        tap(start, R.id.yonggong_start);
+        assertTrue(texts(start).toString(), texts(start).containsAll(java.util.Arrays.asList("维保", "用工")));
+        click(start, "用工");
         Activity tour = next(start, 5000);
         assertTrue(tour.getClass().getSimpleName(), tour.getClass().getSimpleName().equals("YongGongTestActivity"));
         for (int i = 0; i < 3; i++) {
@@ -700,7 +701,10 @@ public class MainScreensTest {
             click(picker, "东长安街");
         });
         waitUntil(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).startsWith("javascript:TTLocationCallBack("), 5000);
-        assertTrue(shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastEvaluatedJavascript().contains("东长安街"));
+        String place = shadowOf(web).getLastEvaluatedJavascript();
+        com.google.gson.JsonObject address = JsonParser.parseString(place.substring("javascript:TTLocationCallBack(".length(), place.length() - 1)).getAsJsonObject();
+        assertEquals(place, "北京市/北京市/东城区", address.get("area").getAsString());
+        assertEquals(place, "北京市东城区东长安街", address.get("address").getAsString());
 
         tt.ttOpenPhoto("{\"cb\":\"onPhotos\",\"pickers\":\"CAMERA,PHOTO\",\"fileType\":\"IMAGE\",\"count\":1}");
         Dialog options = shownWith("从相册中选择", 5000);

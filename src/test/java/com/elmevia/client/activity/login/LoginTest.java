@@ -424,7 +424,9 @@ public class LoginTest {
         Activity home = Session.home();
         Session.logIn(home, phone);
         Dialog cards = Session.dialogWith(R.id.idcard_ok_btn);
+        assertFalse(cards.findViewById(R.id.idcard_ok_btn).isEnabled());
         AppDriver.click(cards.getWindow().getDecorView(), "320102198505052345");
+        assertTrue(cards.findViewById(R.id.idcard_ok_btn).isEnabled());
         Session.clickIn(cards, cards.findViewById(R.id.idcard_ok_btn));
         Session.toast("绑定成功");
         AppDriver.waitUntil(() -> !cards.isShowing(), 5000);
