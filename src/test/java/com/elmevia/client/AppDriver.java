@@ -154,8 +154,9 @@ public final class AppDriver {
 
     /**
      * Creates, starts and resumes the activity the intent names. An activity the manifest launches
-     * singleTask or singleTop that is already up gets the intent through onNewIntent instead and
-     * comes to the front again (paused and resumed), as Android does it.
+     * singleTask or singleTop, or that the intent asks for with CLEAR_TOP and SINGLE_TOP, that is
+     * already up (the latest such) gets the intent through onNewIntent instead and comes to the
+     * front again (paused and resumed), as Android does it.
      */
     public static Activity start(Intent intent) {
         try {
@@ -167,8 +168,10 @@ public final class AppDriver {
             } catch (PackageManager.NameNotFoundException e) {
                 mode = ActivityInfo.LAUNCH_MULTIPLE;
             }
-            if (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP) {
-                for (ActivityController<? extends Activity> c : live) {
+            int clearTop = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+            if (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & clearTop) == clearTop) {
+                for (int i = live.size() - 1; i >= 0; i--) {
+                    ActivityController<? extends Activity> c = live.get(i);
                     Activity a = c.get();
                     if (a.getClass() == cls && a.getApplication() == app && !a.isFinishing()) {
                         c.pause().newIntent(intent).resume();

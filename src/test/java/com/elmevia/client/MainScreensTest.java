@@ -60,6 +60,7 @@ import static com.elmevia.client.AppDriver.waitForText;
 import static com.elmevia.client.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -539,6 +540,9 @@ public class MainScreensTest {
         Intent login = AppDriver.started(page, 5000);
         assertEquals(CheckRegisterActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("is_from_h5", false));
+        assertSame(page, logIn(AppDriver.start(login), phone));
+        assertNotEquals(token, SaveCache.getToken());
+        waitUntil(() -> ("javascript:loginCallback({\"token\":\"" + SaveCache.getToken() + "\"})").equals(shadowOf(web).getLastEvaluatedJavascript()), 5000);
     }
 
     /** Bridge, the app's screens: repair (also of a kept device), order details and the chat's details, wallet, coupons, feedback, enterprise. */
@@ -834,7 +838,12 @@ public class MainScreensTest {
      */
     private static void logIn(Activity home, String tab, String phone) {
         click(home, tab);
-        Activity check = next(home, 5000);
+        assertSame(home, logIn(next(home, 5000), phone));
+        assertFalse(shows(home, "请先阅读并同意"));
+    }
+
+    /** Logs in by SMS code from the phone screen; gives the screen the app goes back to. */
+    private static Activity logIn(Activity check, String phone) {
         ((EditText) check.findViewById(R.id.check_register_phone)).setText(phone);
         ((CheckBox) check.findViewById(R.id.check_register_xieyi_checkbox)).setChecked(true);
         tap(check, R.id.check_register_next);
@@ -844,8 +853,7 @@ public class MainScreensTest {
         waitUntil(() -> smsCode(phone) != null && !smsCode(phone).equals(before), 10000);
         ((EditText) code.findViewById(R.id.tt_login_withcode_code)).setText(smsCode(phone));
         tap(code, R.id.tt_login_withcode_denglu_btn);
-        assertSame(home, next(code, 10000));
-        assertFalse(shows(home, "请先阅读并同意"));
+        return next(code, 10000);
     }
 
     /** Someone who has signed up before; gives the session the sign-up made. */

@@ -212,14 +212,15 @@ public class LoginWithCodeActivity extends BaseActivity implements RegisterStepV
 
     @Override
     public void onRegisterFailed() {
-        // Both branches set this flag before navigating. From H5, the screen opens BaseWebActivity
-        // with type 1 and posts GoHomeEvent without a refresh. Otherwise it opens HomeActivity,
-        // clears NetConfig.actionIds if present, and posts GoHomeEvent with refresh set.
+        // Both branches set this flag before navigating. From H5, the screen brings back the
+        // BaseWebActivity that asked with type 1 and posts GoHomeEvent without a refresh. Otherwise
+        // it opens HomeActivity, clears NetConfig.actionIds if present, and posts GoHomeEvent with refresh set.
         SaveCache.setIsShowZhengCeDialog(true);
         if (fromH5) {
             Intent intent = new Intent();
             intent.putExtra("type", 1);
             intent.setClass(getContext(), BaseWebActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             GoHomeEvent event = new GoHomeEvent();
             EventBus.getDefault().post(event);

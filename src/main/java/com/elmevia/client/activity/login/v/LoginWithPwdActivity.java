@@ -160,13 +160,14 @@ public class LoginWithPwdActivity extends BaseActivity implements RegisterStepVi
 
     @Override
     public void onRegisterFailed() {
-        // Same navigation as the code screen. From H5, it opens BaseWebActivity with type 1;
+        // Same navigation as the code screen. From H5, it brings back the page that asked, with type 1;
         // otherwise it opens HomeActivity, clears actionIds and posts a refreshing GoHomeEvent.
         SaveCache.setIsShowZhengCeDialog(true);
         if (fromH5) {
             Intent intent = new Intent();
             intent.putExtra("type", 1);
             intent.setClass(getContext(), BaseWebActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             GoHomeEvent event = new GoHomeEvent();
             EventBus.getDefault().post(event);

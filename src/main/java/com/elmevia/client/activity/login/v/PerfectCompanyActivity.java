@@ -89,6 +89,7 @@ public class PerfectCompanyActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.putExtra("type", 1);
                     intent.setClass(getContext(), BaseWebActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent();
@@ -147,6 +148,7 @@ public class PerfectCompanyActivity extends BaseActivity {
                     Intent intent = new Intent();
                     intent.putExtra("type", 1);
                     intent.setClass(getContext(), BaseWebActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent();
