@@ -245,6 +245,7 @@ public class InvoiceTest {
         click(WorkOrderFixture.first(picker.getWindow().getDecorView(), R.id.nextBtnTv));
         Activity form = nextScreen(picker);
         AppDriver.waitForText(form, "电子发票（1个订单）", 5000);
+        AppDriver.waitForText(form, "cw@factory.cn", 5000);
         type(form.findViewById(R.id.enterpriseNameComp), "苏州精密机械有限公司");
         click(form, R.id.submitBtn);
         tap(dialog("单位税号可能有误，请再次确认"), "已确认");
