@@ -71,10 +71,11 @@ final class Business {
         b.post("v1/enterprise/refuse-detail", true, c -> authData(own(c.user)));
         // Licence recognition: a photo with the bytes of one an enterprise was authenticated with reads as that enterprise.
         b.post("v1/enterprise/check-image", true, c -> {
-            byte[] photo = b.bytes(c.need("imageUrl"));
+            String url = c.need("imageUrl");
+            byte[] photo = b.bytes(url);
             Map<String, Object> e = photo == null ? map() : enterprises.stream()
                     .filter(x -> "1".equals(x.get("status")) && has(x.get("imageUrl")) && Arrays.equals(photo, b.bytes(str(x.get("imageUrl"))))).findFirst().orElse(map());
-            return map("key", UUID.nameUUIDFromBytes(c.need("imageUrl").getBytes()).toString(), "regNum", e.getOrDefault("regNum", ""), "name", e.getOrDefault("name", ""), "person", e.getOrDefault("person", ""));
+            return map("key", UUID.nameUUIDFromBytes(url.getBytes()).toString(), "regNum", e.getOrDefault("regNum", ""), "name", e.getOrDefault("name", ""), "person", e.getOrDefault("person", ""));
         });
         b.post("v1/enterprise/detail", true, c -> {
             Map<String, Object> e = enterprise(c.user);
