@@ -105,6 +105,8 @@ public class FileUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
+            return null;
         }
         return file;
     }
@@ -122,7 +124,7 @@ public class FileUtils {
                 int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
                 if (data >= 0 && !TextUtils.isEmpty(cursor.getString(data))) return cursor.getString(data);
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (display >= 0) name = cursor.getString(display);
+                if (display >= 0) name = getFileName(cursor.getString(display));
             }
         } catch (Exception e) {
             e.printStackTrace();
