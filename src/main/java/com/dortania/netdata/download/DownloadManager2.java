@@ -92,10 +92,12 @@ public class DownloadManager2 {
 
     /** Cancels the task: the transfer stops and a later start begins again from the first byte. */
     public void stopDown(DownInfo info) {
-        Disposable disposable = running.remove(info);
-        if (disposable != null) disposable.dispose();
-        info.setStatus(DownState.STOP);
-        info.setDownloadedBytes(0);
+        synchronized (info) {
+            Disposable disposable = running.remove(info);
+            if (disposable != null) disposable.dispose();
+            info.setStatus(DownState.STOP);
+            info.setDownloadedBytes(0);
+        }
         if (info.getListener() != null) info.getListener().onStop();
     }
 
@@ -133,9 +135,11 @@ public class DownloadManager2 {
                 while ((n = in.read(buffer)) != -1) {
                     out.write(buffer, 0, n);
                     done += n;
-                    info.setDownloadedBytes(done);
+                    synchronized (info) {
+                        if (!progress.report(new long[]{done, info.getTotalBytes()})) return;
+                        info.setDownloadedBytes(done);
+                    }
                     if (info.getCallback() != null) info.getCallback().onProgress(done, info.getTotalBytes());
-                    if (!progress.report(new long[]{done, info.getTotalBytes()})) return;
                 }
                 if (info.getTotalBytes() < 0) info.setTotalBytes(done);
             }
