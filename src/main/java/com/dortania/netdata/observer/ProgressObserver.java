@@ -100,9 +100,10 @@ public class ProgressObserver<T> implements Observer<T> {
         // fallback reaches handleError.
         if (api.isCache()) {
             // 请求失败时尝试使用未过期的缓存数据
-            Flowable.just(api.getUrl()).subscribe(new Subscriber<String>() {
+            Flowable.just(api.getUrl()).safeSubscribe(new Subscriber<String>() {
                 @Override
                 public void onSubscribe(Subscription s) {
+                    s.request(Long.MAX_VALUE);
 
                 }
 
