@@ -364,6 +364,8 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
             @Override
             public void onError(int code, Throwable e) {
                 super.onError(code, e);
+                hideLoading();
+                ToastUtil.showToast(getContext(), e.getMessage());
             }
 
             @Override
