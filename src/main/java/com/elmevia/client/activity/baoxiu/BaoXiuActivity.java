@@ -374,6 +374,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                         }
                     }
                     isShifuPrice = true;
+                    priceEstimate = null;
                     updateYuguMoney(false);
                     //重新加载服务类型参数
                     loadServiceTypes(serviceTypeInfo.getServiceTypeId(), baoXiuInfo.getServiceItem().get(serviceItemIndex).getServiceItemId());
@@ -597,6 +598,9 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                     baoxiuShebeiNameEdit.setText(orderDetail.getEquipmentName());
                     serviceTypeName = "其他设备";
                     baoxiuShebeiTypeEdit.setText(orderDetail.getParentServiceType() + "-" + serviceTypeName);
+                    serviceTypeInfo = new BaoXiuInfoServiceTypeList();
+                    serviceTypeInfo.setServiceType(serviceTypeName);
+                    serviceTypeInfo.setServiceTypeId(orderDetail.getServiceTypeId());
                 }
 
                 if (TextUtils.isEmpty(facilityId)) {
@@ -1019,6 +1023,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
 
 
         isShifuPrice = true;
+        priceEstimate = null;
         updateYuguMoney(false);
         //初始化参数项
         if (serviceTypeModels != null) {
@@ -1454,7 +1459,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                             tagsExpanded = false;
                             baixiuBiaoqianMoreTv.setText("展示全部");
                             baixiuBiaoqianMoreImg.setImageResource(R.drawable.jiantou_down);
-                            tagsAdapter.setItems(serviceItem.getTags().subList(0, 3));
+                            tagsAdapter.setItems(serviceItem.getTags().subList(0, 4));
                             tagsAdapter.notifyDataChanged();
                         } else {
                             tagsExpanded = true;
@@ -1877,7 +1882,14 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
 
                             @Override
                             public void onFail() {
-
+                                baoxiuTab.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        hideLoading();
+                                        uploadCount = 0;
+                                        ToastUtil.showToast(getContext(), "视频压缩失败");
+                                    }
+                                });
                             }
                         });
                     } catch (Exception e) {
@@ -2133,7 +2145,11 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                 // the main thread through post, so adapter changes stay on the UI thread. The
                 // loading view is hidden only when the uploaded count catches up with the count
                 // set in onOssTokenReady.
-                uploadedCount++;
+                boolean allUploaded;
+                synchronized (BaoXiuActivity.this) {
+                    uploadedCount++;
+                    allUploaded = uploadCount == uploadedCount;
+                }
                 // 回调不在主线程，切回主线程更新列表
                 baoxiuTab.post(new Runnable() {
                     @Override
@@ -2146,7 +2162,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                 // uploadCount is increased for every accepted file before any upload finishes. So
                 // this equality holds only after the last one, as long as all of them were counted
                 // before the first callback arrives.
-                if (uploadCount == uploadedCount) {
+                if (allUploaded) {
                     baoxiuTab.post(new Runnable() {
                         @Override
                         public void run() {
@@ -2158,9 +2174,14 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
 
             @Override
             public void error() {
-                hideLoading();
-                uploadCount = 0;
-                ToastUtil.showToast(getContext(), "由于网络原因，上传失败");
+                baoxiuTab.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        hideLoading();
+                        uploadCount = 0;
+                        ToastUtil.showToast(getContext(), "由于网络原因，上传失败");
+                    }
+                });
             }
 
             @Override
