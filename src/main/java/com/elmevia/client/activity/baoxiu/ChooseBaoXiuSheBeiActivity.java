@@ -131,7 +131,9 @@ public class ChooseBaoXiuSheBeiActivity extends BaseActivity {
                     chooseRightGridview.setNumColumns(2);
                 }
                 refreshRightGrids();
-                rightAdapter.notifyDataSetChanged();
+                if (rightAdapter != null) {
+                    rightAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
@@ -147,6 +149,7 @@ public class ChooseBaoXiuSheBeiActivity extends BaseActivity {
             if (serviceTypes.get(leftAdapter.getSelectedPosition()).getList() != null && serviceTypes.get(leftAdapter.getSelectedPosition
                     ()).getList().size() > 0) {
                 titleTv.setText(serviceTypes.get(leftAdapter.getSelectedPosition()).getList().get(0).getServiceType());
+                chooseRightGridview.setVisibility(View.VISIBLE);
                 // Adapters and listeners are made once. The listeners read the selected position
                 // at click time, so they stay correct after the left selection changes.
                 if (rightAdapter == null) {
@@ -179,6 +182,10 @@ public class ChooseBaoXiuSheBeiActivity extends BaseActivity {
                     titleLeftLine.setVisibility(View.GONE);
                     titleTv.setTextColor(getResources().getColor(R.color.text_color));
                 }
+            } else {
+                // A category without groups shows no title and no main grid.
+                titleTv.setText("");
+                chooseRightGridview.setVisibility(View.GONE);
             }
 
             // 次一级别的设备选项
