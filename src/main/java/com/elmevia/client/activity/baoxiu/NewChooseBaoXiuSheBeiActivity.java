@@ -52,6 +52,7 @@ public class NewChooseBaoXiuSheBeiActivity extends BaseActivity {
     private ChooseBaoXiuSheBeiLeftAdapter leftAdapter;
     private ChooseBaoXiuSheBeiRightAdapter rightAdapter;
     private ChooseBaoXiuSheBeiRightAdapter subRightAdapter;
+    private List<?> rightItems;
 
     private void initLeftList() {
         leftAdapter = new ChooseBaoXiuSheBeiLeftAdapter(this);
@@ -70,7 +71,9 @@ public class NewChooseBaoXiuSheBeiActivity extends BaseActivity {
                     chooseRightGridview.setNumColumns(2);
                 }
                 updateRightGrids();
-                rightAdapter.notifyDataSetChanged();
+                if (rightAdapter != null) {
+                    rightAdapter.notifyDataSetChanged();
+                }
             }
         });
     }
@@ -85,6 +88,7 @@ public class NewChooseBaoXiuSheBeiActivity extends BaseActivity {
             if (serviceTypes.get(leftAdapter.getSelectedPosition()).getList() != null &&
                     serviceTypes.get(leftAdapter.getSelectedPosition()).getList().size() > 0) {
                 titleTv.setText(serviceTypes.get(leftAdapter.getSelectedPosition()).getList().get(0).getServiceType());
+                rightItems = serviceTypes.get(leftAdapter.getSelectedPosition()).getList().get(0).getList();
                 // Each adapter and its click listener are created once and then only refilled.
                 if (rightAdapter == null) {
                     rightAdapter = new ChooseBaoXiuSheBeiRightAdapter(this);
@@ -94,10 +98,10 @@ public class NewChooseBaoXiuSheBeiActivity extends BaseActivity {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                             Intent intent = new Intent();
-                            // The path is looked up again at click time, so a listener set up for
-                            // an earlier left selection still returns the item under the current
-                            // one.
-                            intent.putExtra("data", (Serializable) serviceTypes.get(leftAdapter.getSelectedPosition()).getList().get(0).getList().get(position));
+                            // The list last shown in the main grid is read at click time, so a
+                            // listener set up for an earlier left selection still returns the
+                            // item that is shown.
+                            intent.putExtra("data", (Serializable) rightItems.get(position));
                             setResult(RESULT_OK, intent);
                             finish();
                         }
