@@ -192,6 +192,15 @@ public class SearchSheBeiActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        searchHandler.removeMessages(1);
+        if (pendingCall != null) {
+            pendingCall.getDisposable().dispose();
+        }
+        super.onDestroy();
+    }
+
 
     @OnClick({R.id.search_cancel, R.id.shebei_search_delete, R.id.shebei_search_mask})
     public void onViewClicked(View view) {
@@ -239,6 +248,10 @@ public class SearchSheBeiActivity extends BaseActivity {
             @Override
             public void onNext(BaseResultEntity<SearchSheBeiListResponse> baseResultEntity) {
                 hideLoading();
+                // Without a result list the failure view stays shown.
+                shebeiSearchLoading.setVisibility(View.GONE);
+                searchListview.setVisibility(View.GONE);
+                shebeiSearchFail.setVisibility(View.VISIBLE);
                 if (baseResultEntity != null && baseResultEntity != null && baseResultEntity.getData() != null) {
                     if (baseResultEntity != null && baseResultEntity.getData() != null && baseResultEntity.getData().getList() != null) {
                         searchResults = baseResultEntity.getData().getList();
