@@ -83,8 +83,8 @@ public class BzfwYugujiaListAdapter extends BaseAdapter {
                 holder.yugujiaArrayLin.addView(view);
             }
         }
-        // With no value the price text is not set, so a recycled row keeps the earlier item's
-        // price.
+        // With no value the price text is cleared, so a recycled row does not keep the earlier
+        // item's price.
         if (skuTrees.get(position).getValue() != null){
             // Start "80" and max "120" give "¥80-¥120/台". Only a start price gives "¥80/台", and
             // neither gives "/台". The hyphen appears only when both prices are present.
@@ -100,6 +100,8 @@ public class BzfwYugujiaListAdapter extends BaseAdapter {
             }
             sb.append("/台");
             holder.yugujiaJiage.setText(sb.toString());
+        } else {
+            holder.yugujiaJiage.setText("");
         }
         return convertView;
     }
