@@ -93,9 +93,9 @@ public class EditAllMediaGridAdapter extends BaseAdapter {
         }
 
         if(editable){
-            // The position equal to the list size is the add cell. pics is read here, so in edit
-            // mode setPics or addPic must run before the grid is shown.
-            if (position == pics.size()) {
+            // The position equal to the list size is the add cell. A null list shows the add cell
+            // alone.
+            if (pics == null || position == pics.size()) {
                 mediaViewHolder.addLayout.setVisibility(View.VISIBLE);
                 mediaViewHolder.deleteImg.setVisibility(View.GONE);
                 mediaViewHolder.picImg.setVisibility(View.GONE);
