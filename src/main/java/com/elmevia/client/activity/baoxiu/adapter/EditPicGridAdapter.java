@@ -89,9 +89,9 @@ public class EditPicGridAdapter extends BaseAdapter {
         }
 
         if(editable){
-            // The position equal to the list size is the add cell. pics must be set before the
-            // grid is shown in edit mode.
-            if (position == pics.size()) {
+            // The position equal to the list size is the add cell. A null list shows the add
+            // cell alone.
+            if (pics == null || position == pics.size()) {
                 holder.addLayout.setVisibility(View.VISIBLE);
                 holder.deleteImg.setVisibility(View.GONE);
                 holder.picImg.setVisibility(View.GONE);
@@ -119,9 +119,8 @@ public class EditPicGridAdapter extends BaseAdapter {
                         // Remote images in edit mode are requested with the resize query.
                         ImgUtil.loadImg(holder.picImg , pics.get(position).getNetUrl()+"?x-oss-process=image/resize,p_20");
                     }else {
-                        // When the net URL is not a web address, this branch loads the local path
-                        // from disk, not the net URL.
-                        File file = new File(pics.get(position).getLoactionPath());
+                        // When the net URL is not a web address, it is treated as a file path here.
+                        File file = new File(pics.get(position).getNetUrl());
                         ImgUtil.loadImg(holder.picImg , file);
                     }
                 }else {
