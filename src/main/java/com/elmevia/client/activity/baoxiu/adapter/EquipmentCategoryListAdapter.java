@@ -81,6 +81,7 @@ public class EquipmentCategoryListAdapter extends BaseAdapter {
         // getTitle must not return null, since trim is called on it.
         holder.titleView.setText(categories.get(arg0).getTitle().trim());
         adapter.setItems(categories.get(arg0).getList());
+        holder.gridView.setAdapter(adapter);
         // arg0 is passed as the parent position so the grid's callback can find its category. The
         // listener is replaced on every bind because rows are recycled.
         adapter.setOnCategoryClickListener(new EquipmentCategoryGridAdapter.OnCategoryClickListener() {
