@@ -100,6 +100,8 @@ public class UpdateBaoXiuPhotoWithExampleGridAdapter extends BaseAdapter {
                     holder.addLayout.setVisibility(View.GONE);
                     holder.deleteImage.setVisibility(View.GONE);
                     holder.photoImage.setVisibility(View.VISIBLE);
+                    holder.videoPlayIcon.setVisibility(View.GONE);
+                    holder.videoBackground.setVisibility(View.GONE);
                     ImgUtil.loadImg(holder.photoImage, exampleUrls.get(arg0));
                 } else {
                     holder.addLayout.setVisibility(View.VISIBLE);
