@@ -186,6 +186,8 @@ public class MatchFuWuShangActivity extends BaseActivity {
                             return;
                         }
                     }
+                } else {
+                    fuwushangList = new ArrayList<>();
                 }
                 fuwushangList.add(searchResult);
                 adapter.setNames(fuwushangList);
