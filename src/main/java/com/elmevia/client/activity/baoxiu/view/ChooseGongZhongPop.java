@@ -44,6 +44,7 @@ public class ChooseGongZhongPop extends PopupWindow {
      */
     private int selectedGroup; // 选择的工种编组
     private int selectedItem; // 选择的工种子项
+    private boolean hasSelection;
 
     TextView cancelBtn;
     TextView okBtn;
@@ -240,6 +241,10 @@ public class ChooseGongZhongPop extends PopupWindow {
                     gridViewHolder.gridView.setAdapter(adapter);
                     adapters.add(adapter);
                 }
+                ScreenItemAdapter gridAdapter = (ScreenItemAdapter) gridViewHolder.gridView.getAdapter();
+                gridAdapter.setItems(gongZhongList.get(poition / 2).getWorkType());
+                gridAdapter.setSelectedPosition(hasSelection && poition / 2 == selectedGroup ? selectedItem : -1);
+                gridAdapter.notifyDataSetChanged();
 
                 // The click listener is set again on each bind so it captures the current
                 // position.
@@ -251,6 +256,7 @@ public class ChooseGongZhongPop extends PopupWindow {
                         // 2.
                         selectedGroup = poition / 2;
                         selectedItem = i;
+                        hasSelection = true;
                         ScreenItemAdapter parent = (ScreenItemAdapter) adapterView.getAdapter();
                         parent.setSelectedPosition(selectedItem);
                         parent.notifyDataSetChanged();
@@ -259,7 +265,7 @@ public class ChooseGongZhongPop extends PopupWindow {
                         // marked across all groups.
                         if (adapters != null){
                             for (int index = 0; index < adapters.size(); index++){
-                                if (index != selectedGroup){
+                                if (adapters.get(index) != parent){
                                     adapters.get(index).setSelectedPosition(-1);
                                     adapters.get(index).notifyDataSetChanged();
                                 }
