@@ -34,6 +34,7 @@ public class LoadFailView extends LinearLayout {
     RelativeLayout loadFailBg;
     private Context context;
     private RefreshListener refreshListener;
+    private CharSequence reloadText;
 
 
     public LoadFailView(Context context) {
@@ -65,6 +66,7 @@ public class LoadFailView extends LinearLayout {
         // The views must be bound before any show method runs, because those methods dereference
         // them directly.
         ButterKnife.bind(this, view);
+        reloadText = loadFailReload.getText();
 
         LinearLayout.LayoutParams params = (LayoutParams) view.getLayoutParams();
         params.height = LinearLayout.LayoutParams.MATCH_PARENT;
@@ -161,9 +163,9 @@ public class LoadFailView extends LinearLayout {
     public void showNetError() {
         loadFailImg.setImageResource(R.drawable.ic_net_fail);
         loadFailTv.setText("网络不给力，请刷新重试");
-        // The button is shown without setting its text. It keeps the layout's text or whatever
-        // text an earlier method set.
+        // The button is shown with the text the layout gave it, whatever an earlier method set.
         loadFailReload.setVisibility(VISIBLE);
+        loadFailReload.setText(reloadText);
     }
 
     /**
