@@ -107,9 +107,9 @@ class SearchView : FrameLayout, TextWatcher {
             inputMode()
         }
         edSearch.addTextChangedListener(this)
-        // inputMode also runs when focus is lost; the next line then hides the cancel label.
+        // inputMode runs only when focus is gained; the next line hides the cancel label on focus loss.
         edSearch.setOnFocusChangeListener { v, hasFocus ->
-            inputMode()
+            if (hasFocus) inputMode()
             tvCancel.visibility = if (hasFocus) VISIBLE else GONE
         }
     }
