@@ -407,18 +407,18 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
 
     // 定时刷新附件列表，直到所有附件上传完成
     private void startUploadPoll() {
-        // Only one poll runs at a time. Upload callbacks only change progress and success on
-        // fuJianList entries, and this poll pushes those changes to the adapter on the main
-        // thread. It first fires after 100 ms and then every POLL_PERIOD_MS (1000 ms).
+        // Only one poll runs at a time. Upload callbacks change progress and success on
+        // fuJianList entries, or remove a failed entry on the main thread, and this poll pushes
+        // those changes to the adapter on the main thread. It first fires after 100 ms and then
+        // every POLL_PERIOD_MS (1000 ms).
         if (subscribe == null || subscribe.isDisposed()) {
             subscribe = Observable.interval(100, POLL_PERIOD_MS, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> {
                         // The poll stops once every entry reports success. An empty list counts as
-                        // all done, so the poll ends on its first tick. The error callbacks only
-                        // log and never set success, so an entry whose upload fails keeps the poll
-                        // running until onDestroyView disposes it.
+                        // all done, so the poll ends on its first tick. An entry whose upload
+                        // fails is removed from the list, so it does not keep the poll running.
                         boolean isAll = true;
                         for (int i = 0; i < fuJianList.size(); i++) {
                             if (!fuJianList.get(i).isSuccess()) {
@@ -716,6 +716,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                                 @Override
                                 public void error() {
                                     Logger.d("上传错误");
+                                    AndroidSchedulers.mainThread().scheduleDirect(() -> onUploadFailed(uploadInfo));
                                 }
 
                                 @Override
@@ -748,13 +749,14 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                 && data != null) {
             List<LocalMedia> picList = PictureSelector.obtainMultipleResult(data);
             if (picList != null) {
+                picLoop:
                 for (int i = 0; i < picList.size(); i++) {
                     if (fuJianList == null) {
                         fuJianList = new ArrayList<>();
                     }
                     for (int j = 0; j < fuJianList.size(); j++) {
                         if (!TextUtils.isEmpty(fuJianList.get(j).getKey()) && fuJianList.get(j).getKey().equals(FileUtils.getFileName(picList.get(i).getPath()))) {
-                            return;
+                            continue picLoop;
                         }
                     }
                     if (uploadTasks == null) {
@@ -782,6 +784,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                                 @Override
                                 public void error() {
                                     Logger.d("上传错误");
+                                    AndroidSchedulers.mainThread().scheduleDirect(() -> onUploadFailed(uploadInfo));
                                 }
 
                                 @Override
@@ -813,6 +816,16 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
             }
         }
 
+    }
+
+    private void onUploadFailed(UploadInfo info) {
+        if (fuJianList != null && fuJianList.remove(info)) {
+            if (fuJianAdapter != null) {
+                fuJianAdapter.setItems(fuJianList);
+                fuJianAdapter.notifyDataSetChanged();
+            }
+            ToastUtil.show(getContext(), "上传失败：" + info.getKey());
+        }
     }
 
     private static final int POLL_PERIOD_MS = 1000;
@@ -1241,7 +1254,8 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
 
     /**
      * Looks up province, city and district codes by name for the customer. On success it writes
-     * them into cusModel and continues to sync and submit. On error it only shows a toast, so no
+     * them into cusModel and continues to sync and submit. On error it only hides the loading and
+     * shows a toast, so no
      * submission happens.
      */
     private void loadDistrictCode(String cityName, String distName) {
@@ -1250,6 +1264,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
             @Override
             public void onError(int code, Throwable e) {
                 super.onError(code, e);
+                hideLoading();
                 ToastUtil.show(getContext(), e.getMessage());
             }
 
