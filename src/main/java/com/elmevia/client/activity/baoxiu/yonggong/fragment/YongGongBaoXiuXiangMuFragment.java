@@ -466,15 +466,16 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
         } else if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
             if (localMedia != null) {
+                pickLoop:
                 for (int i = 0; i < localMedia.size(); i++) {
                     if (fuJianList == null) {
                         fuJianList = new ArrayList<>();
                     }
-                    // A picked image whose name is already listed ends the whole loop, so later
-                    // images from the same pick are not added.
+                    // A picked image whose name is already listed is skipped; later images from
+                    // the same pick are still added.
                     for (int j = 0; j < fuJianList.size(); j++) {
                         if (!TextUtils.isEmpty(fuJianList.get(j).getKey()) && fuJianList.get(j).getKey().equals(FileUtils.getFileName(localMedia.get(i).getPath()))) {
-                            return;
+                            continue pickLoop;
                         }
                     }
                     if (ossTaskMap == null) {
@@ -485,9 +486,9 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                     info.setKey(FileUtils.getFileName(localMedia.get(i).getPath()));
                     fuJianList.add(info);
                     startUploadRefreshTimer();
-                    // Images use the bare file name as the storage key, with no timestamp.
+                    // Images get a millisecond timestamp before the extension, as documents do.
                     OSSAsyncTask task = OssUploader.upload(getContext(), SaveCache.getToken(), localMedia.get(i).getPath(),
-                            "sts/wb/pz/tt_badge/" + FileUtils.getFileName(localMedia.get(i).getPath()),
+                            "sts/wb/pz/tt_badge/" + FileUtils.getFileNameWithoutExtension(localMedia.get(i).getPath()) + System.currentTimeMillis() + "." + FileUtils.getFileExtension(localMedia.get(i).getPath()),
                             new OssUploader.UploadCallback() {
                                 @Override
                                 public void onProgress(String path, int progress) {
@@ -908,10 +909,15 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
         requestData.setServiceTypeCat("2");
 
 
-        // Entries still uploading have no net URL yet and are sent as they are.
+        // Entries still uploading have no net URL yet, so the submit stops until they finish.
         if (fuJianList != null && fuJianList.size() > 0) {
             List<FuJianItemModel> netUrlList = new ArrayList<>();
             for (int i = 0; i < fuJianList.size(); i++) {
+                if (!fuJianList.get(i).isSuccess()) {
+                    hideLoading();
+                    ToastUtil.show(getContext(), "附件正在上传，请稍后再提交");
+                    return;
+                }
                 FuJianItemModel fuJianItemModel = new FuJianItemModel();
                 // Local picks have no time, so they get the submit time as "yyyy-MM-dd HH:mm:ss".
                 // Server-synced items keep their own time.
@@ -1121,7 +1127,8 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             @Override
             public void onError(int code, Throwable th) {
                 super.onError(code, th);
-                // On error only a toast is shown and the submit does not continue; the user must
+                hideLoading();
+                // On error a toast is shown and the submit does not continue; the user must
                 // submit again.
                 ToastUtil.show(getContext(), th.getMessage());
             }
