@@ -258,6 +258,12 @@ public class AddressPickerActivity extends BaseBindActivity implements BaiduMap.
             mapView = null;
         }
         LbsManager.getInstance(this).unRegister(TAG);
+        if (mHandler != null) {
+            mHandler.removeMessages(SEARCH_KEY);
+        }
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
         super.onDestroy();
     }
 
