@@ -73,6 +73,10 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
      * requesting, and onError steps it back when above 1.
      */
     int page = 1;
+    /**
+     * Raised by onRefresh. A response from a request made before the latest refresh is ignored.
+     */
+    private int refreshGeneration;
     private Handler mHandler;
 
     /**
@@ -129,12 +133,13 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
     }
 
     void getEmployeeList() {
+        final int generation = refreshGeneration;
         TTHttp.post(this, new TTCallback<BaseResultEntity<EmployeeListResponse>>() {
 
             @Override
             public void onError(int code, Throwable e) {
                 super.onError(code, e);
-                if (mAdapter == null)
+                if (mAdapter == null || generation != refreshGeneration)
                     return;
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
@@ -164,6 +169,8 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
 
             @Override
             public void onNext(BaseResultEntity<EmployeeListResponse> baseResultEntity) {
+                if (generation != refreshGeneration)
+                    return;
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
                 List<Employee> list = baseResultEntity.getData().getItems();
@@ -264,6 +271,7 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
 
     @Override
     public void onRefresh() {
+        refreshGeneration++;
         page = 1;
         getEmployeeList();
     }
