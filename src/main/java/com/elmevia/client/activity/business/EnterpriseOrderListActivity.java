@@ -163,7 +163,9 @@ public class EnterpriseOrderListActivity extends BaseBindActivity implements Ord
         employeePair.setEmployeeName("全部");
         List<EmployeePair> employeePairs1 = new ArrayList<>();
         employeePairs1.add(employeePair);
-        employeePairs1.addAll(employeePairs);
+        if (employeePairs != null) {
+            employeePairs1.addAll(employeePairs);
+        }
         // Preselects the current filter. If its id is not in the list, this falls back to 0, "全部".
         int index = getIndexById(employeePairs1);
         new XPopup.Builder(getContext())
