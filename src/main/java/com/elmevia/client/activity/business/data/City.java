@@ -190,7 +190,7 @@ public class City implements Serializable,Comparable<City>{
         // Only ASCII letters count, so "beijing" gives "B".
         if(Pattern.compile("[a-zA-Z]").matcher(pinyin).matches()){
             return pinyin.toUpperCase();
-        }else if(TextUtils.equals(pinyin, HOT_AND_LOCATION_SLIDE_INDEX)
+        }else if(TextUtils.equals(this.pinyin, HOT_AND_LOCATION_SLIDE_INDEX)
                 || TextUtils.equals(pinyin, HOT_AND_LOCATION_SLIDE_INDEX)){
             return this.pinyin;
         }else{
