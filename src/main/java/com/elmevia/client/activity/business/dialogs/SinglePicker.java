@@ -58,7 +58,7 @@ public class SinglePicker<T> extends BottomPopupView implements View.OnClickList
         dismiss();
         int id = view.getId();
         if (id == R.id.okLl) {
-            if (onPickerChangeListener != null) {
+            if (onPickerChangeListener != null && list != null && !list.isEmpty()) {
                 // The item and pos come from the same wheel index, so they always match.
                 onPickerChangeListener.onItemClick(list.get(wheelView.getCurrentItem()), wheelView.getCurrentItem());
             }
