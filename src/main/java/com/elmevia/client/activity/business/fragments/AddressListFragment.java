@@ -90,7 +90,7 @@ public class AddressListFragment extends ListFragment<BdCity> {
 
                     List<BdCity> data = new ArrayList<>();
                     // On the first page the center comes before the nearby results.
-                    if (page == getFirstPage()) {
+                    if (page == getFirstPage() && center != null) {
                         data.add(center);
                     }
 
@@ -142,6 +142,10 @@ public class AddressListFragment extends ListFragment<BdCity> {
             public void onNext(BaseResultEntity<GetCodeByCityNameResponse> t) {
                 context.hideLoading();
                 GetCodeByCityNameResponse data = t.getData();
+                if (data == null) {
+                    ToastUtil.show(context, "获取地址信息失败");
+                    return;
+                }
                 // The ids are written onto the list item itself before it is put in the result.
                 city.setProvId(data.getProvId());
                 city.setCityId(data.getCityId());
