@@ -76,6 +76,10 @@ public class AddressSearchListFragment extends ListFragment<BdCity> {
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
                 BdNearbyListResponse response = t.getData();
+                if (response == null) {
+                    onFail();
+                    return;
+                }
                 List<BdCity> results = response.getResult();
 
                 List<BdCity> data = new ArrayList<>();
