@@ -42,7 +42,7 @@ public class CityManager {
             if (countryList != null && countryList.size() != 0) {
                 for (City city : countryList) {
                     city.setProvince(p.getName());
-                    city.setProvinceCode(p.getId());
+                    city.setProvinceCode(p.getId() == null || p.getId().isEmpty() ? p.getProvinceCode() : p.getId());
                     String cityName = city.getName();
                     switch (cityName) {
                         case "省直辖县":
@@ -97,7 +97,7 @@ public class CityManager {
 
     public String readAssetsValue(Context mContext, String path) {
         String value = "";
-        InputStreamReader inputReader;
+        InputStreamReader inputReader = null;
         try {
             inputReader = new InputStreamReader(mContext.getResources().getAssets().open(path));
             BufferedReader bufReader = new BufferedReader(inputReader);
@@ -105,6 +105,13 @@ public class CityManager {
             while ((line = bufReader.readLine()) != null) value += line;
         } catch (Exception e) {
             e.toString();
+        } finally {
+            if (inputReader != null) {
+                try {
+                    inputReader.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return value;
     }
