@@ -41,10 +41,9 @@ public class DataTools {
                     textBuf.append(brandCat.getChildren().get(j).getBrandName());
                     if (j != brandCat.getChildren().size() - 1) {
                         textBuf.append("，");
-                    } else {
-                        textBuf.append("）");
                     }
                 }
+                textBuf.append("）");
             }
         }
 
