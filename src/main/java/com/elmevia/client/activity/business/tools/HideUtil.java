@@ -133,12 +133,14 @@ public class HideUtil {
 
     private boolean isShouldHideInput(View v, MotionEvent event) {
         // The keyboard stays only when the focused view is an EditText and the touch falls inside
-        // its hit rect. Any other focused view always hides it.
+        // its bounds on screen. Any other focused view always hides it.
         if (v instanceof EditText) {
             Rect leftTop = new Rect();
-            v.getHitRect(leftTop);
-            int x = (int) event.getX();
-            int y = (int) event.getY();
+            int[] location = new int[2];
+            v.getLocationOnScreen(location);
+            leftTop.set(location[0], location[1], location[0] + v.getWidth(), location[1] + v.getHeight());
+            int x = (int) event.getRawX();
+            int y = (int) event.getRawY();
             if (leftTop.contains(x, y)) {
                 return false;
             }
