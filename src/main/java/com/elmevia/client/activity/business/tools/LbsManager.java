@@ -168,8 +168,11 @@ public class LbsManager {
             public void onReceiveLocation(BDLocation bdLocation) {
                 // The client is stopped on the first result, so each start yields a single fix.
                 mLocationClient.stop();
-                // A null result or loc type 167 is reported to callbacks as onError.
-                if (bdLocation == null || bdLocation.getLocType() == 167) {
+                if (mHandler != null) {
+                    mHandler.removeMessages(LOCATION_TIMER_DELAY);
+                }
+                // A null result or loc type 62 or 167 is reported to callbacks as onError.
+                if (bdLocation == null || bdLocation.getLocType() == 62 || bdLocation.getLocType() == 167) {
                     onRefreshError();
                 } else {
                     onRefreshSuccess(bdLocation);
@@ -224,7 +227,7 @@ public class LbsManager {
      */
     private void sendLocationDelayed() {
         if (mHandler != null) {
-            mHandler.removeCallbacksAndMessages(LOCATION);
+            mHandler.removeMessages(LOCATION);
             mHandler.sendEmptyMessageDelayed(LOCATION, DELAY_TIME);
         }
     }
@@ -250,7 +253,7 @@ public class LbsManager {
      */
     private void locationDenied() {
         if (mHandler != null) {
-            mHandler.removeCallbacksAndMessages(LOCATION_DENIED);
+            mHandler.removeMessages(LOCATION_DENIED);
             mHandler.sendEmptyMessageDelayed(LOCATION_DENIED, DELAY_TIME);
         }
     }
@@ -260,7 +263,7 @@ public class LbsManager {
      */
     void sendTimerBoom() {
         if (mHandler != null) {
-            mHandler.removeCallbacksAndMessages(LOCATION_TIMER_DELAY);
+            mHandler.removeMessages(LOCATION_TIMER_DELAY);
             mHandler.sendEmptyMessageDelayed(LOCATION_TIMER_DELAY, DELAY_TIME * 30);
         }
     }
