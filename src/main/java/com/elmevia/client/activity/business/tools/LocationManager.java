@@ -132,7 +132,7 @@ public class LocationManager {
                     }
                     if (granted) {
                         mLocationClient.start();
-                    } else {
+                    } else if (locationLbsCallback != null) {
                         locationLbsCallback.onDenied();
                     }
                 });
