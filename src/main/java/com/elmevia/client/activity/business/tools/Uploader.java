@@ -168,7 +168,7 @@ public class Uploader {
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 // 请求异常
-                Logger.e("upload->" + clientExcepion.getMessage());
+                Logger.e("upload->" + (clientExcepion != null ? clientExcepion.getMessage() : String.valueOf(serviceException)));
                 mHandler.post(() -> {
                     if (callback!=null) {
                         callback.error();
