@@ -222,6 +222,7 @@ public class CityPickerHeadView extends BaseView implements BaseQuickAdapter.OnI
      * returns the codes.
      */
     public void onLocation(BDLocation location) {
+        isCityCodeOk = false;
         locationCity = DataTools.getCityByBdLocation(location);
         locationCity.setName(location.getCity());
         getCityCode();
@@ -229,10 +230,13 @@ public class CityPickerHeadView extends BaseView implements BaseQuickAdapter.OnI
 
     boolean isLocationFailed;
 
+    boolean isCityCodeOk;
+
     void locationSuccess() {
         locationFailLl.setVisibility(GONE);
         locationNameTv.setText(locationCity.getName());
         isLocationFailed = false;
+        isCityCodeOk = true;
     }
 
     void locationFailed() {
@@ -251,10 +255,11 @@ public class CityPickerHeadView extends BaseView implements BaseQuickAdapter.OnI
     }
 
     /**
-     * True once onLocation has set a city and no failure has been reported since.
+     * True once getCityCode has resolved the codes for the city set by onLocation and no failure
+     * has been reported since.
      */
     private boolean isLbsOk() {
-        return locationCity != null && !isLocationFailed;
+        return locationCity != null && !isLocationFailed && isCityCodeOk;
     }
 
     /**
