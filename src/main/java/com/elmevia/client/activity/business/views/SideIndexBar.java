@@ -117,7 +117,7 @@ public class SideIndexBar extends View {
         float y = event.getY();
         int size = mIndexItems.size();
         // Touches above or below the bar clamp to the first or last item.
-        int currentItem = (int) (y / mItemHeight);
+        int currentItem = (int) ((y - mTopMargin) / mItemHeight);
         if (currentItem < 0) {
           currentItem = 0;
         } else if (currentItem >= size) {
