@@ -187,8 +187,10 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                 getDetail();
                 break;
             case R.id.kefu_img://"客户端/订单详情"
-                CallUtil callUtil = new CallUtil();
-                callUtil.callOnLine(getContext(), 2, "客户端/订单详情", detail.getOrderCode());
+                if (detail != null) {
+                    CallUtil callUtil = new CallUtil();
+                    callUtil.callOnLine(getContext(), 2, "客户端/订单详情", detail.getOrderCode());
+                }
                 break;
             case R.id.dingdan_detail_jiaoyi_warn_close_btn:
                 // Hides the bar only until the next detail response re-shows it.
@@ -659,6 +661,7 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
             dingdanTopTitle.setText(detail.getTip1());
 
             if (detail.getEvaluateStatus() != null && detail.getEvaluateStatus().equals("2") && autoShowPingJia) {
+                autoShowPingJia = false;
                 dingdanMainListview.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -669,6 +672,7 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                         smoothScroller.setTargetPosition(6);
                         layoutManager.startSmoothScroll(smoothScroller);
                         scrollingToTab = true;
+                        selectedTabIndex = 4;
                         adapter.setSelectedTab(4);
                         adapter.notifyItemChanged(1);
                     }
@@ -1446,7 +1450,7 @@ public class NewWeiBaoDingDanDetailActivity extends BaseActivity {
                         // together.
                         smoothScroller.setTargetPosition(position + 2);
                         layoutManager.startSmoothScroll(smoothScroller);
-                        adapter.setSelectedTab(position + 2);
+                        adapter.setSelectedTab(position);
                         adapter.notifyItemChanged(1);
                     }
                     selectedTabIndex = position;
