@@ -250,8 +250,8 @@ public class SmbjDetailActivity extends BaseActivity {
             @Override
             public void onNext(BaseResultEntity<ShenHeSmbjResponse> entity) {
                 hideLoading();
-                // After approval, the screen closes only from the popup's confirm, and the popup
-                // is shown only when desc is non-empty.
+                // After approval, the screen closes from the popup's confirm when desc is
+                // non-empty, and right away otherwise.
                 if (pass) {
                     if (!TextUtils.isEmpty(entity.getData().getDesc())) {
                         new XPopup.Builder(getContext())
@@ -269,6 +269,9 @@ public class SmbjDetailActivity extends BaseActivity {
                                                 finish();
                                             }
                                         })).show();
+                    } else {
+                        setResult(RESULT_OK);
+                        finish();
                     }
                 } else {
                     // A rejection closes the screen right away, with no popup.
