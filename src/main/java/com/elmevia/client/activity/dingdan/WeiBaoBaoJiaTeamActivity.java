@@ -199,7 +199,7 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
         // Intent, opens the assignment popup.
         if (requestCode == 100 && resultCode == RESULT_OK) {
             if (data != null) {
-                showZhiPaiPop(getIntent().getStringExtra("quote_id"));
+                showZhiPaiPop(data.getStringExtra("quote_id"));
             }
         }
     }
