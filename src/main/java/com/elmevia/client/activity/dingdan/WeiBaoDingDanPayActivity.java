@@ -276,6 +276,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                 super.onError(errorType, exp);
                 hideLoading();
                 ToastUtil.show(getContext(), exp.getMessage());
+                resetCoupon();
             }
 
             @Override
@@ -283,8 +284,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                 hideLoading();
                 if (result.getData().getStatus().equals("1")) {
                     // On success, realPayMoney becomes the server's discounted amount, and doPay
-                    // then uses it. If status is not "1", only a toast is shown and the previous
-                    // amount stays.
+                    // then uses it. If status is not "1", a toast is shown, the coupon is cleared
+                    // and the full amount is restored.
                     realPayMoney = result.getData().getRealPayMoney();
                     youhuiquanTv.setText("- ¥" + result.getData().getBonusMoney());
                     youhuiquanTv.setTextColor(getResources().getColor(R.color.text_green_color));
@@ -308,6 +309,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                     }
                 } else {
                     ToastUtil.show(getContext(), "该优惠券不可用");
+                    resetCoupon();
                 }
             }
         }, (RxAppCompatActivity) getContext());
@@ -320,6 +322,17 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
         postApi.setShowProgress(false);
         postApi.setBaseUrl("https://service.example/api/cuapp/");
         HttpManager.getInstance().doHttpDeal(postApi);
+    }
+
+    private void resetCoupon() {
+        coupon = null;
+        realPayMoney = payCost;
+        youhuiquanTv.setText("请选择优惠券");
+        youhuiquanTv.setTextColor(getResources().getColor(R.color.text_cancel_color));
+        youhuiquanImg.setImageResource(R.drawable.ic_right_arrow);
+        wxPayRela.setVisibility(View.VISIBLE);
+        duigongPayRela.setVisibility(View.VISIBLE);
+        yinfuMoneyTv.setText("¥" + payCost);
     }
 
     /**
@@ -555,6 +568,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
             } else {
                 submitFreePay();
             }
+        } else {
+            hideLoading();
         }
     }
 
@@ -597,6 +612,10 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    dingdanDuigongPayImg.post(() -> {
+                                        hideLoading();
+                                        ToastUtil.show(getContext(), "图片压缩失败");
+                                    });
                                 }
                             });
                         } else if (FileUtils.isVideoFile(selectList.get(i).getPath())) {
@@ -618,7 +637,11 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
 
                                     @Override
                                     public void onFail() {
-
+                                        uploadTotal--;
+                                        dingdanDuigongPayImg.post(() -> {
+                                            hideLoading();
+                                            ToastUtil.show(getContext(), "视频压缩失败");
+                                        });
                                     }
 
                                     @Override
