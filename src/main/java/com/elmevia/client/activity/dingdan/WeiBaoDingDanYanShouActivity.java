@@ -191,12 +191,12 @@ public class WeiBaoDingDanYanShouActivity extends BaseActivity {
             yanshouPaytypeRela.setVisibility(View.GONE);
         } else {
             yanshouPaytypeRela.setVisibility(View.VISIBLE);
-            yanshouPaytype.setText(detail.getCostInfo().getPaymentMethodTitle() == null ? "" : detail.getCostInfo().getPaymentMethodTitle());
+            yanshouPaytype.setText(detail.getCostInfo() == null || detail.getCostInfo().getPaymentMethodTitle() == null ? "" : detail.getCostInfo().getPaymentMethodTitle());
         }
         // Only a choiceness order whose audit status is "-1" hides the warning and the amount row.
         // The parts row then sits under a hidden block, so it gets a 16dp top margin in place of
         // the spacing those rows gave.
-        if (detail.getIsChoiceness() != null && detail.getIsChoiceness().equals("1") && detail.getReceiptInfo().getOmpAuditStatus() != null && detail.getReceiptInfo().getOmpAuditStatus().equals("-1")) {
+        if (detail.getIsChoiceness() != null && detail.getIsChoiceness().equals("1") && detail.getReceiptInfo() != null && detail.getReceiptInfo().getOmpAuditStatus() != null && detail.getReceiptInfo().getOmpAuditStatus().equals("-1")) {
             //精选师傅
             smbjDetailWarnLin.setVisibility(View.GONE);
             yanshouMoneyRela.setVisibility(View.GONE);
