@@ -405,8 +405,11 @@ public class YongGongDingDanDetailActivity extends BaseActivity {
                 getDetail();
                 break;
             case R.id.kefu_img:
-                // Requires a loaded detailResponse, as do the other handlers below that read it.
-                new CallUtil().callOnLine(getContext(), 2, "客户端/订单详情", detailResponse.getInfo().getOrderCode());
+                // Does nothing until detailResponse has loaded. The other handlers below that read
+                // it require it.
+                if (detailResponse != null) {
+                    new CallUtil().callOnLine(getContext(), 2, "客户端/订单详情", detailResponse.getInfo().getOrderCode());
+                }
                 break;
             case R.id.share_img:
                 // The share popup opens only if share info exists.
