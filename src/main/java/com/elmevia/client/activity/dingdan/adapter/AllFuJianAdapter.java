@@ -59,12 +59,17 @@ public class AllFuJianAdapter extends BaseAdapter {
         TextView name = (TextView) view.findViewById(R.id.item_all_fujian_name);
         TextView size = (TextView) view.findViewById(R.id.item_all_fujian_size);
         // The name is written only for items with a non-empty uri, and the size only when it is
-        // also non-empty.
+        // also non-empty; otherwise they are cleared.
         if (!TextUtils.isEmpty(items.get(i).getUri())) {
             name.setText(items.get(i).getName());
             if (!TextUtils.isEmpty(items.get(i).getSize())) {
                 size.setText(items.get(i).getSize());
+            } else {
+                size.setText("");
             }
+        } else {
+            name.setText("");
+            size.setText("");
         }
         return view;
     }
