@@ -209,6 +209,9 @@ public class FacilitatorTeamAdapter extends BaseAdapter {
                     holder.areaText.setText(facilitators.get(i).getArea() + " | 团队" + facilitators.get(i).getStaffNum() + "人" );
                 }
             }
+        } else {
+            holder.headImage.setImageDrawable(null);
+            holder.areaText.setText("");
         }
         if (facilitators.get(i).getIsVip() != null && facilitators.get(i).getIsVip().equals("1")) {
             holder.vipIcon.setVisibility(View.VISIBLE);
@@ -240,6 +243,7 @@ public class FacilitatorTeamAdapter extends BaseAdapter {
             if (facilitators.get(i).getTags() != null) {
                 String visitTime = "";
                 String duration = "";
+                holder.includeTaxText.setText("");
                 // Tags are sorted by substring, and a later matching tag overwrites an earlier
                 // one. For ["含税", "2小时到场", "工期3天"] the time line reads "2小时到场，工期3天". With neither
                 // kind present it reads just "，".
