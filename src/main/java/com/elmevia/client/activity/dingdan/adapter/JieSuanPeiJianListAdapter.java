@@ -64,20 +64,28 @@ public class JieSuanPeiJianListAdapter extends BaseAdapter {
         if (!TextUtils.isEmpty(parts.get(i).getPartModel())) {
             holder.peijianXinghaoRela.setVisibility(View.VISIBLE);
             holder.peijianXinghaoTv.setText(parts.get(i).getPartModel());
+        } else {
+            holder.peijianXinghaoRela.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(parts.get(i).getPartsUnit())) {
             holder.peijianUnitRela.setVisibility(View.VISIBLE);
             holder.peijianUnitTv.setText(parts.get(i).getPartsUnit());
+        } else {
+            holder.peijianUnitRela.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(parts.get(i).getPartsUnitPrice())) {
             holder.peijianDanjiaRela.setVisibility(View.VISIBLE);
             // The price is shown as given, with a ¥ prefix and no formatting; for example "12.5"
             // shows as ¥12.5.
             holder.peijianDanjiaTv.setText("¥" + parts.get(i).getPartsUnitPrice());
+        } else {
+            holder.peijianDanjiaRela.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(parts.get(i).getTotalAmount())) {
             holder.peijianHeJiRela.setVisibility(View.VISIBLE);
             holder.peijianHeJiTv.setText("¥" + parts.get(i).getTotalAmount());
+        } else {
+            holder.peijianHeJiRela.setVisibility(View.GONE);
         }
         // Headers number the rows from 1, so position 0 shows 配件1.
         holder.peijianHeadTv.setText("配件" + (i + 1));
