@@ -83,6 +83,7 @@ public class MyFuJianListAdapter extends BaseAdapter {
         // for example 45 becomes "45%".
         if (showDelete) {
             holder.openButton.setVisibility(View.GONE);
+            holder.deleteButton.setVisibility(View.VISIBLE);
             if (items.get(i).isSuccess()) {
                 holder.progress.setVisibility(View.GONE);
             } else {
@@ -107,6 +108,16 @@ public class MyFuJianListAdapter extends BaseAdapter {
             holder.openButton.setVisibility(View.VISIBLE);
             holder.deleteButton.setVisibility(View.GONE);
             holder.progress.setVisibility(View.GONE);
+            holder.openButton.setTag(i);
+            holder.openButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    int position = (int) view.getTag();
+                    if (listener != null) {
+                        listener.onOpen(position, items.get(position).getKey());
+                    }
+                }
+            });
         }
 
         return view;
