@@ -1,6 +1,7 @@
 package com.elmevia.client.activity.dingdan.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,6 +72,7 @@ public class ProjectYiZhiPaiAdapter extends BaseAdapter {
             holder.greenButton = (Button) convertView.findViewById(R.id.dingdan_green_btn);
 
             holder.statusView = (TextView) convertView.findViewById(R.id.item_project_status);
+            holder.statusDefaultColors = holder.statusView.getTextColors();
 
             holder.serviceButtonLayout = (LinearLayout) convertView.findViewById(R.id.ln_fuwuzhong_btn_lin);
             holder.contractButton = (Button) convertView.findViewById(R.id.ln_fuwuzhong_hetong_btn);
@@ -183,6 +185,7 @@ public class ProjectYiZhiPaiAdapter extends BaseAdapter {
         // The derived type is written back onto the order and recomputed each time the row is
         // bound.
         orders.get(position).setYonggongType(yonggongType);
+        holder.statusView.setTextColor(holder.statusDefaultColors);
 
         switch (yonggongType) {
             case 0:
@@ -556,6 +559,7 @@ public class ProjectYiZhiPaiAdapter extends BaseAdapter {
         Button greenButton;
 
         TextView statusView;
+        ColorStateList statusDefaultColors;
 
         LinearLayout serviceButtonLayout;
         Button contractButton;
