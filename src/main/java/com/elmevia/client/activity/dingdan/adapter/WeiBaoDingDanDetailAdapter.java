@@ -167,6 +167,7 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolderTeam) {
+            ((ViewHolderTeam) holder).teamLin.removeAllViews();
             if (detail.getQuoteList() != null) {
                 for (int i = 0; i < detail.getQuoteList().size(); i++) {
                     WeiBaoTeamView teamView = new WeiBaoTeamView(context);
@@ -234,6 +235,7 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
             // and also sets the GuZhangType field. I, K, L, M and N share
             // SheBeiWeibaoDetailiInfoViewI and differ in the content title. Any other value adds
             // no info view.
+            ((ViewHolderDetail) holder).detailShebeiLin.removeAllViews();
             switch (detail.getFormCat()) {
                 case "I":
                     SheBeiWeibaoDetailiInfoViewI beixiuViewI = new SheBeiWeibaoDetailiInfoViewI(context);
@@ -508,9 +510,8 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
             // This check runs after the remark check and writes the same view. A non-empty pay
             // reject reason replaces the remark text; with neither, the view is hidden.
-            // getReceiptInfo() is dereferenced without a null check, so the head row needs it to
-            // be present.
-            if (!TextUtils.isEmpty(detail.getReceiptInfo().getPayRejectReason())) {
+            // A null receipt info counts as having no pay reject reason.
+            if (detail.getReceiptInfo() != null && !TextUtils.isEmpty(detail.getReceiptInfo().getPayRejectReason())) {
                 ((ViewHolderDetailHead) holder).dingdanCancelReasonTv.setVisibility(View.VISIBLE);
                 ((ViewHolderDetailHead) holder).dingdanCancelReasonTv.setText(detail.getReceiptInfo().getPayRejectReason());
             } else if (TextUtils.isEmpty(detail.getRemark())) {
@@ -589,16 +590,14 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                     ((ViewHolderDetailHuiZhi) holder).huizhiPeijianCountTv.setText(Html.fromHtml("共" + "<font color='#00CA8D'>" + partsCount + "</font>件"));
 
                     // The expanded state lives on the receipt info as isMore, so it survives
-                    // rebinding. The parts list adapter is created only when the state is expanded
-                    // at bind time.
+                    // rebinding. The parts list adapter is set on every bind, expanded or not.
+                    JieSuanPeiJianListAdapter jieSuanPeiJianListAdapter = new JieSuanPeiJianListAdapter(context);
+                    jieSuanPeiJianListAdapter.setDeleteEnabled(false);
+                    jieSuanPeiJianListAdapter.setParts(detail.getReceiptInfo().getPartsDetail());
+                    ((ViewHolderDetailHuiZhi) holder).huizhiPeijianListview.setAdapter(jieSuanPeiJianListAdapter);
                     if (detail.getReceiptInfo().isMore()) {
                         ((ViewHolderDetailHuiZhi) holder).huizhiPeijianListview.setVisibility(View.VISIBLE);
                         ((ViewHolderDetailHuiZhi) holder).huizhiPeijianArrow.setImageResource(R.drawable.jiantou_up);
-
-                        JieSuanPeiJianListAdapter jieSuanPeiJianListAdapter = new JieSuanPeiJianListAdapter(context);
-                        jieSuanPeiJianListAdapter.setDeleteEnabled(false);
-                        jieSuanPeiJianListAdapter.setParts(detail.getReceiptInfo().getPartsDetail());
-                        ((ViewHolderDetailHuiZhi) holder).huizhiPeijianListview.setAdapter(jieSuanPeiJianListAdapter);
                     } else {
                         ((ViewHolderDetailHuiZhi) holder).huizhiPeijianListview.setVisibility(View.GONE);
                         ((ViewHolderDetailHuiZhi) holder).huizhiPeijianArrow.setImageResource(R.drawable.jiantou_down);
@@ -724,6 +723,7 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
 
                         ((ViewHolderDetailFeiYong) holder).huiZhiYuGuJiaDetailLin.setVisibility(View.VISIBLE);
+                        ((ViewHolderDetailFeiYong) holder).huiZhiYuGuJiaArrow.setImageResource(R.drawable.ic_arrow_gray_up);
                         BaoJiaDetailItemAdapter baoJiaDetailItemAdapter = new BaoJiaDetailItemAdapter(context);
                         baoJiaDetailItemAdapter.setItems(items);
                         ((ViewHolderDetailFeiYong) holder).huiZhiYuGuJiaDetailListView.setAdapter(baoJiaDetailItemAdapter);
@@ -877,9 +877,9 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                         ((ViewHolderDetailFeiYong) holder).huiZhiJieSuanLin.setVisibility(View.GONE);
                     }
 
-                    // Only payment method "1" shows the payment section. getPaymentMethod() is
-                    // compared without a null check.
-                    if (detail.getCostInfo().getPaymentMethod().equals("1")) {
+                    // Only payment method "1" with receipt info shows the payment section.
+                    // getPaymentMethod() is compared without a null check.
+                    if (detail.getCostInfo().getPaymentMethod().equals("1") && detail.getReceiptInfo() != null) {
                         if (TextUtils.isEmpty(detail.getReceiptInfo().getPayStatus())) {
                             ((ViewHolderDetailFeiYong) holder).huizhiPayLin.setVisibility(View.GONE);
                         } else {
