@@ -225,6 +225,7 @@ public class YongGongDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof TeamViewHolder) {
+            ((TeamViewHolder) holder).teamLayout.removeAllViews();
             // With assigned work orders, the row lists them in a child ListView. Otherwise it
             // shows up to three quotes inline.
             if (orderDetail.getWorkOrderList() != null && orderDetail.getWorkOrderList().size() > 0) {
