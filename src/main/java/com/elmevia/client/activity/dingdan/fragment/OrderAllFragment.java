@@ -79,6 +79,9 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable throwable) {
             super.onError(code, throwable);
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Undo the load-more increment so the next attempt asks for the same page again; the
@@ -120,6 +123,9 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             if (responseData.getData().getTypeCount() != null) {
                 EventBus.getDefault().post(responseData.getData().getTypeCount());
             }
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             // Page 1 replaces the list with the server's list, which may be null. Later pages
             // append to the list already held, skipping a null page.
             if (page == 1) {
@@ -145,7 +151,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
                 // The flag is true when allCount is empty or 0. allCount must otherwise be a
                 // decimal integer, because Integer.valueOf throws on anything else.
-                dingdanDaibaojiaFailView.showNoOrder(TextUtils.isEmpty(responseData.getData().getTypeCount().getAllCount()) || (Integer.valueOf(responseData.getData().getTypeCount().getAllCount()) == 0));
+                dingdanDaibaojiaFailView.showNoOrder(responseData.getData().getTypeCount() == null || TextUtils.isEmpty(responseData.getData().getTypeCount().getAllCount()) || (Integer.valueOf(responseData.getData().getTypeCount().getAllCount()) == 0));
                 // In the empty state the button opens BaoXiuActivity instead of retrying.
                 dingdanDaibaojiaFailView.setCallBack(new LoadFailView.RefreshListener() {
                     @Override
@@ -455,12 +461,13 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
     }
 
     /**
-     * Stores the filter and reloads once the list exists. The page value is not reset here.
+     * Stores the filter and reloads from page 1 once the list exists.
      */
     public void updateFilter(String serviceItem, int createTimeIn) {
         this.serviceItem = serviceItem;
         this.createTimeIn = createTimeIn;
         if (adapter != null) {
+            page = 1;
             showLoading();
             loadOrderList();
         }
