@@ -204,7 +204,7 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
                 // The flag is true when the total count across all types is empty or zero. The
                 // retry action here opens BaoXiuActivity rather than reloading.
-                dingdanDaibaojiaFailView.showNoOrder(TextUtils.isEmpty(dingDanResponse.getData().getTypeCount().getAllCount())||Integer.valueOf(dingDanResponse.getData().getTypeCount().getAllCount())==0);
+                dingdanDaibaojiaFailView.showNoOrder(dingDanResponse.getData().getTypeCount()==null||TextUtils.isEmpty(dingDanResponse.getData().getTypeCount().getAllCount())||Integer.valueOf(dingDanResponse.getData().getTypeCount().getAllCount())==0);
                 dingdanDaibaojiaFailView.setCallBack(new LoadFailView.RefreshListener() {
                     @Override
                     public void onRefresh() {
