@@ -108,6 +108,7 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
         this.serviceItem = serviceItem;
         this.createTimeIn = createTimeIn;
         if (adapter != null){
+            page = 1;
             tryLazyLoad();
         }
     }
@@ -238,6 +239,9 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
         public void onError(int errorType, Throwable e) {
             super.onError(errorType, e);
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // A failed load-more steps page back, so the next attempt asks for the same page
@@ -280,6 +284,9 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
                 // carries them.
                 EventBus.getDefault().post(dingDanResponseBaseResultEntity.getData().getTypeCount());
             }
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             // Page 1 replaces the list, and a null list from the server leaves orderList null.
             // Later pages append to the list from page 1, so it must be non-null by then.
             if (page == 1) {
@@ -302,8 +309,8 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
                 dingdanDaibaojiaFailView.setVisibility(View.GONE);
             } else {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
-                // The flag is true when allCount is empty or parses to 0.
-                dingdanDaibaojiaFailView.showNoOrder(TextUtils.isEmpty(dingDanResponseBaseResultEntity.getData().getTypeCount().getAllCount()) || Integer.valueOf(dingDanResponseBaseResultEntity.getData().getTypeCount().getAllCount()) == 0);
+                // The flag is true when the counts are missing, or allCount is empty or parses to 0.
+                dingdanDaibaojiaFailView.showNoOrder(dingDanResponseBaseResultEntity.getData().getTypeCount() == null || TextUtils.isEmpty(dingDanResponseBaseResultEntity.getData().getTypeCount().getAllCount()) || Integer.valueOf(dingDanResponseBaseResultEntity.getData().getTypeCount().getAllCount()) == 0);
                 dingdanDaibaojiaFailView.setCallBack(new LoadFailView.RefreshListener() {
                     @Override
                     public void onRefresh() {
