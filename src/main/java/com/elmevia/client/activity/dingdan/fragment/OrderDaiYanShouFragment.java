@@ -70,12 +70,33 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
     private int pageNum = 1;
 
     /**
+     * Counts list requests. Only the response to the most recent request is handed to listCallback.
+     */
+    private int requestSeq;
+
+    /**
      * Requests the page in pageNum. Set pageNum before calling, because listCallback reads it when
      * the response arrives to decide between replacing and appending.
      */
     private void tryLazyLoad() {
 
-        DingDanListPostApi dingDanListPostApi = new DingDanListPostApi(listCallback, (RxAppCompatActivity) getContext());
+        final int seq = ++requestSeq;
+        DingDanListPostApi dingDanListPostApi = new DingDanListPostApi(new ResponseCallback<BaseResultEntity<DingDanResponse>>() {
+            @Override
+            public void onError(int code, Throwable e) {
+                // Only the latest request may update the list.
+                if (seq == requestSeq) {
+                    listCallback.onError(code, e);
+                }
+            }
+
+            @Override
+            public void onNext(BaseResultEntity<DingDanResponse> data) {
+                if (seq == requestSeq) {
+                    listCallback.onNext(data);
+                }
+            }
+        }, (RxAppCompatActivity) getContext());
         DingDanListRequest request = new DingDanListRequest();
         request.setStatus("4");// 待验收
         request.setPage(pageNum + "");
@@ -206,6 +227,9 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable e) {
             super.onError(code, e);
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
 
@@ -243,6 +267,9 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             // typeCount is forwarded only when the response carries it.
             if (dingDanResponseBaseResultEntity.getData().getTypeCount() != null) {
                 EventBus.getDefault().post(dingDanResponseBaseResultEntity.getData().getTypeCount());
+            }
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
             }
             // On page 1 the server list replaces orderList and may be null. Later pages append,
             // and a null page leaves the list unchanged.
