@@ -141,7 +141,11 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             } else {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (data.getData().getList() != null) {
-                    orderList.addAll(data.getData().getList());
+                    if (orderList == null) {
+                        orderList = data.getData().getList();
+                    } else {
+                        orderList.addAll(data.getData().getList());
+                    }
                 }
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
