@@ -68,6 +68,10 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
      */
     private int pageNo = 1;
     /**
+     * Raised for every list request. Only the response of the latest request is applied.
+     */
+    private int listRequestSeq;
+    /**
      * Null until the first successful load. Page 1 replaces it; later pages append to it.
      */
     private List<DingDanListBean> orders;
@@ -107,6 +111,11 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
         public void onError(int code, Throwable e) {
             super.onError(code, e);
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                if (pageNo > 1)
+                    pageNo--;
+                return;
+            }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Undoes the increment made by load-more, so the next attempt asks for the same page
@@ -145,6 +154,8 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             if (listEntity.getData().getTypeCount() != null) {
                 EventBus.getDefault().post(listEntity.getData().getTypeCount());
             }
+            if (dingdanDaibaojiaRefreshLayout == null)
+                return;
             // Page 1 replaces the whole list, which may then be null. Later pages add to the
             // existing list and skip a null page.
             if (pageNo == 1) {
@@ -161,9 +172,9 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             }
             if (orders == null || orders.size() == 0) {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
-                // The flag is true when the overall count is empty or "0". That tells the empty
+                // The flag is true when the overall count is missing, empty or "0". That tells the empty
                 // view whether there are no orders anywhere or only none in this list.
-                dingdanDaibaojiaFailView.showNoOrder(TextUtils.isEmpty(listEntity.getData().getTypeCount().getAllCount()) || Integer.valueOf(listEntity.getData().getTypeCount().getAllCount()) == 0);
+                dingdanDaibaojiaFailView.showNoOrder(listEntity.getData().getTypeCount() == null || TextUtils.isEmpty(listEntity.getData().getTypeCount().getAllCount()) || Integer.valueOf(listEntity.getData().getTypeCount().getAllCount()) == 0);
                 dingdanDaibaojiaRefreshLayout.setEnableLoadMore(false);
                 // In the empty state, the retry button opens BaoXiuActivity instead of reloading.
                 dingdanDaibaojiaFailView.setCallBack(new LoadFailView.RefreshListener() {
@@ -221,7 +232,21 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
     private void loadOrderList() {
         // getContext() is cast to RxAppCompatActivity, so the host activity must be one, or the
         // cast throws ClassCastException.
-        DingDanListPostApi dingDanListPostApi = new DingDanListPostApi(orderListCallback, (RxAppCompatActivity) getContext());
+        final int requestSeq = ++listRequestSeq;
+        ResponseCallback requestCallback = new ResponseCallback<BaseResultEntity<DingDanResponse>>() {
+            @Override
+            public void onError(int code, Throwable e) {
+                if (requestSeq == listRequestSeq)
+                    orderListCallback.onError(code, e);
+            }
+
+            @Override
+            public void onNext(BaseResultEntity<DingDanResponse> listEntity) {
+                if (requestSeq == listRequestSeq)
+                    orderListCallback.onNext(listEntity);
+            }
+        };
+        DingDanListPostApi dingDanListPostApi = new DingDanListPostApi(requestCallback, (RxAppCompatActivity) getContext());
         DingDanListRequest dingDanListRequest = new DingDanListRequest();
         // The status is always "2" for this fragment. Page and page size are sent as strings, with
         // 10 rows per page.
