@@ -60,12 +60,17 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
      */
     private int page = 1;
     
+    /**
+     * Raised by each page-1 request, so responses to requests sent before it are ignored.
+     */
+    private int listGeneration = 0;
+
     private String serviceItem = "全部";  // 服务项目筛选
     private int createTimeIn = 0;         // 时间筛选
 
     /**
-     * One callback serves every request. It reads page when the response arrives, not when the
-     * request was sent.
+     * One callback handles every current response. It reads page when the response arrives, not
+     * when the request was sent.
      */
     ResponseCallback callback = new ResponseCallback<BaseResultEntity<DingDanResponse>>() {
         @Override
@@ -166,7 +171,28 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
     private void tryLazyLoad() {
         // The hosting context must be an RxAppCompatActivity, or this cast throws
         // ClassCastException.
-        DingDanListPostApi dingDanListPostApi = new DingDanListPostApi(callback, (RxAppCompatActivity) getContext());
+        if (page == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
+        ResponseCallback requestCallback = new ResponseCallback<BaseResultEntity<DingDanResponse>>() {
+            @Override
+            public void onError(int code, Throwable e) {
+                if (requestGeneration != listGeneration) {
+                    return;
+                }
+                callback.onError(code, e);
+            }
+
+            @Override
+            public void onNext(BaseResultEntity<DingDanResponse> baseResultEntity) {
+                if (requestGeneration != listGeneration) {
+                    return;
+                }
+                callback.onNext(baseResultEntity);
+            }
+        };
+        DingDanListPostApi dingDanListPostApi = new DingDanListPostApi(requestCallback, (RxAppCompatActivity) getContext());
         DingDanListRequest dingDanListRequest = new DingDanListRequest();
         dingDanListRequest.setStatus("3");  // 服务中
         // Page number and page size are sent as strings.
