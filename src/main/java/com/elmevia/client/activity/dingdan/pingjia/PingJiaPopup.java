@@ -37,8 +37,8 @@ public class PingJiaPopup extends PopupWindow {
      */
     private int currentLevel = 0;
     /**
-     * The level string taken from the first reason of the shown list. It is passed to onSubmit as
-     * it is.
+     * The level string taken from the first reason of the shown list, or the star number when that
+     * list is empty. It is passed to onSubmit as it is.
      */
     private String level;
     private Window window;
@@ -257,8 +257,7 @@ public class PingJiaPopup extends PopupWindow {
                             }
                             break;
                     }
-                    // If the current list was empty, level still holds the previous level's value,
-                    // or null if none was ever set.
+                    // If the current list was empty, level holds the number of the current star.
                     listener.onSubmit(level, reasons);
                 }
             }
@@ -338,7 +337,8 @@ public class PingJiaPopup extends PopupWindow {
                     iv4.setSelected(false);
                     iv5.setSelected(false);
                     // Title and level come from the first reason in the list. An empty list leaves
-                    // both as they were.
+                    // the title as it was and the level at the star number.
+                    level = "1";
                     if (responseData.getList().getOne() != null && responseData.getList().getOne().size() > 0) {
                         title.setText(responseData.getList().getOne().get(0).getTitle());
                         level = responseData.getList().getOne().get(0).getLevel();
@@ -365,6 +365,7 @@ public class PingJiaPopup extends PopupWindow {
                     iv3.setSelected(false);
                     iv4.setSelected(false);
                     iv5.setSelected(false);
+                    level = "2";
                     if (responseData.getList().getTwo() != null && responseData.getList().getTwo().size() > 0) {
                         title.setText(responseData.getList().getTwo().get(0).getTitle());
                         level = responseData.getList().getTwo().get(0).getLevel();
@@ -389,6 +390,7 @@ public class PingJiaPopup extends PopupWindow {
                     iv3.setSelected(true);
                     iv4.setSelected(false);
                     iv5.setSelected(false);
+                    level = "3";
                     if (responseData.getList().getThree() != null && responseData.getList().getThree().size() > 0) {
                         title.setText(responseData.getList().getThree().get(0).getTitle());
                         level = responseData.getList().getThree().get(0).getLevel();
@@ -416,6 +418,7 @@ public class PingJiaPopup extends PopupWindow {
                     iv3.setSelected(true);
                     iv4.setSelected(true);
                     iv5.setSelected(false);
+                    level = "4";
                     if (responseData.getList().getFour() != null && responseData.getList().getFour().size() > 0) {
                         title.setText(responseData.getList().getFour().get(0).getTitle());
                         level = responseData.getList().getFour().get(0).getLevel();
@@ -441,6 +444,7 @@ public class PingJiaPopup extends PopupWindow {
                     iv3.setSelected(true);
                     iv4.setSelected(true);
                     iv5.setSelected(true);
+                    level = "5";
                     if (responseData.getList().getFive() != null && responseData.getList().getFive().size() > 0) {
                         title.setText(responseData.getList().getFive().get(0).getTitle());
                         level = responseData.getList().getFive().get(0).getLevel();
@@ -464,6 +468,7 @@ public class PingJiaPopup extends PopupWindow {
         iv3.setSelected(true);
         iv4.setSelected(true);
         iv5.setSelected(true);
+        level = "5";
         if (responseData.getList().getFive() != null && responseData.getList().getFive().size() > 0) {
             title.setText(responseData.getList().getFive().get(0).getTitle());
             level = responseData.getList().getFive().get(0).getLevel();
