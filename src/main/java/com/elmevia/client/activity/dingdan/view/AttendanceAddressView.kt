@@ -153,6 +153,9 @@ class AttendanceAddressView : FrameLayout {
             return
         }
         // Keeps the caller's object itself, so later range picks write into that same instance.
+        if (selectAddress.attendanceRange.isNullOrEmpty()) {
+            selectAddress.attendanceRange = this.selectAddress.attendanceRange
+        }
         this.selectAddress = selectAddress
         addressGroupLazy.visibility = View.VISIBLE
         tvPoiNameLazy.text = selectAddress.name
