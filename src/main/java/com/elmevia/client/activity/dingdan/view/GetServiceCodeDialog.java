@@ -36,7 +36,7 @@ public class GetServiceCodeDialog extends AlertDialog {
     }
 
     public GetServiceCodeDialog(Context context, int themeResId) {
-        super(context, R.style.common_dialog);
+        super(context, themeResId);
         this.context=context;
     }
 
