@@ -49,18 +49,19 @@ class WarrantyEdit : FrameLayout,TextWatcher{
             if (value <= 10){
                 value = 10
             }
-            // setText also fires the text watcher, so the listener gets this value again from
+            // setText also fires the text watcher, so the listener gets this value from
             // afterTextChanged.
             updateNum(value)
-            onValueChangedListener?.onValueChanged(value)
         }
         flAdd.clicks{
             value++
+            if (value <= 10){
+                value = 10
+            }
             if (value >= 100){
                 value = 100
             }
             updateNum(value)
-            onValueChangedListener?.onValueChanged(value)
         }
         // Text that is not an integer, such as an empty field after deleting every digit, reports
         // 0.
@@ -89,7 +90,7 @@ class WarrantyEdit : FrameLayout,TextWatcher{
         })
         val species = WarrantyFilter()
         // minValue 10 is not negative, so no minus sign is allowed; maxDecimals 0 yields
-        // "^[0-9]*\.?[0-9]*", and a lone "." is rejected separately.
+        // "^[0-9]*", so no decimal point is accepted.
         species.configure(10, 100.0, 0)
         edNum.filters = arrayOf(species)
     }
@@ -143,7 +144,7 @@ class WarrantyEdit : FrameLayout,TextWatcher{
         fun configure(minValue: Int, maxValue: Double, maxDecimals: Int): WarrantyFilter {
             this.maxValue = maxValue
             val regexp = "^" + (if (minValue < 0) "-?" else "") +
-                    "[0-9]*\\.?[0-9]" + if (maxDecimals > 0) "{0," + maxDecimals + "}$" else "*"
+                    if (maxDecimals > 0) "[0-9]*\\.?[0-9]{0," + maxDecimals + "}$" else "[0-9]*"
             this.pattern = Pattern.compile(regexp)
             return this
 
