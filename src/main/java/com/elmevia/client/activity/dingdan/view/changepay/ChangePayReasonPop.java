@@ -177,7 +177,7 @@ public class ChangePayReasonPop extends PopupWindow {
                 // not dismissed here in any case.
                 for (int i = 0; i < reasons.size(); i++) {
                     if (reasons.get(i).isSelect()) {
-                        if (reasons.get(i).getContent().equals("其他")) {
+                        if (reasons.get(i).getContent().contains("其他")) {
                             if (changePayReasonOtherEdittext.getText().toString().equals("")) {
                                 ToastUtil.showToast(context, "请填写变更原因");
                             } else {
