@@ -336,7 +336,7 @@ public class LNYanShouActivity extends BaseActivity {
         if (requestCode == 100 && resultCode == RESULT_OK) {
             if (data != null) {
                 List<UploadInfo> list = (List<UploadInfo>) data.getSerializableExtra("list");
-                if (list != null) {//动态添加附件
+                if (list != null && list.size() > 0) {//动态添加附件
                     // The list is created on first use, so attachments from repeated adds
                     // accumulate and are shown together.
                     if (accessoryList == null) {
