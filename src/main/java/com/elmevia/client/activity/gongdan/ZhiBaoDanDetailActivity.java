@@ -153,6 +153,9 @@ public class ZhiBaoDanDetailActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.pass_btn:
+                if (detail == null) {
+                    break;
+                }
                 new EditDialog.Builder().setTitle("质保金实际支付金额")
                         .setHint("请填写质保金额")
                         .setListener(new EditDialog.EditDialogListener() {
@@ -163,7 +166,7 @@ public class ZhiBaoDanDetailActivity extends BaseActivity {
                                     // Amounts are compared as floats, and an amount equal to the
                                     // original is allowed. With original "500", input "500"
                                     // submits and "500.5" is refused.
-                                    if (Float.valueOf(content)>Float.valueOf(detail.getWarrantyAmount())){
+                                    if (Float.valueOf(content)>(TextUtils.isEmpty(detail.getWarrantyAmount()) ? 0f : Float.valueOf(detail.getWarrantyAmount()))){
                                         ToastUtil.showToast(getContext(),"设置金额不能大于原质保金额度");
                                     }else {
                                         submitPass(content);
