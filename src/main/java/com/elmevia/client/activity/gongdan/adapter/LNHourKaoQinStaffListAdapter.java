@@ -72,9 +72,13 @@ public class LNHourKaoQinStaffListAdapter extends BaseAdapter {
         }
         if (!TextUtils.isEmpty(punchList.get(position).getUserName())) {
             holder.nameTv.setText(punchList.get(position).getUserName());
+        } else {
+            holder.nameTv.setText("");
         }
         if (!TextUtils.isEmpty(punchList.get(position).getPhone())) {
             holder.phoneTv.setText(punchList.get(position).getPhone());
+        } else {
+            holder.phoneTv.setText("");
         }
         // The manager badge shows only for the exact value "1". The empty check comes first so
         // equals is never called on null.
