@@ -124,10 +124,12 @@ public class NoKaoQinLaoWuStaffListAdapter extends BaseAdapter {
         } else {
             holder.managerTv.setVisibility(View.VISIBLE);
         }
-        // The entry date view's visibility is never changed. Its text is set only when a date is
+        // The entry date view's visibility is never changed. Its text is cleared when no date is
         // present.
         if (staffList.get(position).getEnterDate() != null) {
             holder.startTimeTv.setText("进场时间：" + staffList.get(position).getEnterDate());
+        } else {
+            holder.startTimeTv.setText("");
         }
         // An empty exit date hides the exit line, so staff still on site show only the entry date.
         if (!TextUtils.isEmpty(staffList.get(position).getExitDate())) {
