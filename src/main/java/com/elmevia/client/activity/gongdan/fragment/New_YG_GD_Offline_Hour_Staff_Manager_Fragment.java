@@ -67,6 +67,9 @@ public class New_YG_GD_Offline_Hour_Staff_Manager_Fragment extends BaseGongDanDe
         public void onNext(BaseResultEntity<LaoWuStaffListResponse> entity) {
             hideLoading();
             staffList = entity.getData().getList();
+            if (yonggongGongdanStaffTitle == null || laowuPeopleLin == null) {
+                return;
+            }
             if (entity.getData().getList() != null && entity.getData().getList().size() != 0) {
                 int inWorkNum = 0;
                 for (int i = 0; i < staffList.size(); i++) {
