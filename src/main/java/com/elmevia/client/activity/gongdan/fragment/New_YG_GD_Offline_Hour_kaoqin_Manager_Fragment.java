@@ -110,8 +110,8 @@ public class New_YG_GD_Offline_Hour_kaoqin_Manager_Fragment extends BaseGongDanD
                                                 (day < 10 ? "0" + day : day)));
                         dialog.show();
                     });
-            lnOffineLaowuKaoqinStaffList.setAdapter(staffAdapter);
         }
+        lnOffineLaowuKaoqinStaffList.setAdapter(staffAdapter);
         // A null status or status "1" hides the calendar and loads nothing. Any other status shows
         // it and loads the stored day plus its "yyyy-MM" month.
         if (response.getInfo().getStatus().getID() == null) {
@@ -290,6 +290,9 @@ public class New_YG_GD_Offline_Hour_kaoqin_Manager_Fragment extends BaseGongDanD
             @Override
             public void onNext(BaseResultEntity<LaoWuKaoQinJiLuResponse> baseResultEntity) {
                 hideLoading();
+                if (lnOffineLaowuKaoqinLine == null) {
+                    return;
+                }
                 // Calendar marks are applied only when the response has them; otherwise the old
                 // marks stay.
                 if (baseResultEntity.getData().getCalendar() != null) {
