@@ -77,6 +77,9 @@ public class New_YG_GD_Online_Day_Staff_Manager_Fragment extends BaseGongDanDeta
         @Override
         public void onNext(BaseResultEntity<LaoWuStaffListResponse> value) {
             hideLoading();
+            if (yonggongGongdanStaffTitle == null) {
+                return;
+            }
             staffList = value.getData().getList();
             // On a null or empty list the adapter is cleared, but the title keeps the count it
             // last showed.
