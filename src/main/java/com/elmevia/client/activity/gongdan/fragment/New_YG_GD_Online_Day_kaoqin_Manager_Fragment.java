@@ -2,6 +2,7 @@ package com.elmevia.client.activity.gongdan.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,7 +119,24 @@ public class New_YG_GD_Online_Day_kaoqin_Manager_Fragment extends BaseGongDanDet
 
     private void loadKaoQinList() {
         showLoading();
-        LNLaoWuKaoQinPostApi laoWuKaoQinPostApi = new LNLaoWuKaoQinPostApi(kaoQinCallback, ((RxAppCompatActivity) getContext()));
+        final String requestDate = selectedDate;
+        ResponseCallback callback = new ResponseCallback<BaseResultEntity<LNLaoWuKaoQinResponse>>() {
+            @Override
+            public void onError(int code, Throwable e) {
+                kaoQinCallback.onError(code, e);
+            }
+
+            @Override
+            public void onNext(BaseResultEntity<LNLaoWuKaoQinResponse> value) {
+                // A response for a date that is no longer selected is dropped.
+                if (!TextUtils.equals(requestDate, selectedDate)) {
+                    hideLoading();
+                    return;
+                }
+                kaoQinCallback.onNext(value);
+            }
+        };
+        LNLaoWuKaoQinPostApi laoWuKaoQinPostApi = new LNLaoWuKaoQinPostApi(callback, ((RxAppCompatActivity) getContext()));
         LaoWuKaoQinListRequest request = new LaoWuKaoQinListRequest();
         request.setDate(selectedDate);
         // detailResponse must be set through setDetailResponse before any load.
@@ -153,7 +171,7 @@ public class New_YG_GD_Online_Day_kaoqin_Manager_Fragment extends BaseGongDanDet
     }
 
     /**
-     * Delivered on the main thread while registered, from onCreate until onDestroyView.
+     * Delivered on the main thread while registered, from onCreate or onViewCreated until onDestroyView.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void RefreshKaoQinEvent(RefreshKaoQinEvent event) {
@@ -171,9 +189,9 @@ public class New_YG_GD_Online_Day_kaoqin_Manager_Fragment extends BaseGongDanDet
         super.onActivityCreated(savedInstanceState);
         LiveEventBus.get("attendance_manager_refresh")
                 .observe(getViewLifecycleOwner(), ignored -> {
-                    // Set the flag before loading so the onVisible that follows does not load a
-                    // second time.
-                    skipNextVisibleRefresh = true;
+                    // Set the flag before loading when not resumed, so the onVisible that follows
+                    // on resume does not load a second time.
+                    skipNextVisibleRefresh = !isResumed();
                     tryLazyLoad();
                 });
     }
@@ -234,6 +252,8 @@ public class New_YG_GD_Online_Day_kaoqin_Manager_Fragment extends BaseGongDanDet
         laowuKaoqinListview.setAdapter(adapter);
         // Reads the status from detailResponse, so it must be set before the view is created.
         updateBottomVisibility();
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
