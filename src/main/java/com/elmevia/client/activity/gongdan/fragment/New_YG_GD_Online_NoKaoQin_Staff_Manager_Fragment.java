@@ -72,6 +72,9 @@ public class New_YG_GD_Online_NoKaoQin_Staff_Manager_Fragment extends BaseGongDa
         @Override
         public void onNext(BaseResultEntity<LaoWuStaffListResponse> entity) {
             hideLoading();
+            if (laowuPeopleLin == null) {
+                return;
+            }
             // Assigned before the branch so the visibility check below tests the same list.
             staffList=entity.getData().getList();
             // A null or empty list clears the adapter. The title keeps whatever text it had
