@@ -254,7 +254,7 @@ public class ScanAttendanceManagerFragment extends BaseGongDanDetailFragment {
                 // and keeps the selected day only when paging back to the selected month,
                 // otherwise day 1.
                 loadAttendance(ScanAttendanceManagerFragment.this.year + "-" + (ScanAttendanceManagerFragment.this.month < 10 ? "0" + ScanAttendanceManagerFragment.this.month : ScanAttendanceManagerFragment.this.month) + "-" + (ScanAttendanceManagerFragment.this.day < 10 ? ("0" + ScanAttendanceManagerFragment.this.day) : ScanAttendanceManagerFragment.this.day)
-                        , formatDate(ScanAttendanceManagerFragment.this.year, month, month == ScanAttendanceManagerFragment.this.month ? ScanAttendanceManagerFragment.this.day : 1));
+                        , formatDate(year, month, (year == ScanAttendanceManagerFragment.this.year && month == ScanAttendanceManagerFragment.this.month) ? ScanAttendanceManagerFragment.this.day : 1));
             }
         });
         calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
