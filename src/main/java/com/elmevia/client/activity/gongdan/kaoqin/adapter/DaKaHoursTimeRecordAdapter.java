@@ -107,10 +107,14 @@ public class DaKaHoursTimeRecordAdapter extends BaseAdapter {
             }else {
                 holder.itemHoursDakaRecordType.setText("签退打卡");
             }
+        }else {
+            holder.itemHoursDakaRecordType.setText("");
         }
         // 打卡时间
         if (models.get(position).getCreateTime() != null) {
             holder.itemHoursDakaRecordTime.setText("打卡时间：" + models.get(position).getCreateTime());
+        }else {
+            holder.itemHoursDakaRecordTime.setText("");
         }
         return view;
     }
