@@ -384,7 +384,9 @@ public class LingGongGongDanPayActivity extends BaseNewChoosePhoneActivity {
 
                                         @Override
                                         public void onFail() {
-
+                                            hideLoading();
+                                            pendingUploadCount = 0;
+                                            ToastUtil.show(getContext(), "视频压缩失败");
                                         }
 
                                         @Override
