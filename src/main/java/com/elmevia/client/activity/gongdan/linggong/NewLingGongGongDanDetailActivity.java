@@ -344,6 +344,9 @@ public class NewLingGongGongDanDetailActivity extends BaseActivity {
             case R.id.yonggong_gongdan_detail_call_shifu:
                 // The call dialog gets the quote id and org name from the loaded response; its
                 // call and cancel callbacks do nothing here.
+                if (detailResponse == null) {
+                    break;
+                }
                 new CallUtil().callXuNiPhoneDialog(getContext(), new CallUtilCallBack() {
                     @Override
                     public void call() {
@@ -397,7 +400,7 @@ public class NewLingGongGongDanDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.titlebar_kefu:
-                // This is the only click path that checks for a loaded response. Before the first
+                // This click path checks for a loaded response. Before the first
                 // load, support is opened with no order code.
                 if (detailResponse != null) {
                     new CallUtil().callOnLine(getContext(), 1, "工单详情", detailResponse.getBasicInfo().getOrderCode());
