@@ -284,6 +284,9 @@ public class OffLineNoKaoQinGongGongDanDetailActivity extends BaseActivity {
                 }
                 break;
             case R.id.yonggong_gongdan_detail_call_shifu:
+                if (detail == null) {
+                    break;
+                }
                 // Both dialog callbacks are empty here. The dialog gets the quote id and org name
                 // from the loaded detail.
                 new CallUtil().callXuNiPhoneDialog(getContext(), new CallUtilCallBack() {
