@@ -110,7 +110,13 @@ public class ChangeKaoQinHourDialog extends Dialog {
                 if (listener != null) {
                     // The callback gets the recordId given to setKaoqinData and the text parsed as
                     // a float.
-                    listener.onHourChanged(recordId, Float.valueOf(editKaoqinHourEdittext.getText().toString()));
+                    float hours;
+                    try {
+                        hours = Float.valueOf(editKaoqinHourEdittext.getText().toString());
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
+                    listener.onHourChanged(recordId, hours);
                 }
                 dismiss();
                 break;
