@@ -75,7 +75,7 @@ public class ChoosePingJiaPop extends PopupWindow {
             public void onClick(View view) {
                 if (listener != null) {
                     List<String> list = new ArrayList<>();
-                    for (int i = 0; i < items.size(); i++) {
+                    for (int i = 0; items != null && i < items.size(); i++) {
                         if (items.get(i).isSelect()) {
                             list.add(items.get(i).getTitle());
                         }
