@@ -68,6 +68,7 @@ public class YongGongMoneyInfo extends LinearLayout {
             }
         } else {
             yizhifuMoneyTv.setText("¥" + 0);
+            yizhifuMoneyTv.setTextColor(context.getResources().getColor(R.color.text_color));
         }
     }
 
@@ -76,7 +77,7 @@ public class YongGongMoneyInfo extends LinearLayout {
         if (!TextUtils.isEmpty(shenpizhongMoney)) {
             shenpizhongMoney = shenpizhongMoney.replace("¥", "");
             shenpizhongMoneyTv.setText("¥" + shenpizhongMoney);
-            if (!TextUtils.isEmpty(allMoney.replace("¥", "")) && !TextUtils.isEmpty(yizhifuMoney.replace("¥", ""))) {
+            if (!TextUtils.isEmpty(allMoney.replace("¥", "")) && !TextUtils.isEmpty(yizhifuMoney) && !TextUtils.isEmpty(yizhifuMoney.replace("¥", ""))) {
                 // Paid over total is checked first. Example: total 100, paid 80 and in approval
                 // 150 turns red through the second branch.
                 if (Float.valueOf(yizhifuMoney.replace("¥", "")) > Float.valueOf(allMoney.replace("¥", ""))) {
@@ -100,6 +101,7 @@ public class YongGongMoneyInfo extends LinearLayout {
             }
         } else {
             shenpizhongMoneyTv.setText("¥" + 0);
+            shenpizhongMoneyTv.setTextColor(context.getResources().getColor(R.color.text_color));
         }
     }
 
