@@ -309,6 +309,9 @@ public class NewWhiteOffLineHourGongDanDetailActivity extends BaseActivity {
                 updateYanshouVisibility(1);
                 break;
             case R.id.yonggong_gongdan_detail_call_shifu:
+                if (detailResponse == null) {
+                    break;
+                }
                 //虚拟电话
                 new CallUtil().callXuNiPhoneDialog(getContext(), new CallUtilCallBack() {
                     @Override
