@@ -400,6 +400,9 @@ public class NewWhiteOnLineDayGongDanDetailActivity extends BaseActivity {
                 break;
             }
             case R.id.yonggong_gongdan_detail_call_shifu:
+                if (detailResponse == null) {
+                    break;
+                }
                 new CallUtil().callXuNiPhoneDialog(getContext(), new CallUtilCallBack() {
                     @Override
                     public void call() {
@@ -414,6 +417,9 @@ public class NewWhiteOnLineDayGongDanDetailActivity extends BaseActivity {
 
                 break;
             case R.id.yonggong_gongdan_hetong_rela:
+                if (detailResponse == null) {
+                    break;
+                }
                 Intent intent1 = new Intent();
                 intent1.putExtra("url", detailResponse.getInfo().getContractUrl());
                 intent1.putExtra("work_order_id", detailResponse.getInfo().getWorkOrderId());
