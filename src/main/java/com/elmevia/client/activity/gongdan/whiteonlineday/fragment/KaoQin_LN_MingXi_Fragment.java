@@ -38,6 +38,8 @@ import com.elmevia.client.base.view.EditDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+
 /**
  * @describe 出勤列表fragment
  */
@@ -86,7 +88,7 @@ public class KaoQin_LN_MingXi_Fragment extends BaseLaoWuFragment {
     };
 
     /**
-     * A null staff list leaves the previous rows and head count on screen. Status "1" shows the
+     * A null staff list clears the rows and sets the head count to zero. Status "1" shows the
      * approve/reject bar and any other status hides it.
      */
     ResponseCallback listCallback = new ResponseCallback<BaseResultEntity<LNLaoWuKaoQinResponse>>() {
@@ -101,11 +103,19 @@ public class KaoQin_LN_MingXi_Fragment extends BaseLaoWuFragment {
         @Override
         public void onNext(BaseResultEntity<LNLaoWuKaoQinResponse> r) {
             hideLoading();
+            if (laowuChuqinRenshu == null) {
+                return;
+            }
             if (r.getData().getStaffList() != null) {
                 adapter.setData(r.getData().getStaffList());
                 adapter.notifyDataSetChanged();
 
                 laowuChuqinRenshu.setText("出勤人数:" + r.getData().getStaffList().size() + "人");
+            } else {
+                adapter.setData(new ArrayList<>());
+                adapter.notifyDataSetChanged();
+
+                laowuChuqinRenshu.setText("出勤人数:0人");
             }
 
             if (r.getData().getStatus().equals("1")) {
