@@ -353,6 +353,9 @@ public class NewWhiteOnLineNoKaoQinGongDanDetailActivity extends BaseActivity {
                 startActivity(intent1);
                 break;
             case R.id.yonggong_gongdan_detail_call_shifu:
+                if (detailResponse == null) {
+                    break;
+                }
                 new CallUtil().callXuNiPhoneDialog(getContext(), new CallUtilCallBack() {
                     @Override
                     public void call() {
@@ -507,15 +510,15 @@ public class NewWhiteOnLineNoKaoQinGongDanDetailActivity extends BaseActivity {
 
     /**
      * Bottom bar per page: the fee page shows acceptance only when status ID is "3", the staff
-     * page shows nothing, and the wage page shows the export button. It reads detailResponse for
-     * index 0, so it needs a loaded response.
+     * page shows nothing, and the wage page shows the export button. For index 0 it hides
+     * acceptance until a response is loaded.
      */
     private void updateBottomButtons(int fragmentIndex) {
 
         switch (fragmentIndex) {
             case 0:
                 kaoqinShenqingLin.setVisibility(View.GONE);
-                if (this.detailResponse.getInfo().getStatus().getID().equals("3")) {
+                if (this.detailResponse != null && this.detailResponse.getInfo().getStatus().getID().equals("3")) {
                     gongdanDetailYanshouLin.setVisibility(View.VISIBLE);
                 } else {
                     gongdanDetailYanshouLin.setVisibility(View.GONE);
@@ -557,6 +560,9 @@ public class NewWhiteOnLineNoKaoQinGongDanDetailActivity extends BaseActivity {
      * loaded response, not from the intent extra.
      */
     private void sendExportEmail(String email) {
+        if (detailResponse == null) {
+            return;
+        }
         showLoading();
         ExportQingDanPostApi exportQingDanPostApi = new ExportQingDanPostApi(exportCallback, (RxAppCompatActivity) getContext());
         ExportQingDanRequest exportQingDanRequest = new ExportQingDanRequest();
