@@ -26,6 +26,8 @@ public class InvoiceListAdapter extends BaseQuickAdapter<InvoiceHeader, BaseView
     @Override
     protected void convert(@NonNull BaseViewHolder helper, InvoiceHeader item) {
         SwipeLayout swipeLayout = helper.getView(R.id.swipeLayout);
+        // A recycled row still holds the listener of the item it showed before; it is taken off.
+        swipeLayout.removeSwipeListener((SwipeLayout.SwipeListener) swipeLayout.getTag(R.id.swipeLayout));
         helper.setText(R.id.headerTitleTV, item.getTitle())
                 .setText(R.id.nameTv, item.getName())
                 .setText(R.id.numberTv, TextUtils.isEmpty(item.getNumber()) ? "--" : item.getNumber())
@@ -41,7 +43,7 @@ public class InvoiceListAdapter extends BaseQuickAdapter<InvoiceHeader, BaseView
 
         // The listener writes swipe changes back into the item, so the next bind of this position
         // restores them.
-        swipeLayout.addSwipeListener(new SimpleSwipeListener() {
+        SimpleSwipeListener listener = new SimpleSwipeListener() {
             @Override
             public void onClose(SwipeLayout layout) {
                 super.onClose(layout);
@@ -53,6 +55,8 @@ public class InvoiceListAdapter extends BaseQuickAdapter<InvoiceHeader, BaseView
                 super.onOpen(layout);
                 item.setOpen(true);
             }
-        });
+        };
+        swipeLayout.setTag(R.id.swipeLayout, listener);
+        swipeLayout.addSwipeListener(listener);
     }
 }
