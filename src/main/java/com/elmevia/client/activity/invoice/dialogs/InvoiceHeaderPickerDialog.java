@@ -164,7 +164,7 @@ public class InvoiceHeaderPickerDialog extends BottomPopupView {
             case R.id.addInvoiceHeaderBtn:
                 // 添加或修改发票抬头
                 // 是否能够添加发票抬头
-                boolean isAdd = (boolean) addInvoiceHeaderBtn.getTag();
+                boolean isAdd = !Boolean.FALSE.equals(addInvoiceHeaderBtn.getTag());
                 if (!isAdd) {
                     ToastUtil.showToast(getContext(), "保存的发票抬头已到达上限，请修改已有发票抬头");
                     return;
