@@ -180,12 +180,10 @@ public class InvoiceOrderListFragment extends ListFragment<InvoiceOrder> {
                 fillData(lst);
 
 
-                // The footer is only updated here when something is checked after the load.
-                if (hasChecked(mList)) {
-                    List<InvoiceOrder> selectList = getSelectList(mList);
-                    // isSelectAll is true only when every listed order is checked.
-                    onPicker(selectList, (mList.size()) == selectList.size() ? true : false);
-                }
+                // The footer is updated after every load, so it matches the checked orders.
+                List<InvoiceOrder> selectList = getSelectList(mList);
+                // isSelectAll is true only when every listed order is checked.
+                onPicker(selectList, mList.size() != 0 && mList.size() == selectList.size());
 
                 mAdapter.loadMoreEnd(true);
 
