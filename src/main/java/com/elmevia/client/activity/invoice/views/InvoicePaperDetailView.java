@@ -178,7 +178,7 @@ public class InvoicePaperDetailView extends BaseView {
         orderCountTv.setText("共" + record.getOrderCount() + "个订单");
         linkNameTv.setText(empty(record.getLinkName()));
         phoneTv.setText(empty(record.getLinkPhone()));
-        addressTv.setText(record.getArea() + "，" + record.getAddress());
+        addressTv.setText(empty(record.getArea()) + "，" + empty(record.getAddress()));
         remarkTv.setText(empty(record.getRemark()));
     }
 }
