@@ -111,7 +111,7 @@ public class FindPassWordActivity extends BaseActivity {
 
                 // The text colour follows the enabled state: green when the view can be tapped,
                 // the cancel colour when it cannot.
-                if (phoneFilled){
+                if (phoneFilled && countdownTimer == null){
                     ttFindpasswordGetcodeTv.setEnabled(true);
                     ttFindpasswordGetcodeTv.setTextColor(getResources().getColor(R.color.text_green_color));
                 }else {
@@ -175,6 +175,9 @@ public class FindPassWordActivity extends BaseActivity {
             // With a delay of 0, the first tick shows "59s后重发" at once. The tick at 59 s shows
             // "0s". The tick at 60 s finds zero, cancels the timer and re-enables the view.
             countdownSeconds = 60;
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
             countdownTimer = new Timer();
             countdownTimer.scheduleAtFixedRate(new TimerTask() {
                 @Override
