@@ -119,6 +119,16 @@ public class RegisterStep1Activity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @OnClick({R.id.register1_back, R.id.register1_getcode, R.id.register1_next})
     public void onViewClicked(View view) {
         switch (view.getId()) {
