@@ -619,12 +619,14 @@ public class HomeActivity extends BaseBindActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void goDingDanEvent(GoDingDanEvent event) {
         ttHomeVp.setCurrentItem(1);
+        ttHomeTab.setCurrentTab(1);
         orderFragment.onEmptyLoad();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void goMineEvent(GoMineEvent event) {
-        ttHomeVp.setCurrentItem(2);
+        ttHomeVp.setCurrentItem(4);
+        ttHomeTab.setCurrentTab(tabEntities.size() - 1);
         mineFragment.refreshData();
     }
 
@@ -750,7 +752,7 @@ public class HomeActivity extends BaseBindActivity {
         } else if (event.getEvent() == 10014) {
             try {
                 ttHomeVp.setCurrentItem(4, false);
-                ttHomeTab.setCurrentTab(4);
+                ttHomeTab.setCurrentTab(tabEntities.size() - 1);
             } catch (Exception e) {
             }
         } else if (event.getEvent() == 10015) {
@@ -981,8 +983,8 @@ public class HomeActivity extends BaseBindActivity {
                         String path = file.getAbsolutePath();
                         int imgW = 0;
                         int imgH = 0;
-                        try{
-                            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+                        try (FileInputStream in = new FileInputStream(file)) {
+                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                             imgW = bitmap.getWidth();
                             imgH = bitmap.getHeight();
                         }catch (Exception e) {}
