@@ -24,9 +24,8 @@ public class HomeViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container,position,object);
-        // Every child of the pager container is removed, not only this page's view, whenever one
-        // page is destroyed.
-        container.removeAllViews();
+        // Only this page's view is removed from the pager container when the page is destroyed.
+        container.removeView(((Fragment) object).getView());
     }
     @Override
     public int getCount() {
