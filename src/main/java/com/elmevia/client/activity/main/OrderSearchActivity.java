@@ -279,7 +279,8 @@ public class OrderSearchActivity extends BaseActivity {
             if (orderList == null || orderList.size() == 0) {
                 dingdanDaibaojiaFailView.setVisibility(View.VISIBLE);
                 // allCount arrives as a string; empty is treated the same as "0".
-                dingdanDaibaojiaFailView.showNoOrder(TextUtils.isEmpty(orderResultBase.getData().getTypeCount().getAllCount()) ||
+                dingdanDaibaojiaFailView.showNoOrder(orderResultBase.getData().getTypeCount() == null ||
+                        TextUtils.isEmpty(orderResultBase.getData().getTypeCount().getAllCount()) ||
                         Integer.valueOf(orderResultBase.getData().getTypeCount().getAllCount()) == 0);
                 dingdanDaibaojiaFailView.setCallBack(new LoadFailView.RefreshListener() {
                     @Override
