@@ -120,9 +120,9 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
         for (int j = 0; j < h; j++) {
             for (int i = 0; i < w; i++) {
                 int color = argb[j * w + i] & 0xffffff;
-                int r = (color) & 0xff;
+                int r = (color >> 16) & 0xff;
                 int g = (color >> 8) & 0xff;
-                int b = (color >> 16) & 0xff;
+                int b = (color) & 0xff;
                 // Integer luma: white (255,255,255) gives (56100+128)>>8 = 219, +16 = 235. Black
                 // gives 16.
                 y = (66 * r + 129 * g + 25 * b + 128 >> 8) + 16;
@@ -164,6 +164,11 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
                 opts.inSampleSize = sampleSize;
                 Bitmap scanBitmap = BitmapFactory.decodeFile(selectList.get(0).getPath(),
                         opts);
+                if (scanBitmap == null) {
+                    hideLoading();
+                    ToastUtil.show(getContext(), "扫描失败");
+                    return;
+                }
                 PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(toYuvLuminance(scanBitmap), scanBitmap.getWidth(), scanBitmap.getHeight(),
                         0, 0, scanBitmap.getWidth(), scanBitmap.getHeight(), false);
                 BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
@@ -173,7 +178,7 @@ public class QrCodeActivity extends BaseNewChoosePhoneActivity {
                     hideLoading();
                     // decode throws when no code is found. The catch shows a toast and leaves the
                     // activity open for another try.
-                    Result result = multiFormatReader.decode(bitmap1);
+                    Result result = multiFormatReader.decode(bitmap1, hints);
                     String result2 = result.getText();
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("result", result2);
