@@ -206,8 +206,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Paused here and resumed in onRestart rather than onResume, so the first resume after
-     * creation does not trigger a resume.
+     * Paused here and resumed in onResume, so a pause without a stop is also undone. The first
+     * resume after creation has no dialog yet and does nothing.
      */
     @Override
     protected void onPause() {
@@ -218,8 +218,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onResume() {
+        super.onResume();
         if (updateDialog != null && updateDialog.isShowing() && updateDialog.isDownloading()) {
             updateDialog.resumeDownload();
         }
