@@ -72,9 +72,13 @@ public class ShiFuListAdapter extends BaseAdapter {
         viewHolder.shifuName.setText(items.get(position).getOrgName());
         if (!TextUtils.isEmpty(items.get(position).getServiceType())) {
             viewHolder.shifuShanchangTv.setText(items.get(position).getServiceType());
+        } else {
+            viewHolder.shifuShanchangTv.setText("");
         }
         if (!TextUtils.isEmpty(items.get(position).getServiceArea())) {
             viewHolder.shifuAreaTv.setText(items.get(position).getServiceArea());
+        } else {
+            viewHolder.shifuAreaTv.setText("");
         }
 
         // Null or empty tags hide the flow layout. Otherwise a new TagAdapter is built on every
