@@ -119,6 +119,9 @@ public class DownLoadDialog extends AlertDialog {
             public void onError(Throwable e) {
                 super.onError(e);
                 Logger.e(e.getMessage(), new Object[0]);
+                downloading = false;
+                reportFailure();
+                dismiss();
             }
 
             @Override
