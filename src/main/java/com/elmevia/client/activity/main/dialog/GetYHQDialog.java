@@ -70,6 +70,9 @@ public class GetYHQDialog extends AlertDialog {
                 break;
             case R.id.close_img:
                 dismiss();
+                if (listener != null) {
+                    listener.close();
+                }
                 break;
             default:
                 break;
