@@ -189,6 +189,9 @@ public class UpdateDialog extends AlertDialog {
             public void onError(Throwable t) {
                 super.onError(t);
                 Logger.e(t.getMessage(), new Object[0]);
+                downloading = false;
+                tuotuoManagerUpdateOk.setVisibility(View.VISIBLE);
+                showFailureAndCancel();
             }
 
             /**
@@ -212,6 +215,9 @@ public class UpdateDialog extends AlertDialog {
             @Override
             public void updateProgress(long currentLength, long totalLength) {
                 Logger.d((Object) ("" + currentLength));
+                if (totalLength <= 0) {
+                    return;
+                }
                 float progress = (float) currentLength / (float) totalLength * 100.0f;
                 // 设置进度条
                 tuotuoManagerDialogDownloadProgress.setProgress(progress);
