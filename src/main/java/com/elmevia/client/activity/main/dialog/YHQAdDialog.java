@@ -91,6 +91,9 @@ public class YHQAdDialog extends AlertDialog {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.close_img) {
             dismiss();
+            if (listener != null) {
+                listener.close();
+            }
         }
     }
 
