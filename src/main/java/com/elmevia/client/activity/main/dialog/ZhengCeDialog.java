@@ -87,7 +87,8 @@ public class ZhengCeDialog extends AlertDialog {
 
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#00CA8D"));
         builder.setSpan(colorSpan, 34, 39, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(colorSpan, 41, 46, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#00CA8D")), 41, 46, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        baseDialogSubtitle.setText(builder);
         // Without a movement method, ClickableSpans are drawn but never receive taps.
         baseDialogSubtitle.setMovementMethod(LinkMovementMethod.getInstance()); // 必须设置，否则点击无效
 
