@@ -100,7 +100,7 @@ public class MineFragment extends BaseRefreshFragment {
         super.onLazyLoad();
 
         refreshLayout.setColorSchemeColors(getResources().getColor(R.color.base));
-        refreshLayout.setRefreshing(true);
+        refreshLayout.setRefreshing(SaveCache.isIsLogin());
         // Pull-to-refresh reloads permissions, which in turn reloads the second menu grid.
         refreshLayout.setOnRefreshListener(this::hasEnterPrise);
 
