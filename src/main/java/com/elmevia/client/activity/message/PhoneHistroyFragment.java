@@ -79,6 +79,7 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 	}
 
 	private void getList() {
+		final int requestPage = pageIndex;
 		PhoneHistroyPostApi phoneHistroyPostApi = new PhoneHistroyPostApi(new ResponseCallback<BaseResultEntity<PhoneHistroyResponse>>() {
 			@Override
 			public void onError(int code, Throwable t) {
@@ -89,7 +90,7 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 				phoneHistroyRefreshLayout.finishLoadMore(true);
 				// Load-more has already advanced pageIndex. Stepping it back makes the next
 				// load-more ask for the same page again, and page 1 is never stepped below 1.
-				if (pageIndex > 1) {
+				if (requestPage == pageIndex && pageIndex > 1) {
 
 					pageIndex--;
 
@@ -108,7 +109,16 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 			public void onNext(BaseResultEntity<PhoneHistroyResponse> phoneHistroyResponseBaseResultEntity) {
 				context.hideLoading();
 				// Page 1 replaces the list with the response list. Later pages append to it, and a
-				// null page list is skipped.
+				// null page list is skipped. A response for a page no longer current is dropped,
+				// after ending its own spinner.
+				if (requestPage != pageIndex) {
+					if (requestPage == 1) {
+						phoneHistroyRefreshLayout.finishRefresh(true);
+					} else {
+						phoneHistroyRefreshLayout.finishLoadMore(true);
+					}
+					return;
+				}
 				if (pageIndex == 1) {
 					phoneHistroyRefreshLayout.finishRefresh(true);
 					models = phoneHistroyResponseBaseResultEntity.getData().getList();
