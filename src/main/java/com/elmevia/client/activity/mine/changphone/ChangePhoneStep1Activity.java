@@ -210,4 +210,14 @@ public class ChangePhoneStep1Activity extends BaseActivity {
         checkCodePostApi.setBaseUrl("https://service.example/api/cuapp/");
         HttpManager.getInstance().doHttpDeal(checkCodePostApi);
     }
+
+    @Override
+    protected void onDestroy() {
+        if(timer != null){
+            timer.cancel();
+            timer = null;
+        }
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
