@@ -228,4 +228,14 @@ public class ChangePhoneStep2Activity extends BaseActivity {
         changePhonePostApi.setBaseUrl("https://service.example/api/cuapp/");
         HttpManager.getInstance().doHttpDeal(changePhonePostApi);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        countdownHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
