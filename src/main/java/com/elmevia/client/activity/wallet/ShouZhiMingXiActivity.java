@@ -114,7 +114,9 @@ public class ShouZhiMingXiActivity extends BaseActivity {
                     }
                 } else {
                     mingxiRefreshLayout.finishLoadMore(true);
-                    items.addAll(response.getData().getList());
+                    if (response.getData() != null && response.getData().getList() != null) {
+                        items.addAll(response.getData().getList());
+                    }
                 }
                 // Compares the rows held with the server's total, e.g. 20 of totalNum 25 passes
                 // true and 30 of 25 passes false. Without page info it always passes false.
