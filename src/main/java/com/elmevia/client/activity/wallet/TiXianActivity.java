@@ -140,6 +140,7 @@ public class TiXianActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
 
                 if (!TextUtils.isEmpty(s.toString())) {
+                    try {
                     if (tixianBankSelectImg.isSelected()) {
                         // The fee is the amount times the channel's total service rate, rounded
                         // half-up to two decimals. For example, 100 at a rate of 0.006 gives
@@ -153,6 +154,9 @@ public class TiXianActivity extends BaseActivity {
                         BigDecimal b2 = new BigDecimal(withdrawInfo.getWechatWithdraw().getTotalServiceRate());
                         BigDecimal mb = b1.multiply(b2).setScale(2, RoundingMode.HALF_UP);
                         tixianShuiTv.setText(mb.toString() + "元");
+                    }
+                    } catch (NumberFormatException e) {
+                        tixianShuiTv.setText("0.00元");
                     }
                 } else {
                     tixianShuiTv.setText("0.00元");
@@ -305,7 +309,7 @@ public class TiXianActivity extends BaseActivity {
             tixianFeilvTv.setText(withdrawInfo.getWechatWithdraw().getTotalServiceRateFormat());
         }
 
-        if (TextUtils.isEmpty(withdrawInfo.getWechatWithdraw().getFreeMsg())) {
+        if (withdrawInfo.getWechatWithdraw() == null || TextUtils.isEmpty(withdrawInfo.getWechatWithdraw().getFreeMsg())) {
             tixianYouhuiTv.setVisibility(View.GONE);
         } else {
             tixianYouhuiTv.setVisibility(View.VISIBLE);
@@ -426,7 +430,7 @@ public class TiXianActivity extends BaseActivity {
                             tixianKetixianLin.setVisibility(View.VISIBLE);
                             tixianKetixianTv.setText("可提现金额" + withdrawInfo.getWechatAvailableAmount() + "元，");
 
-                            if (TextUtils.isEmpty(withdrawInfo.getWechatWithdraw().getFreeMsg())) {
+                            if (withdrawInfo.getWechatWithdraw() == null || TextUtils.isEmpty(withdrawInfo.getWechatWithdraw().getFreeMsg())) {
                                 tixianYouhuiTv.setVisibility(View.GONE);
                             } else {
                                 tixianYouhuiTv.setVisibility(View.VISIBLE);
@@ -436,7 +440,7 @@ public class TiXianActivity extends BaseActivity {
                                 tixianFeilvTv.setText(withdrawInfo.getWechatWithdraw().getTotalServiceRateFormat());
                             }
                             applyWithdrawLimits(2); //微信
-                            accumulatedWithdrawAmount = withdrawInfo.getWechatWithdraw().getDuringDayAccumulatedWithdrawalAmount();
+                            accumulatedWithdrawAmount = withdrawInfo.getWechatWithdraw() != null ? withdrawInfo.getWechatWithdraw().getDuringDayAccumulatedWithdrawalAmount() : null;
 
 
                         }
