@@ -121,10 +121,10 @@ public class YouHuiQuanAdapter extends BaseAdapter {
                     viewHolder.youhuiquanLeftLin.setBackgroundResource(R.drawable.youhuiquan_left_bg);
                     viewHolder.youhuiqanBiaoqian2.setVisibility(View.GONE);
                     // Uses the same badge rules as the empty-status branch above.
-                    if (items.get(position).getTag().equals("1")) {
+                    if (!TextUtils.isEmpty(items.get(position).getTag()) && items.get(position).getTag().equals("1")) {
                         viewHolder.youhuiqanBiaoqian1.setVisibility(View.VISIBLE);
                         viewHolder.youhuiqanBiaoqian1.setBackgroundResource(R.drawable.ic_youhuiquan_new);
-                    } else if (items.get(position).getTag().equals("2")) {
+                    } else if (!TextUtils.isEmpty(items.get(position).getTag()) && items.get(position).getTag().equals("2")) {
                         viewHolder.youhuiqanBiaoqian1.setVisibility(View.VISIBLE);
                         viewHolder.youhuiqanBiaoqian1.setBackgroundResource(R.drawable.ic_youhuiquan_old);
                     } else {
