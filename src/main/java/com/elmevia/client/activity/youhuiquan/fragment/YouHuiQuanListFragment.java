@@ -58,6 +58,11 @@ public class YouHuiQuanListFragment extends BaseFragment {
      */
     private int page = 1;
 
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
+
     private List<YouHuiQuanBean> items;
     private YouHuiQuanAdapter adapter;
 
@@ -163,9 +168,7 @@ public class YouHuiQuanListFragment extends BaseFragment {
             youhuiquanRefreshLayout.finishLoadMore(true);//关闭刷新
             // Returns page to the last page that loaded. If page 3 fails, page becomes 2, and the
             // next load-more asks for 3 again.
-            if (page > 1) {
-                page--;
-            }
+            page = loadedPage;
             // Rows already shown stay in place after an error. The fail view appears only when
             // nothing is listed.
             if (items != null && items.size() != 0) {
@@ -180,6 +183,7 @@ public class YouHuiQuanListFragment extends BaseFragment {
         @Override
         public void onNext(BaseResultEntity<YouHuiQuanListResponse> data) {
             hideLoading();
+            loadedPage = page;
             if (page == 1) {
                 youhuiquanRefreshLayout.finishRefresh(true);//结束刷新
                 // The response list becomes both this field and the adapter's list, so appending
