@@ -175,7 +175,7 @@ public class BaseActivity extends BaseSupportActivity implements LoadingView {
         super.onRestoreInstanceState(savedInstanceState);
         // 恢复状态时重新从首页启动应用
         Intent restoreIntent = new Intent(getContext(), HomeActivity.class);
-        restoreIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        restoreIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(restoreIntent);
         System.exit(0);
         finish();
@@ -328,8 +328,8 @@ public class BaseActivity extends BaseSupportActivity implements LoadingView {
     }
 
     /**
-     * Location starts whether or not permission is granted, because the Boolean result is not
-     * checked. Below API 23 permissions come with the install, so it starts directly. The Handler
+     * Location starts only when the requested permissions are granted. Below API 23 permissions
+     * come with the install, so it starts directly. The Handler
      * uses the calling thread's looper, and LocationUtil gets the application context rather than
      * this activity.
      */
@@ -346,6 +346,9 @@ public class BaseActivity extends BaseSupportActivity implements LoadingView {
 
                         @Override
                         public void onNext(Boolean value) {
+                            if (!value) {
+                                return;
+                            }
                             new Handler().post(new Runnable() {
                                 @Override
                                 public void run() {
