@@ -403,7 +403,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
 
                             @Override
                             public void onError(Throwable e) {
-
+                                agreementWebview.uploadCallbackNull();
                             }
                         });
                     } else if (selectPic.get(0).getMimeType() == PictureMimeType.ofVideo() ||
@@ -418,6 +418,7 @@ public class BaseWebActivity extends BaseBindActivity implements MyWebNoScollVie
                                     @Override
                                     public void onFail() {
                                         hideLoading();
+                                        agreementWebview.uploadCallbackNull();
                                     }
 
                                     @Override
