@@ -129,9 +129,9 @@ public class AddressComp extends BaseComp {
 
     @Override
     public Object getValue() {
-        // Typed text is copied in only while the address has no detail yet; a detail already set
-        // is returned as is. Listeners receive this same object, not a copy.
-        if (address != null && TextUtils.isEmpty(address.getAddress())) {
+        // Typed text is copied in as the detail on every call, so edits replace a detail already
+        // set. Listeners receive this same object, not a copy.
+        if (address != null) {
             address.setAddress((String) addressInputComp.getValue());
         }
         return address;
