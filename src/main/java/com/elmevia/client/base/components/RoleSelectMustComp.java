@@ -55,7 +55,7 @@ public class RoleSelectMustComp extends SelectMustComp {
     public RoleSelectMustComp selectStaffRole() {
         // Value "2" is paired with this label. Changing one without the other shows a name that
         // does not match the stored id.
-        this.setValue((Object) "2");
+        this.setRoleIds("2");
         this.setContentText("员工");
         return this;
     }
