@@ -1,6 +1,8 @@
 package com.elmevia.client.base.dialog;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +19,7 @@ public class DialogManager {
 
     private final Map<Activity, List<DialogConfig>> queues = new WeakHashMap<>();
     private final Map<Activity, DialogConfig> showing = new WeakHashMap<>();
+    private boolean lifecycleRegistered;
 
     private DialogManager() {
     }
@@ -36,6 +39,7 @@ public class DialogManager {
         if (activity == null || config == null || !config.isEnabled() || config.getDialog() == null) {
             return this;
         }
+        registerLifecycle(activity);
         List<DialogConfig> queue = queues.get(activity);
         if (queue == null) {
             queue = new ArrayList<>();
@@ -94,5 +98,43 @@ public class DialogManager {
             }
         });
         next.getDialog().show(activity);
+    }
+
+    private void registerLifecycle(Activity activity) {
+        if (lifecycleRegistered) {
+            return;
+        }
+        lifecycleRegistered = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                queues.remove(a);
+                showing.remove(a);
+            }
+        });
     }
 }
