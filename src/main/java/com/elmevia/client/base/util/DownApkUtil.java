@@ -48,6 +48,8 @@ public class DownApkUtil {
             public void onError(Throwable e) {
                 super.onError(e);
                 Logger.e(e.getMessage());
+                ((BaseActivity) mContext).hideLoading();
+                ToastUtil.show(mContext, "下载失败");
             }
 
             @Override
