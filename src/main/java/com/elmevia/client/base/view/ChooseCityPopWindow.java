@@ -93,7 +93,6 @@ public class ChooseCityPopWindow extends PopupWindow {
 
                 switch (level) {
                     case 0:  //选择省
-                        level = 1;
                         provinceIndex = position;
                         provinceNameTv.setText(cityList.get(position).getName());
 
@@ -109,6 +108,7 @@ public class ChooseCityPopWindow extends PopupWindow {
                         // The city list is swapped in only when the province has at least one
                         // city.
                         if (cityList.get(provinceIndex).getList() != null && cityList.get(provinceIndex).getList().size() > 0) {
+                            level = 1;
                             cityTab.setVisibility(View.VISIBLE);
                             cityLine.setVisibility(View.VISIBLE);
 
@@ -246,7 +246,7 @@ public class ChooseCityPopWindow extends PopupWindow {
                     // The area label still showing the placeholder means no area was picked. The
                     // result then has two parts, province/city; otherwise it has three,
                     // province/city/area.
-                    if(areaNameTv.getText().equals("请选择")){  //市级
+                    if(areaNameTv.getText().toString().equals("请选择")){  //市级
                         listener.onCityChosen(provinceNameTv.getText()+"/"+cityNameTv.getText());
                     }else { //区级
                         listener.onCityChosen(provinceNameTv.getText()+"/"+cityNameTv.getText()+"/"+areaNameTv.getText());
