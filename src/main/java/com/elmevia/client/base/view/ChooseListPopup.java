@@ -69,7 +69,7 @@ public class ChooseListPopup extends PopupWindow implements CanShow,
         this.setOutsideTouchable(false);
         this.setBackgroundDrawable(new BitmapDrawable());
         this.setAnimationStyle(R.style.AnimBottom);
-        // Restores the window alpha that initView lowered to 0.7.
+        // Restores the window alpha that showing the popup lowered to 0.7.
         this.setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss() {
@@ -83,17 +83,31 @@ public class ChooseListPopup extends PopupWindow implements CanShow,
                 }
             }
         });
-        // The whole activity window is dimmed as soon as the popup is constructed, not when it is
-        // shown.
+        // The whole activity window is dimmed each time the popup is shown.
         Activity activity = (Activity) context;
         window = activity.getWindow();
-        WindowManager.LayoutParams params = window.getAttributes();
-        params.alpha = 0.7f;
-        window.setAttributes(params);
         // configure must run before setupWheel, which reads config; otherwise config is null
         // there.
         configure();
         setupWheel();
+    }
+
+    @Override
+    public void showAtLocation(View parent, int gravity, int x, int y) {
+        super.showAtLocation(parent, gravity, x, y);
+        dimWindow();
+    }
+
+    @Override
+    public void showAsDropDown(View anchor, int xoff, int yoff, int gravity) {
+        super.showAsDropDown(anchor, xoff, yoff, gravity);
+        dimWindow();
+    }
+
+    private void dimWindow() {
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.alpha = 0.7f;
+        window.setAttributes(params);
     }
 
     @Override
