@@ -127,7 +127,7 @@ public class ChooseTimeView extends RelativeLayout {
             else
                 timeTv.setText(time.substring(0,7));
 
-            if (callback != null) callback.onDateChanged(selectedDate);
+            if (callback != null) callback.onDateChanged(dayMode ? selectedDate : selectedDate.substring(0, 7));
         }, "1900-01-01 00:00", "2100-12-31 00:00");
         datePicker.setIsLoop(false);
         datePicker.setDayIsLoop(true);
