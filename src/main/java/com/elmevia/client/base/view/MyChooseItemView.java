@@ -59,6 +59,7 @@ public class MyChooseItemView extends RelativeLayout {
 
     @Override
     public void setSelected(boolean selected) {
+        super.setSelected(selected);
         this.selected = selected;
         if(selected){
             imageView.setVisibility(VISIBLE);
