@@ -54,7 +54,7 @@ public class MyFuJianListview extends LinearLayout {
         items = list == null ? new ArrayList<>() : list;
         adapter.setItems(items.size() > SHOWN ? items.subList(0, SHOWN) : items);
         adapter.notifyDataSetChanged();
-        binding.fujianMore.setVisibility(items.size() > SHOWN ? View.VISIBLE : View.GONE);
+        binding.fujianMore.setVisibility(extra || items.size() > SHOWN ? View.VISIBLE : View.GONE);
     }
 
     /**
