@@ -67,7 +67,7 @@ public class PopupHelper {
         private Drawable background;
         private int width;
         private int height;
-        private float dimAmount = 1.0f;
+        private float dimAmount = 0.7f;
         private int animStyle;
         private int layoutRes;
         private PopupShowListener showListener;
@@ -162,21 +162,22 @@ public class PopupHelper {
 
             // The measured size is written back into width and height. A reused builder then
             // treats it as an explicit size.
-            if (width == 0 || height == 0) {
+            if (anchorView != null) {
                 measureContent(anchorView);
+            }
+            if (width == 0 || height == 0) {
                 width = popupWindow.getContentView().getMeasuredWidth();
                 height = popupWindow.getContentView().getMeasuredHeight();
             }
 
-            // context must be an Activity or this cast throws; the null check covers only a null
-            // context.
-            Activity activity = (Activity) context;
+            // Dimming needs an Activity context; any other context leaves the window undimmed.
+            Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity != null && dimBackground) {
                 window = activity.getWindow();
                 WindowManager.LayoutParams params = window.getAttributes();
                 // Dims by lowering the alpha of the whole activity window; dismissPopup sets it
                 // back to 1.
-                params.alpha = 0.7f;
+                params.alpha = dimAmount;
                 window.setAttributes(params);
             }
             popupWindow.setOnDismissListener(this);
@@ -220,7 +221,7 @@ public class PopupHelper {
                     // 200, anchor 50: yoff -250. Gravity.RIGHT aligns the right edges.
                     popupWindow.showAsDropDown(anchorView, 0, -(getContentHeight() + anchorView.getMeasuredHeight()), Gravity.RIGHT);
                 } else {
-                    popupWindow.showAsDropDown(anchorView, getContentWidth() - anchorView.getMeasuredWidth(), -(getContentHeight() + anchorView.getMeasuredHeight()));
+                    popupWindow.showAsDropDown(anchorView, anchorView.getMeasuredWidth() - getContentWidth(), -(getContentHeight() + anchorView.getMeasuredHeight()));
                 }
             }
         }
