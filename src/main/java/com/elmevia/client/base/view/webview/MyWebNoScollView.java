@@ -99,6 +99,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.my_webview);
         isTranBg = t.getBoolean(1, false);
         isResize = t.getBoolean(0, false);
+        t.recycle();
         initView();
     }
 
@@ -121,7 +122,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
                     mUploadCallbackAboveL.onReceiveValue(null);
                 }
             } else {
-                Uri[] results = new Uri[]{imageUri};
+                Uri[] results = imageUri != null ? new Uri[]{imageUri} : null;
                 mUploadCallbackAboveL.onReceiveValue(results);
             }
         } else {
@@ -196,7 +197,11 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
     }
 
     private String getJumpUrlTitle(String url) {
-        int start = url.indexOf("#/") + "#/".length();
+        int index = url.indexOf("#/");
+        if (index < 0) {
+            return "";
+        }
+        int start = index + "#/".length();
         return url.substring(start, url.length());
     }
 
@@ -374,12 +379,16 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
                             if (mCallBack != null) {
                                 mCallBack.chooseImage(1);
                             }
+                        } else if (mCallBack != null) {
+                            mCallBack.chooseImage(2);
                         }
                     } else {
                         if (mCallBack != null) {
                             mCallBack.chooseImage(2);
                         }
                     }
+                } else if (mCallBack != null) {
+                    mCallBack.chooseImage(2);
                 }
                 return true;
             }
@@ -541,12 +550,16 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
                             if (mCallBack != null) {
                                 mCallBack.chooseImage(1);
                             }
+                        } else if (mCallBack != null) {
+                            mCallBack.chooseImage(2);
                         }
                     } else {
                         if (mCallBack != null) {
                             mCallBack.chooseImage(2);
                         }
                     }
+                } else if (mCallBack != null) {
+                    mCallBack.chooseImage(2);
                 }
                 return true;
             }
