@@ -228,6 +228,9 @@ public class ShowWebViewPop extends PopupWindow {
         // page. Returning true marks the press as handled.
         view.setOnKeyListener((v, keyCode, event) -> {
             if(keyCode == KeyEvent.KEYCODE_BACK){
+                if(event.getAction() != KeyEvent.ACTION_UP){
+                    return true;
+                }
                 if(webview.getWebView().canGoBack()){
                     webview.getWebView().goBack();
                 }
