@@ -414,7 +414,7 @@ public class ShowWebViewPop extends PopupWindow {
 
             @Override
             public void chooseImage(int module) {
-
+                webview.uploadCallbackNull();
             }
 
             @Override
