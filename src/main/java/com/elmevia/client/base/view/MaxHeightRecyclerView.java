@@ -37,6 +37,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView, defStyleAttr, 0);
         // If the attribute is absent this yields 0, which means no cap.
         maxHeight = ta.getDimensionPixelSize(0, 0);
+        ta.recycle();
     }
 
     public void setMaxHeight(int maxHeight) {
