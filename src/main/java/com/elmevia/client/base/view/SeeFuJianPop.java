@@ -302,6 +302,12 @@ public class SeeFuJianPop extends PopupWindow {
             }
 
             @Override
+            public void onError(Throwable e) {
+                ((BaseActivity) context).hideLoading();
+                ToastUtil.show(context, "下载失败");
+            }
+
+            @Override
             public void onComplete() {
 
             }
