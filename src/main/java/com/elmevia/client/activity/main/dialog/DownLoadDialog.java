@@ -136,6 +136,9 @@ public class DownLoadDialog extends AlertDialog {
             @Override
             public void updateProgress(long progress, long max) {
                 Logger.d((Object) (progress + ""));
+                if (max <= 0) {
+                    return;
+                }
                 float value = (float)progress / max * 100f;
                 tuotuoManagerDialogDownloadProgress.setProgress(value);
                 tuotuoManagerDialogDownloadProgressTv.setText((int)value + "%");
