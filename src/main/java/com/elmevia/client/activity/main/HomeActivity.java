@@ -191,6 +191,7 @@ public class HomeActivity extends BaseBindActivity {
                         break;
                     case "b":
                         ttHomeVp.setCurrentItem(1);
+                        ttHomeTab.setCurrentTab(1);
                         break;
 
                 }
