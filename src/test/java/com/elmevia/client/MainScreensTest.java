@@ -206,6 +206,33 @@ public class MainScreensTest {
         assertEquals(url, page.getStringExtra("url"));
     }
 
+    /** QR scan: a file picked from the album that is no readable picture says the scan failed. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unreadablePictureFromAlbumFailsTheScan() throws Exception {
+        String phone = newPhone();
+        account(phone);
+        File dir = java.nio.file.Files.createTempDirectory("album").toFile();
+        try (OutputStream out = new FileOutputStream(new File(dir, "broken.png"))) {
+            out.write("not a picture".getBytes("UTF-8"));
+        }
+        System.setProperty("picker.dir", dir.getPath());
+        try {
+            Activity home = home();
+            logIn(home, "我的", phone);
+            shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            click(home, "首页");
+            home.findViewById(R.id.main_scan_img).performClick();
+            Activity scanner = next(home, 5000);
+            scanner.findViewById(R.id.zxing_xiangce).performClick();
+            waitUntil(() -> "扫描失败".equals(ShadowToast.getTextOfLatestToast()), 10000);
+            assertFalse(scanner.isFinishing());
+        } finally {
+            System.clearProperty("picker.dir");
+        }
+    }
+
     /**
      * Home dashboard with a session: the counts, the latest order, the standard services, the
      * banner and the products the platform publishes, the guarantee and the ranking's "more" each
