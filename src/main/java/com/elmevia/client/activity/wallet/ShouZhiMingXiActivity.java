@@ -51,6 +51,10 @@ public class ShouZhiMingXiActivity extends BaseActivity {
      * loadList, which reads it when building the request.
      */
     private int page = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,16 +97,16 @@ public class ShouZhiMingXiActivity extends BaseActivity {
                 } else {
                     mingxiFailview.setVisibility(View.GONE);
                 }
-                // page was already advanced before this request, so a failed page 3 drops back to
-                // 2 and the next attempt asks for page 3 again.
-                if (page > 1) {
-                    page--;
-                }
+                // page goes back to the last page shown, so a failed page 3 drops back to 2, a
+                // failed refresh keeps the rows' page, and the next load-more asks for the page
+                // after them.
+                page = loadedPage;
             }
 
             @Override
             public void onNext(BaseResultEntity<TiXianMingXiListResponse> response) {
                 hideLoading();
+                loadedPage = page;
                 // Page 1 replaces the list. Missing data becomes an empty list so the size checks
                 // below never see null.
                 if (page == 1) {
