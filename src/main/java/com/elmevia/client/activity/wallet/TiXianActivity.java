@@ -149,7 +149,7 @@ public class TiXianActivity extends BaseActivity {
                         BigDecimal b2 = new BigDecimal(withdrawInfo.getBankWithdraw().getTotalServiceRate());
                         BigDecimal mb = b1.multiply(b2).setScale(2, RoundingMode.HALF_UP);
                         tixianShuiTv.setText(mb.toString() + "元");
-                    } else if (tixianWxSelectImg.isSelected()) {
+                    } else if (tixianWxSelectImg.isSelected() && withdrawInfo.getWechatWithdraw() != null) {
                         BigDecimal b1 = new BigDecimal(s.toString());
                         BigDecimal b2 = new BigDecimal(withdrawInfo.getWechatWithdraw().getTotalServiceRate());
                         BigDecimal mb = b1.multiply(b2).setScale(2, RoundingMode.HALF_UP);
