@@ -156,7 +156,10 @@ public class TiXianActivity extends BaseActivity {
                         tixianShuiTv.setText(mb.toString() + "元");
                     }
                     } catch (NumberFormatException e) {
+                        // An amount that does not parse, such as a lone ".", cannot be submitted.
                         tixianShuiTv.setText("0.00元");
+                        tixianBtn.setEnabled(false);
+                        return;
                     }
                 } else {
                     tixianShuiTv.setText("0.00元");
