@@ -101,6 +101,16 @@ public class WalletTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof TiXianSmsCodeDialog);
     }
 
+    /** A lone decimal point in the amount neither crashes the fee nor can be submitted. */
+    @Test
+    public void loneDecimalPointIsNoAmount() {
+        Activity tixian = openWithdraw(wallet(true));
+        toBankCard(tixian);
+        Session.type(tixian, R.id.tixian_money_edit, ".");
+        assertEquals("0.00元", Session.text(tixian, R.id.tixian_shui_tv));
+        assertFalse(tixian.findViewById(R.id.tixian_btn).isEnabled());
+    }
+
     /** Without a verified real name the withdraw page sends the user to authentication (errorCode 2012). */
     @Test
     public void unverifiedAccountIsSentToRealNameAuthentication() {
