@@ -9,6 +9,7 @@ import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
 import com.elmevia.client.activity.business.Biz;
 import com.elmevia.client.activity.gongdan.WorkOrderFixture;
+import com.elmevia.client.activity.invoice.fragments.InvoiceOrderListFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -197,6 +198,21 @@ public class InvoiceTest {
         assertFalse(next.isEnabled());
         click(row);
         assertTrue(next.isEnabled());
+    }
+
+    /** A ticked order that another application takes: after the picker reloads, nothing goes on. */
+    @Test
+    public void reloadDropsATakenOrder() {
+        Activity hub = hub();
+        click(hub, R.id.eInvoiceMenuV);
+        Activity picker = nextScreen(hub);
+        click(listRows(picker).get(0));
+        View next = WorkOrderFixture.first(picker.getWindow().getDecorView(), R.id.nextBtnTv);
+        assertTrue(next.isEnabled());
+        applied("1");
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) picker).getSupportFragmentManager().getFragments())
+            if (f.getView() != null && f.getView().findViewById(R.id.nextBtnTv) == next) ((InvoiceOrderListFragment) f).onRefresh();
+        AppDriver.waitUntil(() -> !next.isEnabled(), 5000);
     }
 
     /** Check: an electronic invoice for a company is not sent without its tax number. */
