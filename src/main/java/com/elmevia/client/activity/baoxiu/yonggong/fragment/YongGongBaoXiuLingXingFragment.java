@@ -768,7 +768,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
                     fuJianList.add(uploadInfo);
                     startUploadPoll();
                     OSSAsyncTask task = OssUploader.upload(getContext(), SaveCache.getToken(), picList.get(i).getPath()
-                            , "sts/wb/pz/tt_badge/" + FileUtils.getFileName(picList.get(i).getPath()), new OssUploader.UploadCallback() {
+                            , "sts/wb/pz/tt_badge/" + FileUtils.getFileNameWithoutExtension(picList.get(i).getPath()) + System.currentTimeMillis() + "." + FileUtils.getFileExtension(picList.get(i).getPath()), new OssUploader.UploadCallback() {
                                 @Override
                                 public void onProgress(String url, int progress) {
                                     if (fuJianList != null) {
