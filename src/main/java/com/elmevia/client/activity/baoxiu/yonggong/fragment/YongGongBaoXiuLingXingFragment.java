@@ -343,10 +343,16 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
         request.setServiceTypeCat("2");
         // Each attachment is sent with its time, or the current time as "yyyy-MM-dd HH:mm:ss" when
         // it has none. Its size is measured from the local file when not already known. Its name
-        // comes from the key and its uri from the net URL.
+        // comes from the key and its uri from the net URL. Entries still uploading have no net URL
+        // yet, so the submit stops until they finish.
         if (fuJianList != null && fuJianList.size() > 0) {
             List<FuJianItemModel> accessory = new ArrayList<>();
             for (int i = 0; i < fuJianList.size(); i++) {
+                if (!fuJianList.get(i).isSuccess()) {
+                    hideLoading();
+                    ToastUtil.show(getContext(), "附件正在上传，请稍后再提交");
+                    return;
+                }
                 FuJianItemModel itemModel = new FuJianItemModel();
                 if (TextUtils.isEmpty(fuJianList.get(i).getTime())) {
                     itemModel.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis())));
