@@ -419,6 +419,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                                     @Override
                                     public void error() {
                                         Logger.d((Object) "上传错误");
+                                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(() -> onUploadFailed(info));
                                     }
 
                                     @Override
@@ -505,6 +506,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                                 @Override
                                 public void error() {
                                     Logger.d((Object) "上传错误");
+                                    io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(() -> onUploadFailed(info));
                                 }
 
                                 @Override
@@ -524,6 +526,13 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
                     ossTaskMap.put(FileUtils.getFileName(localMedia.get(i).getPath()), task);
                 }
             }
+        }
+    }
+
+    private void onUploadFailed(UploadInfo info) {
+        if (fuJianList != null && fuJianList.remove(info)) {
+            editView.setFuJian(fuJianList);
+            ToastUtil.show(getContext(), "上传失败：" + info.getKey());
         }
     }
 
