@@ -124,6 +124,10 @@ public class AddressSearchListFragment extends ListFragment<BdCity> {
             public void onNext(BaseResultEntity<GetCodeByCityNameResponse> t) {
                 context.hideLoading();
                 GetCodeByCityNameResponse data = t.getData();
+                if (data == null) {
+                    ToastUtil.show(context, "获取地址信息失败");
+                    return;
+                }
                 city.setProvId(data.getProvId());
                 city.setCityId(data.getCityId());
                 city.setDistId(data.getDistId());
