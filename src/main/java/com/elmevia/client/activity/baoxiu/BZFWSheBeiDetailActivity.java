@@ -763,7 +763,7 @@ public class BZFWSheBeiDetailActivity extends BaseActivity {
             @Override
             public void onNext(BaseResultEntity<GetCodeByCityNameResponse> resultEntity) {
                 GetCodeByCityNameResponse data = resultEntity.getData();
-                if (customer != null) {
+                if (customer != null && data != null) {
                     customer.setCusProvinceCode(data.getProvId());
                     customer.setCusCityCode(data.getCityId());
                     customer.setCusAreaCode(data.getDistId());
