@@ -1624,7 +1624,7 @@ public class BaoXiuActivity extends BaseNewChoosePhoneActivity {
                 GetCodeByCityNameResponse city = response.getData();
                 // The returned codes are written into the current contact before submitting, so
                 // the request carries them.
-                if (cusModel != null) {
+                if (cusModel != null && city != null) {
                     cusModel.setCusProvinceCode(city.getProvId());
                     cusModel.setCusCityCode(city.getCityId());
                     cusModel.setCusAreaCode(city.getDistId());
