@@ -1150,7 +1150,7 @@ public class YongGongBaoXiuXiangMuFragment extends BaseYongGongBaoXiuFragment {
             @Override
             public void onNext(BaseResultEntity<GetCodeByCityNameResponse> dataResultEntity) {
                 GetCodeByCityNameResponse data = dataResultEntity.getData();
-                if (cusModel != null) {
+                if (cusModel != null && data != null) {
                     cusModel.setCusProvinceCode(data.getProvId());
                     cusModel.setCusCityCode(data.getCityId());
                     cusModel.setCusAreaCode(data.getDistId());
