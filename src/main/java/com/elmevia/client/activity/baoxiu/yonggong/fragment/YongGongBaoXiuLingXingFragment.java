@@ -1285,7 +1285,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
             @Override
             public void onNext(BaseResultEntity<GetCodeByCityNameResponse> responseResult) {
                 GetCodeByCityNameResponse result = responseResult.getData();
-                if (cusModel != null) {
+                if (cusModel != null && result != null) {
                     cusModel.setCusProvinceCode(result.getProvId());
                     cusModel.setCusCityCode(result.getCityId());
                     cusModel.setCusAreaCode(result.getDistId());
