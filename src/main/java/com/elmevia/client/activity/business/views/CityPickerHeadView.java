@@ -287,6 +287,10 @@ public class CityPickerHeadView extends BaseView implements BaseQuickAdapter.OnI
             public void onNext(BaseResultEntity<GetCodeByCityNameResponse> data) {
 
                 GetCodeByCityNameResponse res = data.getData();
+                if (res == null) {
+                    locationFailed();
+                    return;
+                }
 
                 // These codes overwrite whatever DataTools derived from the location.
                 locationCity.setProvinceCode(res.getProvId());
