@@ -333,8 +333,11 @@ public class RequestsTest {
         me.fillContact(Client.dialogWith(R.id.lianxiren_phone));
         Client.tap(page, R.id.baoxiu_shebei_pay_online_rela);
         Client.galleryHolds("shelf.png");
+        int puts = AppDriver.log().split("oss PUT").length;
         Client.tap(page, R.id.shebei_info_fujian_add);
         Client.confirmPopup(R.id.picture);
+        // Publishing waits for the picture to be stored.
+        AppDriver.waitUntil(() -> AppDriver.log().split("oss PUT").length > puts, 10000);
 
         JsonObject info = publish(form);
         assertEquals("3", info.get("serviceTypeCat").getAsString());
