@@ -604,9 +604,9 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                     uploadInfo.setKey(FileUtils.getFileName(mSelectList.get(i).getPath()));
                     attachments.add(uploadInfo);
                     startRefreshLoop();
-                    // An image is stored under its plain file name, without the millisecond suffix
-                    // used for documents.
-                    OSSAsyncTask task = OssUploader.upload(getContext(), SaveCache.getToken(), mSelectList.get(i).getPath(), "sts/wb/pz/tt_badge/" + FileUtils.getFileName(mSelectList.get(i).getPath()), new OssUploader.UploadCallback() {
+                    // An image is stored with the millisecond suffix used for documents, so images
+                    // of the same name don't overwrite each other.
+                    OSSAsyncTask task = OssUploader.upload(getContext(), SaveCache.getToken(), mSelectList.get(i).getPath(), "sts/wb/pz/tt_badge/" + FileUtils.getFileNameWithoutExtension(mSelectList.get(i).getPath()) + System.currentTimeMillis() + "." + FileUtils.getFileExtension(mSelectList.get(i).getPath()), new OssUploader.UploadCallback() {
                         @Override
                         public void error() {
                             Logger.d("上传错误");
