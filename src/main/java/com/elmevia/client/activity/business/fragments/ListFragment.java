@@ -28,6 +28,10 @@ public abstract class ListFragment<T> extends BaseFragment
 	protected BaseQuickAdapter<T, BaseViewHolder> mAdapter;
 	protected List<T> mList = new ArrayList<>();
 	protected int page;
+	/**
+	 * The page of the last response that was shown.
+	 */
+	private int loadedPage;
 
 	/**
 	 * 添加数据
@@ -36,6 +40,7 @@ public abstract class ListFragment<T> extends BaseFragment
 	 */
 	public void fillData(List<T> list) {
 		if (this.mAdapter == null) return;
+		loadedPage = page;
 		// On the first page the list is cleared before appending, so a refresh replaces the items
 		// instead of adding to them.
 		if (page == getFirstPage()) {
@@ -130,14 +135,15 @@ public abstract class ListFragment<T> extends BaseFragment
 		if (refreshLayout != null) {
 			refreshLayout.setRefreshing(false);
 		}
-		// A failed load-more steps page back, so the retry asks for the same page again. For
-		// example, if page 3 fails, page returns to 2, and the next load-more requests 3.
+		// A failed request returns page to the last page shown, so the retry asks for the same page
+		// again. For example, if page 3 fails, page returns to 2, and the next load-more requests 3;
+		// a failed refresh keeps the shown rows' page, so load-more asks for the page after them.
 		if (page > getFirstPage()) {
-			page--;
 			mAdapter.loadMoreFail();
 		} else if (mList.size() == 0) {
 			mAdapter.setEmptyView(getErrView());
 		}
+		page = loadedPage;
 	}
 
 	@Override protected void onLazyLoad() {
