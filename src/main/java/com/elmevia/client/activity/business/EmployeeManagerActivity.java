@@ -70,9 +70,13 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
     List<Employee> mList = new ArrayList<>();
     /**
      * 1-based page index. onRefresh resets it to 1, onLoadMoreRequested raises it before
-     * requesting, and onError steps it back when above 1.
+     * requesting, and onError returns it to loadedPage.
      */
     int page = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     /**
      * Raised by onRefresh. A response from a request made before the latest refresh is ignored.
      */
@@ -143,11 +147,11 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
                     return;
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
-                // A failed later page is stepped back, so the next load-more asks for the same
-                // page again. On page 1 the error view replaces the list only if no rows are
-                // shown, so existing rows stay visible.
+                // page returns to the last page shown, so a failed later page is asked for again
+                // and a failed refresh keeps the shown rows' page for the next load-more. On page 1
+                // the error view replaces the list only if no rows are shown, so existing rows stay
+                // visible.
                 if (page > 1) {
-                    page--;
                     mAdapter.loadMoreFail();
                 } else {
                     //是第一页的数据 并且数据为空  显示错误界面
@@ -155,6 +159,7 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
                         mAdapter.setEmptyView(getErrView());
                     }
                 }
+                page = loadedPage;
             }
 
             @Override
@@ -171,6 +176,7 @@ public class EmployeeManagerActivity extends BaseBindActivity implements SwipeRe
             public void onNext(BaseResultEntity<EmployeeListResponse> baseResultEntity) {
                 if (generation != refreshGeneration)
                     return;
+                loadedPage = page;
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
                 List<Employee> list = baseResultEntity.getData().getItems();
