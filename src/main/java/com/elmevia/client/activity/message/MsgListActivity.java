@@ -64,6 +64,10 @@ public class MsgListActivity extends BaseActivity{
      * whether to replace the list or append to it.
      */
     private int page=1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage=1;
     @BindView(R.id.msg_listview)
     ListView msgListview;
     @BindView(R.id.msg_fail_view)
@@ -124,8 +128,8 @@ public class MsgListActivity extends BaseActivity{
             page=1;
             loadMessages();
         });
-        // Loading more advances the page before the request is sent. onError steps it back if the
-        // request fails.
+        // Loading more advances the page before the request is sent. onError returns it to the
+        // last page shown if the request fails.
         msgRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshlayout -> {
             page++;
             loadMessages();
@@ -298,12 +302,10 @@ public class MsgListActivity extends BaseActivity{
             ToastUtil.showToast(getContext(),e.getMessage());
             msgRefreshLayout.finishRefresh(true);
             msgRefreshLayout.finishLoadMore(true);
-            // Undoes the load-more increment so a retry asks for the same page. For example, page
-            // 3 fails, page returns to 2, and the next load-more requests 3 again.
-            if(page>1)
-            {
-                page--;
-            }
+            // Returns page to the last page shown so a retry asks for the same page. For example,
+            // page 3 fails, page returns to 2, and the next load-more requests 3 again; a failed
+            // refresh keeps the shown rows' page, so load-more asks for the page after them.
+            page=loadedPage;
             // The failure view replaces the list only when nothing has been loaded. An error on a
             // later page keeps the rows already shown.
             if(msgList==null||msgList.size()==0){
@@ -317,6 +319,7 @@ public class MsgListActivity extends BaseActivity{
         @Override
         public void onNext(BaseResultEntity<MsgListResponse> baseResultEntity) {
             hideLoading();
+            loadedPage=page;
             // Page 1 replaces the list with the server's, which may be null. Later pages append
             // only non-null results to the existing list.
             if(page==1)
