@@ -86,6 +86,10 @@ public class OrderSearchActivity extends BaseActivity {
      * Page 1 replaces the shown list; higher pages append to it.
      */
     private int page = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     private InputMethodManager inputMethodManager;
     private SearchHistoryAdapter historyAdapter;
     private List<String> historyList = new ArrayList<>();
@@ -150,8 +154,8 @@ public class OrderSearchActivity extends BaseActivity {
             loadOrders();
         });
         dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
-            // The page number goes up before the request; onError takes it back if the request
-            // fails.
+            // The page number goes up before the request; onError returns it to the last page
+            // shown if the request fails.
             page++;
             loadOrders();
         });
@@ -220,11 +224,10 @@ public class OrderSearchActivity extends BaseActivity {
             hideLoading();
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // A failed load-more steps back, so the next try asks for the same page again; a
-            // failure on page 3 leaves page at 2.
-            if (page > 1) {
-                page--;
-            }
+            // page returns to the last page shown, so the next try asks for the same page again;
+            // a failure on page 3 leaves page at 2, and a failed refresh keeps the shown rows'
+            // page.
+            page = loadedPage;
             // The error view appears only when nothing is listed; results already loaded stay
             // visible.
             if (orderList == null || orderList.size() == 0) {
@@ -253,6 +256,7 @@ public class OrderSearchActivity extends BaseActivity {
         @Override
         public void onNext(BaseResultEntity<DingDanResponse> orderResultBase) {
             hideLoading();
+            loadedPage = page;
             // Only a non-null TypeCount is passed on.
             if (orderResultBase.getData().getTypeCount() != null) {
                 EventBus.getDefault().post(orderResultBase.getData().getTypeCount());//刷新Tab状态红点
@@ -451,6 +455,7 @@ public class OrderSearchActivity extends BaseActivity {
                 // hidden.
                 if (orderList != null && orderList.size() > 0) {
                     orderList.clear();
+                    loadedPage = 1;
                     orderAdapter.notifyDataSetChanged();
                 } else {
                     dingdanDaibaojiaFailView.setVisibility(View.GONE);
