@@ -45,6 +45,10 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 	RelativeLayout phoneHistroyContent;
 	PhoneHistroyAdapter adapter;
 	private int pageIndex = 1;
+	/**
+	 * The page of the last response that was shown.
+	 */
+	private int loadedPage = 1;
 	private List<PhoneHistroyModel> models;
 
 	@Override
@@ -88,11 +92,12 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 				ToastUtil.showToast(getContext(), t.getMessage());
 				phoneHistroyRefreshLayout.finishRefresh(true);
 				phoneHistroyRefreshLayout.finishLoadMore(true);
-				// Load-more has already advanced pageIndex. Stepping it back makes the next
-				// load-more ask for the same page again, and page 1 is never stepped below 1.
-				if (requestPage == pageIndex && pageIndex > 1) {
+				// Load-more has already advanced pageIndex and a refresh has reset it to 1.
+				// Returning it to the last page shown makes the next load-more ask for the page
+				// after the rows already listed.
+				if (requestPage == pageIndex) {
 
-					pageIndex--;
+					pageIndex = loadedPage;
 
 				}
 				// The empty-record view is shown only when nothing has loaded yet, so earlier
@@ -119,6 +124,7 @@ public class PhoneHistroyFragment extends BaseRefreshFragment {
 					}
 					return;
 				}
+				loadedPage = pageIndex;
 				if (pageIndex == 1) {
 					phoneHistroyRefreshLayout.finishRefresh(true);
 					models = phoneHistroyResponseBaseResultEntity.getData().getList();
