@@ -194,9 +194,10 @@ public class ScanAttendanceManagerFragment extends BaseGongDanDetailFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Observing with the view lifecycle owner drops the observer when the view is destroyed.
-        // The reload runs here, and needRefresh stops onVisible from repeating it.
+        // The reload runs here, and needRefresh stops the onVisible that follows on resume from
+        // repeating it.
         LiveEventBus.get("attendance_manager_refresh").observe(getViewLifecycleOwner(), aBoolean -> {
-            needRefresh = true;
+            needRefresh = !isResumed();
             tryLazyLoad();
         });
     }
