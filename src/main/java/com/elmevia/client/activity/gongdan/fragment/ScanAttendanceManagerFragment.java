@@ -164,8 +164,8 @@ public class ScanAttendanceManagerFragment extends BaseGongDanDetailFragment {
                 });
                 changeKaoQinHourDialog.show();
             });
-            lnOffineLaowuKaoqinStaffList.setAdapter(staffAdapter);
         }
+        lnOffineLaowuKaoqinStaffList.setAdapter(staffAdapter);
         if (gongDanDetail.getInfo().getStatus().getID() != null) {
             if (gongDanDetail.getInfo().getStatus().getID().equals("1")) {
                 lnOffineLaowuKaoqinRili.setVisibility(View.GONE);
