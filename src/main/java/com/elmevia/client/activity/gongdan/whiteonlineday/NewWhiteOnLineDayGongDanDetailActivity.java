@@ -561,10 +561,13 @@ public class NewWhiteOnLineDayGongDanDetailActivity extends BaseActivity {
     };
 
     /**
-     * Sends the export to the entered address. The work order id comes from detailResponse, so a
-     * finished load is needed, and the order id comes from the intent.
+     * Sends the export to the entered address. The work order id comes from detailResponse, so
+     * nothing is sent before a finished load, and the order id comes from the intent.
      */
     private void sendExportEmail(String email) {
+        if (detailResponse == null) {
+            return;
+        }
         showLoading();
         // getContext() must be an RxAppCompatActivity, or the cast fails.
         ExportQingDanPostApi exportEmailPostApi = new ExportQingDanPostApi(exportEmailSubscriber, (RxAppCompatActivity) getContext());
