@@ -402,9 +402,10 @@ public class NewWhiteOffLineHourGongDanDetailActivity extends BaseActivity {
     private void updateYanshouVisibility(int page) {
         switch (page) {
             case 0:
-                // The accept button shows only on the staff page, and only while status ID is "2".
-                // Setting the listener again replaces the old one, so one tap calls submit once.
-                if (detailResponse.getInfo().getStatus() != null && detailResponse.getInfo().getStatus().getID().equals("2")) {
+                // The accept button shows only on the staff page, and only while status ID is "2",
+                // so it stays hidden until the detail has loaded. Setting the listener again
+                // replaces the old one, so one tap calls submit once.
+                if (detailResponse != null && detailResponse.getInfo().getStatus() != null && detailResponse.getInfo().getStatus().getID().equals("2")) {
                     gongdanDetailYanshouLin.setVisibility(View.VISIBLE);
                     gongdanDetailYanshouBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
