@@ -345,6 +345,9 @@ public class NewWhiteOnLineNoKaoQinGongDanDetailActivity extends BaseActivity {
                 startActivityForResult(intent, 101);
                 break;
             case R.id.yonggong_gongdan_hetong_rela:
+                if (detailResponse == null) {
+                    break;
+                }
                 Intent intent1 = new Intent();
                 intent1.putExtra("url", detailResponse.getInfo().getContractUrl());
                 intent1.putExtra("work_order_id", detailResponse.getInfo().getWorkOrderId());
