@@ -101,12 +101,15 @@ public class New_YG_GD_Online_Day_kaoqin_Manager_Fragment extends BaseGongDanDet
             kaoQinResponse = value.getData();
 
             laowuKaoqinStartTime.setText("开始用工时间："+kaoQinResponse.getStartTime());
-            // With no staff list in the response, the adapter and headcount keep the previous
-            // rows.
+            // With no staff list in the response, the rows are cleared and the headcount is zero.
             if (value.getData().getStaffList() != null) {
                 adapter.setStaffList(kaoQinResponse.getStaffList());
                 adapter.notifyDataSetChanged();
                 laowuChuqinRenshu.setText("出勤人数" + kaoQinResponse.getStaffList().size() + "人");
+            } else {
+                adapter.setStaffList(null);
+                adapter.notifyDataSetChanged();
+                laowuChuqinRenshu.setText("出勤人数0人");
             }
 
            // Tells the bottom bar whether the status is "1", paired with selectedDate as it stands
