@@ -1,6 +1,7 @@
 package com.elmevia.client.activity.gongdan.whiteonlineday.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +136,24 @@ public class KaoQin_LN_MingXi_Fragment extends BaseLaoWuFragment {
      */
     private void loadList() {
         showLoading();
-        LNLaoWuKaoQinPostApi api = new LNLaoWuKaoQinPostApi(listCallback, (RxAppCompatActivity) getContext());
+        final String requestDate = date;
+        ResponseCallback callback = new ResponseCallback<BaseResultEntity<LNLaoWuKaoQinResponse>>() {
+            @Override
+            public void onError(int errCode, Throwable e) {
+                listCallback.onError(errCode, e);
+            }
+
+            @Override
+            public void onNext(BaseResultEntity<LNLaoWuKaoQinResponse> r) {
+                // A response for a day that is no longer selected is dropped.
+                if (!TextUtils.equals(requestDate, date)) {
+                    hideLoading();
+                    return;
+                }
+                listCallback.onNext(r);
+            }
+        };
+        LNLaoWuKaoQinPostApi api = new LNLaoWuKaoQinPostApi(callback, (RxAppCompatActivity) getContext());
         LaoWuKaoQinListRequest req = new LaoWuKaoQinListRequest();
         req.setDate(date);
         req.setWorkOrderId(workOrderId);
