@@ -116,6 +116,9 @@ public class New_YG_GD_Online_Day_GongZi_Manager_Fragment extends BaseGongDanDet
         @Override
         public void onNext(BaseResultEntity<GongZiHistroyResponse> baseResultEntity) {
             hideLoading();
+            if (gongziYizhifuMoney == null) {
+                return;
+            }
             // The tip row is only ever made visible here. A later empty tip leaves its current
             // visibility unchanged.
             if (!TextUtils.isEmpty(baseResultEntity.getData().getSettlePeriodTip())) {
