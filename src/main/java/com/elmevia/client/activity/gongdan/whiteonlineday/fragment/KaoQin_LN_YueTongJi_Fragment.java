@@ -81,6 +81,9 @@ public class KaoQin_LN_YueTongJi_Fragment extends BaseLaoWuFragment {
         @Override
         public void onNext(BaseResultEntity<DaKaTongJiResponse> r) {
             hideLoading();
+            if (bukaCount == null) {
+                return;
+            }
             bukaCount.setText(r.getData().getReissued() + "次");
             nopassCount.setText(r.getData().getRejected() + "次");
             quekaCount.setText(r.getData().getLack() + "次");
