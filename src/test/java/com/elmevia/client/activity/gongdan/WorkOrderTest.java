@@ -388,6 +388,15 @@ public class WorkOrderTest {
         assertEquals("9.5", hoursOnServer(ids[1]));
     }
 
+    /** Hours cleared in the correction dialog are not sent; the dialog stays for another try. */
+    @Test
+    public void correctedHoursEmptyRefused() {
+        String[] ids = WorkOrderFixture.workOrder(false, "1,-1", "\"attendanceWays\":\"2\"");
+        correctHours(hourlyPunches(ids).findViewById(R.id.ln_offine_laowu_kaoqin_staff_list), "");
+        assertTrue(dialog("考勤日期：" + today).isShown());
+        assertEquals("9.5", hoursOnServer(ids[1]));
+    }
+
     /** An odd job with a worker on site, its acceptance opened from its work order. */
     private Activity oddJobAcceptance(String[] ids) {
         WorkOrderFixture.staff(ids[1], "李工", "13822223333");
