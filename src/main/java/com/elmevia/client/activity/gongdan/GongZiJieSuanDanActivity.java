@@ -234,6 +234,9 @@ public class GongZiJieSuanDanActivity extends BaseActivity {
             }
             break;
             case R.id.pass_btn: {
+                if (detail == null) {
+                    break;
+                }
                 Intent intent = new Intent();
                 intent.setClass(getContext(), AddFuJianActivity.class);
                 intent.putExtra("type", 1);//1通过
