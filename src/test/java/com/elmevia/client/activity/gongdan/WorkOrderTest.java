@@ -161,7 +161,7 @@ public class WorkOrderTest {
         tap(dialog("操作成功"), "知道了");
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("6", status(ids[0], ids[1]));
-        assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().contains("https://img.example/sts/wb/pz/tt_badge/验收照片.jpg"));
+        assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().matches("(?s).*https://img\\.example/sts/wb/pz/tt_badge/验收照片\\d+\\.jpg.*"));
     }
 
     /** H6: turning the acceptance down takes a reason; the work order stays in service. */
