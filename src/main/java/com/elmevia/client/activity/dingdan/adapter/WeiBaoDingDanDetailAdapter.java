@@ -809,9 +809,9 @@ public class WeiBaoDingDanDetailAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
 
                 // A choiceness order whose receipt audit status is "-1" hides the visit quote,
-                // payment and settlement sections together. getReceiptInfo() is dereferenced here
-                // without a null check.
-                if (detail.getIsChoiceness() != null && detail.getIsChoiceness().equals("1") && detail.getReceiptInfo().getOmpAuditStatus() != null && detail.getReceiptInfo().getOmpAuditStatus().equals("-1")) {
+                // payment and settlement sections together. A null receipt info counts as no
+                // audit status.
+                if (detail.getIsChoiceness() != null && detail.getIsChoiceness().equals("1") && detail.getReceiptInfo() != null && detail.getReceiptInfo().getOmpAuditStatus() != null && detail.getReceiptInfo().getOmpAuditStatus().equals("-1")) {
                     ((ViewHolderDetailFeiYong) holder).huiZhiShangmenBaoJiaLin.setVisibility(View.GONE);
                     ((ViewHolderDetailFeiYong) holder).huizhiPayLin.setVisibility(View.GONE);
                     ((ViewHolderDetailFeiYong) holder).huiZhiJieSuanLin.setVisibility(View.GONE);
