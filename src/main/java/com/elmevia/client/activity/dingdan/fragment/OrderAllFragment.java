@@ -136,7 +136,11 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             } else {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (responseData.getData().getList() != null) {
-                    orders.addAll(responseData.getData().getList());
+                    if (orders == null) {
+                        orders = responseData.getData().getList();
+                    } else {
+                        orders.addAll(responseData.getData().getList());
+                    }
                 }
                 adapter.setData(orders);
                 adapter.notifyDataSetChanged();
