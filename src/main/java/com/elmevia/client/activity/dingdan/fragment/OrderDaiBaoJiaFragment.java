@@ -191,7 +191,11 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             } else {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (dingDanResponse.getData().getList() != null) {
-                    orders.addAll(dingDanResponse.getData().getList());
+                    if (orders == null) {
+                        orders = dingDanResponse.getData().getList();
+                    } else {
+                        orders.addAll(dingDanResponse.getData().getList());
+                    }
                 }
                 adapter.setData(orders);
                 adapter.notifyDataSetChanged();
