@@ -288,7 +288,7 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
                 return;
             }
             // Page 1 replaces the list, and a null list from the server leaves orderList null.
-            // Later pages append to the list from page 1, so it must be non-null by then.
+            // Later pages append to the list from page 1, or start it when it is still null.
             if (page == 1) {
                 dingdanDaibaojiaRefreshLayout.finishRefresh(true);
                 orderList = dingDanResponseBaseResultEntity.getData().getList();
@@ -297,7 +297,11 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             } else {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (dingDanResponseBaseResultEntity.getData().getList() != null) {
-                    orderList.addAll(dingDanResponseBaseResultEntity.getData().getList());
+                    if (orderList == null) {
+                        orderList = dingDanResponseBaseResultEntity.getData().getList();
+                    } else {
+                        orderList.addAll(dingDanResponseBaseResultEntity.getData().getList());
+                    }
                 }
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
