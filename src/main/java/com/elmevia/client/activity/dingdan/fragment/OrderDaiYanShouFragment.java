@@ -281,7 +281,11 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             } else {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (dingDanResponseBaseResultEntity.getData().getList() != null) {
-                    orderList.addAll(dingDanResponseBaseResultEntity.getData().getList());
+                    if (orderList == null) {
+                        orderList = dingDanResponseBaseResultEntity.getData().getList();
+                    } else {
+                        orderList.addAll(dingDanResponseBaseResultEntity.getData().getList());
+                    }
                 }
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
