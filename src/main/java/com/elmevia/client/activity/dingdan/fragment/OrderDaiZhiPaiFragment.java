@@ -166,7 +166,11 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             } else {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 if (listEntity.getData().getList() != null)
-                    orders.addAll(listEntity.getData().getList());
+                    if (orders == null) {
+                        orders = listEntity.getData().getList();
+                    } else {
+                        orders.addAll(listEntity.getData().getList());
+                    }
                 adapter.setData(orders);
                 adapter.notifyDataSetChanged();
             }
