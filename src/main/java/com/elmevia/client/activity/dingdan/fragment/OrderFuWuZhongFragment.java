@@ -127,7 +127,11 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
                 dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
                 // A null list on a later page appends nothing and keeps the rows already held.
                 if (baseResultEntity.getData().getList() != null) {
-                    orderList.addAll(baseResultEntity.getData().getList());
+                    if (orderList == null) {
+                        orderList = baseResultEntity.getData().getList();
+                    } else {
+                        orderList.addAll(baseResultEntity.getData().getList());
+                    }
                 }
                 adapter.setData(orderList);
                 adapter.notifyDataSetChanged();
