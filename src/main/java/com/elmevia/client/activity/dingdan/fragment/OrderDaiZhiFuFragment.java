@@ -89,6 +89,9 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
         public void onError(int type, Throwable e) {
             super.onError(type, e);
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Load-more increments page before sending, so a failed request rolls it back and the
@@ -129,6 +132,9 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             // too.
             if (data.getData().getTypeCount() != null) {
                 EventBus.getDefault().post(data.getData().getTypeCount());
+            }
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
             }
 
             // Page 1 replaces orderList with the response list; any later page appends into that
