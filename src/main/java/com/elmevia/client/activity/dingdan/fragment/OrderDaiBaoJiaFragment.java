@@ -147,6 +147,9 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
         public void onError(int e, Throwable error) {
             super.onError(e, error);
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
             // Undoes the load-more increment so the next attempt asks for the same page again. For
@@ -180,6 +183,9 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             // every page.
             if(dingDanResponse.getData().getTypeCount()!=null){
                 EventBus.getDefault().post(dingDanResponse.getData().getTypeCount());
+            }
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
             }
             // Page 1 replaces the whole list. Any later page appends its items, and a null page
             // list appends nothing.
