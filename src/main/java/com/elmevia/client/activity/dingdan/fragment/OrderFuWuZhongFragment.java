@@ -78,6 +78,9 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
             super.onError(code, e);
 
             hideLoading();
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
+            }
 
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
@@ -114,6 +117,9 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
             hideLoading();
             if (baseResultEntity.getData().getTypeCount() != null) {
                 EventBus.getDefault().post(baseResultEntity.getData().getTypeCount());
+            }
+            if (dingdanDaibaojiaRefreshLayout == null) {
+                return;
             }
 
             // Page 1 replaces the held list with the response's list object, which may be null.
