@@ -56,9 +56,14 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
     Unbinder unbinder;
     /**
      * 1-based page number. It is reset to 1 for a fresh load, incremented for the next page, and
-     * decremented when a later page fails.
+     * returned to loadedPage when a request fails.
      */
     private int page = 1;
+
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     
     /**
      * Raised by each page-1 request, so responses to requests sent before it are ignored.
@@ -84,11 +89,10 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
 
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // Steps back past the page that failed, so the next increment asks for it again. For
-            // example, a failing page 3 leaves page at 2. Page 1 never goes below 1.
-            if (page > 1) {
-                page--;
-            }
+            // Returns to the last page shown, so the next increment asks for the page after it. For
+            // example, a failing page 3 leaves page at 2, and a failed refresh keeps the shown
+            // rows' page.
+            page = loadedPage;
             // The error view replaces the list only when no rows are held. Rows that are already
             // loaded stay visible.
             if (orderList == null || orderList.size() == 0) {
@@ -121,6 +125,7 @@ public class OrderFuWuZhongFragment extends BaseRefreshGDDetailFragment {
             if (dingdanDaibaojiaRefreshLayout == null) {
                 return;
             }
+            loadedPage = page;
 
             // Page 1 replaces the held list with the response's list object, which may be null.
             // Later pages append to it.
