@@ -59,6 +59,10 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
      * 1-based page number, sent to the server as a string.
      */
     private int page = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
 
     private String serviceItem = "全部";//服务项目
     private int createTimeIn = 0;//下单时间
@@ -94,11 +98,10 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // Load-more increments page before sending, so a failed request rolls it back and the
-            // next attempt asks for the same page again; page never goes below 1.
-            if (page > 1) {
-                page--;
-            }
+            // Load-more increments page before sending, so a failed request returns it to the last
+            // page shown and the next attempt asks for the same page again; after a failed refresh
+            // the next load-more asks for the page after the rows shown.
+            page = loadedPage;
             // The error view replaces the list only when nothing is loaded yet; a failed load-more
             // keeps the rows already shown.
             if (orderList == null || orderList.size() == 0) {
@@ -136,6 +139,7 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
             if (dingdanDaibaojiaRefreshLayout == null) {
                 return;
             }
+            loadedPage = page;
 
             // Page 1 replaces orderList with the response list; any later page appends into that
             // same list, so the adapter always holds every row loaded so far.
@@ -233,7 +237,8 @@ public class OrderDaiZhiFuFragment extends BaseRefreshGDDetailFragment {
         });
         //设置上拉加载更多监听器
         dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
-            // The increment happens before the request; onError undoes it on failure.
+            // The increment happens before the request; onError returns page to the last page
+            // shown on failure.
             page++;
             tryLazyLoad();
         });
