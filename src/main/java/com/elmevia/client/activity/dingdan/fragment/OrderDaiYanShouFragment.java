@@ -64,10 +64,15 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
 
     /**
      * 1-based page of the next request. Refresh and loadData reset it to 1, load-more raises it
-     * before the request, and onError lowers it again when above 1. So if page 3 fails, the next
+     * before the request, and onError returns it to loadedPage. So if page 3 fails, the next
      * load-more asks for page 3 again.
      */
     private int pageNum = 1;
+
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
 
     /**
      * Counts list requests. Only the response to the most recent request is handed to listCallback.
@@ -147,7 +152,8 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             tryLazyLoad();
         });
         dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {
-            // Raised before the request; onError lowers it if this page fails.
+            // Raised before the request; onError returns it to the last page shown if this page
+            // fails.
             pageNum++;
             tryLazyLoad();
         });
@@ -233,10 +239,9 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
 
-            // Lets a failed load-more be retried for the same page. Page 1 is never lowered.
-            if (pageNum > 1) {
-                pageNum--;
-            }
+            // Lets a failed load-more be retried for the same page. After a failed refresh the
+            // next load-more asks for the page after the rows shown.
+            pageNum = loadedPage;
 
             //如果没有数据显示失败view
             if (orderList == null || orderList.size() == 0) {
@@ -271,6 +276,7 @@ public class OrderDaiYanShouFragment extends BaseRefreshGDDetailFragment {
             if (dingdanDaibaojiaRefreshLayout == null) {
                 return;
             }
+            loadedPage = pageNum;
             // On page 1 the server list replaces orderList and may be null. Later pages append,
             // and a null page leaves the list unchanged.
             if (pageNum == 1) {
