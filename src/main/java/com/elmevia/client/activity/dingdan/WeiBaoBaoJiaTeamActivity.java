@@ -57,9 +57,14 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
     private String orderId;
     /**
      * 1-based page of the team list. Refresh resets it to 1 and load-more increments it before the
-     * request. A failed load-more steps it back, so the next attempt asks for the same page.
+     * request. A failed request returns it to loadedPage, so the next attempt asks for the same
+     * page, or after a failed refresh the page after the rows shown.
      */
     private int pageNum = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     private String zhibaoUrl, priceFuncType, guidePrice;//责保协议地址 价格选项类型 指导价
     /**
      * Rows gathered across pages. It stays null until page 1 arrives, and each page-1 response
@@ -141,15 +146,15 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
                 // the same ones onNext makes for page 1 and for later pages.
                 teamRefreshLayout.finishRefresh(true);
                 teamRefreshLayout.finishLoadMore(true);
-                // Undoes the load-more increment. Page 1 is never decremented.
-                if(pageNum > 1){
-                    pageNum--;
-                }
+                // Returns to the last page shown, undoing a load-more increment or a refresh's
+                // reset to 1 while the earlier rows stay listed.
+                pageNum = loadedPage;
             }
 
             @Override
             public void onNext(BaseResultEntity<WeiBaoTeamListResponse> data) {
                 hideLoading();
+                loadedPage = pageNum;
                 // Page 1 replaces the list outright, so teamList is null if the response carries
                 // no list.
                 if (pageNum == 1) {
