@@ -69,9 +69,13 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
     private MyDingDanItemAdapter adapter;
     /**
      * Pages are 1-based. Pull-to-refresh, refresh() and loadData() reset this to 1; load-more
-     * increments it before the request and onError rolls it back.
+     * increments it before the request and onError returns it to loadedPage.
      */
     private int page = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     private String serviceItem = "全部";
     private int createTimeIn = 0;
     ResponseCallback<BaseResultEntity<DingDanResponse>> orderListCallback = new ResponseCallback<BaseResultEntity<DingDanResponse>>() {
@@ -84,11 +88,9 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // Undo the load-more increment so the next attempt asks for the same page again; the
-            // counter never drops below 1.
-            if (page > 1) {
-                page = page - 1;
-            }
+            // Return to the last page shown so the next attempt asks for the same page again; after
+            // a failed refresh the next load-more asks for the page after the rows shown.
+            page = loadedPage;
             // The failure view replaces the list only when nothing is loaded. If earlier pages are
             // on screen they stay visible and the error is dropped.
             if ((orders == null || orders.size() == 0)) {
@@ -126,6 +128,7 @@ public class OrderAllFragment extends BaseRefreshGDDetailFragment {
             if (dingdanDaibaojiaRefreshLayout == null) {
                 return;
             }
+            loadedPage = page;
             // Page 1 replaces the list with the server's list, which may be null. Later pages
             // append to the list already held, skipping a null page.
             if (page == 1) {
