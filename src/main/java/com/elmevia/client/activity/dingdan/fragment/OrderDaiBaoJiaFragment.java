@@ -65,6 +65,10 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
      * arrives to decide whether to replace or append.
      */
     private int pageNo = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     @BindView(R.id.dingdan_daibaojia_fail_view)
     LoadFailView dingdanDaibaojiaFailView;
     private MyDingDanItemAdapter adapter;
@@ -152,12 +156,10 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // Undoes the load-more increment so the next attempt asks for the same page again. For
+            // Returns to the last page shown so the next attempt asks for the same page again. For
             // example, a failed page 3 leaves pageNo at 2, and the next load-more requests 3
-            // again. Page 1 stays 1.
-            if (pageNo > 1) {
-                pageNo--;
-            }
+            // again; a failed refresh keeps the shown rows' page.
+            pageNo = loadedPage;
             // Orders already on screen are kept and the error view is hidden. Only an empty list
             // shows the network error with a retry that reloads the current page.
             if (orders != null && orders.size() != 0) {
@@ -187,6 +189,7 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
             if (dingdanDaibaojiaRefreshLayout == null) {
                 return;
             }
+            loadedPage = pageNo;
             // Page 1 replaces the whole list. Any later page appends its items, and a null page
             // list appends nothing.
             if (pageNo == 1) {
@@ -292,7 +295,8 @@ public class OrderDaiBaoJiaFragment extends BaseRefreshGDDetailFragment {
         dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request; the error callback rolls it back.
+                // Incremented before the request; the error callback returns it to the last page
+                // shown.
                 pageNo++;
                 tryLazyLoad();
             }
