@@ -65,6 +65,11 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
     private int page = 1;
 
     /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
+
+    /**
      * Filter values sent with every request until setFilter replaces them.
      */
     private String serviceItem = "全部";
@@ -172,7 +177,8 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             tryLazyLoad();
         });
         dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
-            // Load-more advances page before the request, so a failed request has to step it back.
+            // Load-more advances page before the request, so a failed request returns it to the
+            // last page shown.
             page++;
             tryLazyLoad();
         });
@@ -244,12 +250,10 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // A failed load-more steps page back, so the next attempt asks for the same page
-            // again, e.g. page 3 fails → page 2, and the next load-more requests 3 again. Page 1
-            // is never lowered.
-            if (page > 1) {
-                page = page - 1;
-            }
+            // A failed request returns page to the last page shown, so the next attempt asks for
+            // the same page again, e.g. page 3 fails → page 2, and the next load-more requests 3
+            // again; a failed refresh keeps the shown rows' page.
+            page = loadedPage;
             // The network-error view replaces the list only when nothing is loaded yet; rows
             // already shown stay visible.
             if (orderList == null || orderList.size() == 0) {
@@ -287,6 +291,7 @@ public class OrderDaiBaoMingFragment extends BaseRefreshGDDetailFragment {
             if (dingdanDaibaojiaRefreshLayout == null) {
                 return;
             }
+            loadedPage = page;
             // Page 1 replaces the list, and a null list from the server leaves orderList null.
             // Later pages append to the list from page 1, or start it when it is still null.
             if (page == 1) {
