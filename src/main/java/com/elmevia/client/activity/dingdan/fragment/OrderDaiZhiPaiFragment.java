@@ -64,9 +64,14 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
 
     /**
      * Page to request next. It starts at 1 and is reset to 1 for every reload. Load-more raises it
-     * before the request, and a failed request lowers it again.
+     * before the request, and a failed request returns it to loadedPage, or steps it back once the
+     * view is destroyed.
      */
     private int pageNo = 1;
+    /**
+     * The page of the last response that was shown.
+     */
+    private int loadedPage = 1;
     /**
      * Raised for every list request. Only the response of the latest request is applied.
      */
@@ -118,10 +123,9 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             }
             dingdanDaibaojiaRefreshLayout.finishRefresh(true);
             dingdanDaibaojiaRefreshLayout.finishLoadMore(true);
-            // Undoes the increment made by load-more, so the next attempt asks for the same page
-            // again. pageNo never drops below 1.
-            if (pageNo > 1)
-                pageNo--;
+            // Returns to the last page shown, so the next attempt asks for the same page again and
+            // a failed refresh keeps the shown rows' page.
+            pageNo = loadedPage;
             // The error view replaces the list only when nothing has loaded yet. Rows already
             // shown stay visible after a failed load-more.
             if (orders == null || orders.size() == 0) {
@@ -156,6 +160,7 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             }
             if (dingdanDaibaojiaRefreshLayout == null)
                 return;
+            loadedPage = pageNo;
             // Page 1 replaces the whole list, which may then be null. Later pages add to the
             // existing list and skip a null page.
             if (pageNo == 1) {
@@ -372,8 +377,8 @@ public class OrderDaiZhiPaiFragment extends BaseRefreshGDDetailFragment {
             loadOrderList();
         });
 
-        // The page is raised before the request. The error handler takes it back if the load
-        // fails.
+        // The page is raised before the request. The error handler returns it to the last page
+        // shown if the load fails.
         dingdanDaibaojiaRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             pageNo++;
             loadOrderList();
