@@ -166,7 +166,11 @@ public class WeiBaoBaoJiaTeamActivity extends BaseActivity {
                     teamRefreshLayout.finishLoadMore(true);
                     // Later pages append. A page with a null list adds nothing.
                     if (data.getData().getList() != null) {
-                        teamList.addAll(data.getData().getList());
+                        if (teamList == null) {
+                            teamList = data.getData().getList();
+                        } else {
+                            teamList.addAll(data.getData().getList());
+                        }
                     }
                     adapter.setTeams(teamList);
                     adapter.notifyDataSetChanged();
