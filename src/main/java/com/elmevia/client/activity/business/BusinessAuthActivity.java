@@ -128,11 +128,11 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
     boolean checkEmpty() {
         for (int i = 0; i < this.formListV.getChildCount(); i++) {
             View childAt = this.formListV.getChildAt(i);
-            boolean z = childAt instanceof PhoneComp;
-            if (z && TextUtils.isEmpty((String) ((PhoneComp) childAt).getValue())) {
+            boolean isPhone = childAt instanceof PhoneComp;
+            if (isPhone && TextUtils.isEmpty((String) ((PhoneComp) childAt).getValue())) {
                 return true;
             }
-            if ((childAt instanceof BaseComp) && !z && ((BaseComp) childAt).isEmpty2()) {
+            if ((childAt instanceof BaseComp) && !isPhone && ((BaseComp) childAt).isEmpty2()) {
                 return true;
             }
         }
@@ -174,11 +174,11 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
     }
 
     /**
-     * Matches case-insensitively and returns -1 when nothing matches. A null str also gives -1.
+     * Matches case-insensitively and returns -1 when nothing matches. A null id also gives -1.
      */
-    int getIndexByServiceGroupId(String str) {
+    int getIndexByServiceGroupId(String serviceGroupId) {
         for (int i = 0; i < this.options.size(); i++) {
-            if (this.options.get(i).getId().equalsIgnoreCase(str)) {
+            if (this.options.get(i).getId().equalsIgnoreCase(serviceGroupId)) {
                 return i;
             }
         }
@@ -186,22 +186,22 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Every result is passed on. BusinessLicenseComp must ignore request codes that are not
         // its own.
-        this.businessLicenseComp.onActivityResult(i, i2, intent);
+        this.businessLicenseComp.onActivityResult(requestCode, resultCode, intent);
     }
 
-    @Override // com.elmevia.client.base.components.BaseComp.ValueChangedListener
-    public void onChanged(Object obj) {
+    @Override
+    public void onChanged(Object value) {
         // Enables submit only while no required field is empty.
         setSubmitButtonEnable(!checkEmpty());
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getTitleBar().setTitle("一步即可尊享企业服务");
         this.options = DataTools.getServiceGroupOptionList();
         this.deviceTypeList = new ArrayList();
@@ -212,10 +212,9 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
         // Listeners are attached before prefilling, so any change the components report while the
         // fields are filled still reaches onChanged.
         addValueMonitor();
-        EnterPriseAuthData enterPriseAuthData = this.data;
-        if (enterPriseAuthData != null) {
+        if (this.data != null) {
             // Must run before getExtraBrands() below reads the extra brands.
-            enterPriseAuthData.compatExtraBrand();
+            this.data.compatExtraBrand();
             this.businessLicenseComp.setKey(this.data.getKey()).showImage(this.data.getImageUrl());
             this.companyNameComp.setText(this.data.getName());
             this.codeInputComp.setText(this.data.getRegNum());
@@ -231,7 +230,7 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
             this.addressComp.setAddress(tTAddress);
             this.shortNameComp.setText(this.data.getShortName());
             // Sets the button state once from the prefilled text fields.
-            setSubmitButtonEnable(true ^ checkEmpty());
+            setSubmitButtonEnable(!checkEmpty());
             List<DeviceType> machineTypes = this.data.getMachineTypes();
             // Contents are copied into this activity's own lists, so later clear() calls never
             // alter the lists held by data.
@@ -253,17 +252,16 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
             this.deviceBrandComp.setContentText(DataTools.formatBrandsToString(this.brands, this.extraBrands));
             this.deviceNumComp.setText(this.data.getMachineCount());
             this.companyNumComp.setText(this.data.getPersonCount());
-            int indexByServiceGroupId = getIndexByServiceGroupId(this.data.getHasServiceTeam());
-            this.serviceIndex = indexByServiceGroupId;
+            this.serviceIndex = getIndexByServiceGroupId(this.data.getHasServiceTeam());
             // An id that matches no option leaves the service group text unset. The picker then
             // opens at index 0.
-            if (indexByServiceGroupId != -1) {
-                this.serviceGroupComp.setContentText(this.options.get(indexByServiceGroupId).getName());
+            if (this.serviceIndex != -1) {
+                this.serviceGroupComp.setContentText(this.options.get(this.serviceIndex).getName());
             }
         }
         // Fill the company fields from the recognized business license
         this.businessLicenseComp.setOcrListener(new BusinessLicenseComp.OcrListener() {
-            @Override // com.elmevia.client.base.components.BusinessLicenseComp.OcrListener
+            @Override
             public final void onRecognized(BusinessLicenseOcrData businessLicenseOcrData) {
                 // OCR overwrites only name, registration number and legal person. The other fields
                 // keep what the user entered.
@@ -273,19 +271,19 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
             }
         });
         this.deviceTypeComp.setValueChangedListener(new SelectMustComp.SelectListener() {
-            @Override // com.elmevia.client.base.components.SelectMustComp.SelectListener
+            @Override
             public final void onSelect() {
                 BusinessAuthActivity.this.showDeviceTypeSelect();
             }
         });
         this.deviceBrandComp.setValueChangedListener(new SelectMustComp.SelectListener() {
-            @Override // com.elmevia.client.base.components.SelectMustComp.SelectListener
+            @Override
             public final void onSelect() {
                 BusinessAuthActivity.this.showDeviceBrandSelect();
             }
         });
         this.serviceGroupComp.setValueChangedListener(new SelectMustComp.SelectListener() {
-            @Override // com.elmevia.client.base.components.SelectMustComp.SelectListener
+            @Override
             public final void onSelect() {
                 BusinessAuthActivity.this.showServiceGroupSelect();
             }
@@ -306,13 +304,13 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
                 // An invalid code does not block submission. The left button returns to editing
                 // the code, and the right button submits the form unchanged.
                 showDialog("信用代码可能有误，请对照营业执照再次确认", "去修改", "已确认", new SimplePopup.SimpleClickListener() {
-                    @Override // com.elmevia.client.activity.business.dialogs.SimplePopup.SimpleClickListener
+                    @Override
                     public void onLeft(SimplePopup simplePopup) {
                         super.onLeft(simplePopup);
                         BusinessAuthActivity.this.codeInputComp.showKeyboard();
                     }
 
-                    @Override // com.elmevia.client.activity.business.dialogs.SimplePopup.SimpleClickListener
+                    @Override
                     public void onRight(SimplePopup simplePopup) {
                         super.onRight(simplePopup);
                         BusinessAuthActivity.this.submit();
@@ -322,19 +320,19 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
         }
     }
 
-    public void setSubmitButtonEnable(boolean z) {
-        this.okBtnTv.setEnabled(z);
+    public void setSubmitButtonEnable(boolean enable) {
+        this.okBtnTv.setEnabled(enable);
         // The background follows the enabled state, so a disabled button also looks grey.
-        this.okBtnTv.setBackground(getResources().getDrawable(z ? R.drawable.bg_base_r8 : R.drawable.bg_grey_r8));
+        this.okBtnTv.setBackground(getResources().getDrawable(enable ? R.drawable.bg_base_r8 : R.drawable.bg_grey_r8));
     }
 
     void showDeviceBrandSelect() {
         DeviceBrandPickerActivity.starterForResult(this, this.brands, this.extraBrands, new ActivityResultListener() {
-            @Override // com.elmevia.client.activity.business.startforresult.callbacks.ActivityResultListener
+            @Override
             public void onFailed(Result result) {
             }
 
-            @Override // com.elmevia.client.activity.business.startforresult.callbacks.ActivityResultListener
+            @Override
             public void onSuccess(Result result) {
                 // A cancelled or empty result keeps the previous brand selection.
                 if (result == null || result.getData() == null) {
@@ -354,11 +352,11 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
         String deviceTypeIds = getDeviceTypeIds(this.deviceTypeList);
         // Already selected ids are passed to the page so it can preselect them.
         BaseWebActivity.starterForResult(this, "https://app.example/webview/selequip" + (TextUtils.isEmpty(deviceTypeIds) ? "" : "?ids=" + deviceTypeIds), new ActivityResultListener() {
-            @Override // com.elmevia.client.activity.business.startforresult.callbacks.ActivityResultListener
+            @Override
             public void onFailed(Result result) {
             }
 
-            @Override // com.elmevia.client.activity.business.startforresult.callbacks.ActivityResultListener
+            @Override
             public void onSuccess(Result result) {
                 // With no result the current selection is kept. An empty or unparseable JSON list
                 // clears it below.
@@ -366,17 +364,16 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
                     return;
                 }
                 String stringExtra = result.getData().getStringExtra("data");
-                Logger.e("dbg:showDeviceTypeSelect=>" + stringExtra, new Object[0]);
+                Logger.e("dbg:showDeviceTypeSelect=>" + stringExtra);
                 // The page returns the selection as a JSON array of DeviceType in the "data"
                 // extra.
-                List list = (List) GTool.get().fromJson(stringExtra, new TypeToken<List<DeviceType>>() {
+                List<DeviceType> list = GTool.get().fromJson(stringExtra, new TypeToken<List<DeviceType>>() {
                 }.getType());
                 BusinessAuthActivity.this.deviceTypeList.clear();
                 if (list != null && list.size() != 0) {
                     BusinessAuthActivity.this.deviceTypeList.addAll(list);
                 }
-                BusinessAuthActivity businessAuthActivity = BusinessAuthActivity.this;
-                businessAuthActivity.deviceTypeComp.setContentText(DataTools.formatDeviceTypeString(businessAuthActivity.deviceTypeList));
+                BusinessAuthActivity.this.deviceTypeComp.setContentText(DataTools.formatDeviceTypeString(BusinessAuthActivity.this.deviceTypeList));
             }
         });
     }
@@ -384,8 +381,8 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
     void showServiceGroupSelect() {
         // serviceIndex is -1 when a prefilled id matched nothing. The picker then falls back to
         // the first option.
-        new XPopup.Builder(this).asCustom(new SinglePicker<>(this, this.options, this.serviceIndex != -1 ? this.serviceIndex : 0, "请选择有无团队", (serviceGroupOption, i) -> {
-            BusinessAuthActivity.this.serviceIndex = i;
+        new XPopup.Builder(this).asCustom(new SinglePicker<>(this, this.options, this.serviceIndex != -1 ? this.serviceIndex : 0, "请选择有无团队", (serviceGroupOption, position) -> {
+            BusinessAuthActivity.this.serviceIndex = position;
             BusinessAuthActivity.this.serviceGroupComp.setContentText(serviceGroupOption.getName());
         })).show();
     }
@@ -397,20 +394,20 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
             public Observable postApi(TTHttpService tTHttpService) {
                 // Values are read when the request is built, not when submit() is called.
                 TTAddress tTAddress = (TTAddress) BusinessAuthActivity.this.addressComp.getValue();
-                RequestParams add = new RequestParams().add("regNum", BusinessAuthActivity.this.codeInputComp.getValue()).add("name", BusinessAuthActivity.this.companyNameComp.getValue()).add("person", BusinessAuthActivity.this.bossNameComp.getValue()).add("imageUrl", BusinessAuthActivity.this.businessLicenseComp.getValue()).add("key", BusinessAuthActivity.this.businessLicenseComp.getKey()).add("linkman", BusinessAuthActivity.this.contactNameComp.getValue()).add("mobile", BusinessAuthActivity.this.mobileComp.getValue()).add("shortName", BusinessAuthActivity.this.shortNameComp.getValue()).add("area", tTAddress.getArea()).add("address", tTAddress.getAddress()).add("provCode", tTAddress.getProvCode()).add("cityCode", tTAddress.getCityCode()).add("distCode", tTAddress.getDistCode()).add("machineTypes", BusinessAuthActivity.this.deviceTypeList);
+                RequestParams params = new RequestParams().add("regNum", BusinessAuthActivity.this.codeInputComp.getValue()).add("name", BusinessAuthActivity.this.companyNameComp.getValue()).add("person", BusinessAuthActivity.this.bossNameComp.getValue()).add("imageUrl", BusinessAuthActivity.this.businessLicenseComp.getValue()).add("key", BusinessAuthActivity.this.businessLicenseComp.getKey()).add("linkman", BusinessAuthActivity.this.contactNameComp.getValue()).add("mobile", BusinessAuthActivity.this.mobileComp.getValue()).add("shortName", BusinessAuthActivity.this.shortNameComp.getValue()).add("area", tTAddress.getArea()).add("address", tTAddress.getAddress()).add("provCode", tTAddress.getProvCode()).add("cityCode", tTAddress.getCityCode()).add("distCode", tTAddress.getDistCode()).add("machineTypes", BusinessAuthActivity.this.deviceTypeList);
                 List list = BusinessAuthActivity.this.brands;
                 if (list == null) {
                     list = new ArrayList();
                 }
-                RequestParams add2 = add.add("brands", list);
+                params.add("brands", list);
                 List list2 = BusinessAuthActivity.this.extraBrands;
                 // serviceIndex must be a valid index into options here, or get() throws. A null
                 // extraBrands list is sent as an empty list; otherwise it is sent in its string
                 // form.
-                RequestParams add3 = add2.add("otherBrands", list2 == null ? new ArrayList() : DataTools.getExtraBrandsToString(list2)).add("machineCount", BusinessAuthActivity.this.deviceNumComp.getValue()).add("personCount", BusinessAuthActivity.this.companyNumComp.getValue()).add("hasServiceTeam", BusinessAuthActivity.this.options.get(BusinessAuthActivity.this.serviceIndex).getId());
+                params.add("otherBrands", list2 == null ? new ArrayList() : DataTools.getExtraBrandsToString(list2)).add("machineCount", BusinessAuthActivity.this.deviceNumComp.getValue()).add("personCount", BusinessAuthActivity.this.companyNumComp.getValue()).add("hasServiceTeam", BusinessAuthActivity.this.options.get(BusinessAuthActivity.this.serviceIndex).getId());
                 // Whether the form was opened with existing data decides between the resubmit and
                 // first-submit endpoints.
-                return BusinessAuthActivity.this.data != null ? tTHttpService.reSubmitEnterpriseInfo(add3.getToken(), add3.getParams()) : tTHttpService.submitEnterpriseInfo(add3.getToken(), add3.getParams());
+                return BusinessAuthActivity.this.data != null ? tTHttpService.reSubmitEnterpriseInfo(params.getToken(), params.getParams()) : tTHttpService.submitEnterpriseInfo(params.getToken(), params.getParams());
             }
 
             @Override
@@ -421,7 +418,7 @@ public class BusinessAuthActivity extends BaseBindActivity implements BaseComp.V
                 BusinessAuthActivity.this.onBackPressed();
             }
 
-            @Override // com.elmevia.client.activity.business.http.TTCallback
+            @Override
             public void onError(int i, Throwable th) {
                 super.onError(i, th);
                 // Hides loading before showing the error, so the user can correct the form and
