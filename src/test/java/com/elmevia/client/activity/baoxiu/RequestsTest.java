@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Repair and labour requests (jobs C1-C5, D1-D2) against the backend stand-in, each from the
+ * Repair and labour requests against the backend stand-in, each from the
  * launcher and the SMS login its entry asks for to what the server records, and the checks the
  * forms make before they send.
  */
@@ -57,7 +57,7 @@ public class RequestsTest {
     // ---- C. repair requests ----
 
     /**
-     * C1: the device found by search, its subtype, the platform estimate for two devices, fault
+     * The device found by search, its subtype, the platform estimate for two devices, fault
      * options and tags, the contact with its area, the service time, a photo and a video to OSS.
      */
     @Test
@@ -118,7 +118,7 @@ public class RequestsTest {
         }
     }
 
-    /** C2: a pending order opened from the orders tab: "编辑订单" saves a new description and expected price. */
+    /** A pending order opened from the orders tab: "编辑订单" saves a new description and expected price. */
     @Test
     public void pendingRepairOrderIsEdited() {
         String orderId = earlierOrder("-1");
@@ -143,7 +143,7 @@ public class RequestsTest {
     }
 
     /**
-     * C3: "报修" on a device of "My devices" (the page calls the app's repair(facilityId)): the
+     * "报修" on a device of "My devices" (the page calls the app's repair(facilityId)): the
      * form comes prefilled with the device and the contact, and the new order names the device.
      */
     @Test
@@ -172,7 +172,7 @@ public class RequestsTest {
         assertTrue(order.get("deviceLibrary") == null || order.get("deviceLibrary").isJsonNull());
     }
 
-    /** C4: a fixed-price standard service from the home grid; "其他" goes to the repair form. */
+    /** A fixed-price standard service from the home grid; "其他" goes to the repair form. */
     @Test
     public void standardServiceIsOrderedAtItsPrice() {
         Activity home = me.signedIn(h -> AppDriver.click(h, "我的"));
@@ -229,7 +229,7 @@ public class RequestsTest {
         assertEquals(BaoXiuActivity.class, AppDriver.next(devices, 5000).getClass());
     }
 
-    /** C5: the success screen opens the new order's detail or goes home; back does not leave it. */
+    /** The success screen opens the new order's detail or goes home; back does not leave it. */
     @Test
     public void successScreenLeadsToTheOrderOrHome() {
         Activity form = openRepair();
@@ -254,7 +254,7 @@ public class RequestsTest {
     // ---- D. labour requests ----
 
     /**
-     * D1: a project labour request by an authorized company, with a project manager picked from
+     * A project labour request by an authorized company, with a project manager picked from
      * its employees, one hand-picked provider, an attachment uploaded from a PC, and the contact.
      */
     @Test
@@ -321,7 +321,7 @@ public class RequestsTest {
         assertEquals(200, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "703", "fee", "45000").get("code").getAsInt());
     }
 
-    /** D2: an odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online, with a picture. */
+    /** An odd-job request with a work type from AddGongZhongActivity, open to all providers, paid online, with a picture. */
     @Test
     public void oddJobRequestIsPublished() {
         View page = oddJobUpToTime();

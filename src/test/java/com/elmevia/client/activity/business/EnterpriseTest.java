@@ -24,11 +24,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Enterprise accounts and monthly billing (L1–L9), each from the launcher and an SMS login. */
+/** Enterprise accounts and monthly billing, each from the launcher and an SMS login. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseTest {
 
-    /** L1: the work platform tab shows the overview, and each item of its menus opens its screen or page. */
+    /** The work platform tab shows the overview, and each item of its menus opens its screen or page. */
     @Test
     public void workPlatformTabAndItsMenus() {
         Biz owner = Biz.owner("星河精密制造有限公司", true);
@@ -54,7 +54,7 @@ public class EnterpriseTest {
     }
 
     /**
-     * L2: from the upgrade page the user fills the authentication form with a photo of the licence
+     * From the upgrade page the user fills the authentication form with a photo of the licence
      * (uploaded to the bucket the STS answer names, then read by OCR) and sends it for review.
      */
     @Test
@@ -112,7 +112,7 @@ public class EnterpriseTest {
     }
 
     /**
-     * L2 and check: a refused application shows why in the company info; "重新认证" brings it back
+     * A refused application shows why in the company info; "重新认证" brings it back
      * filled in; a malformed credit code is queried before it goes (back to editing, nothing sent);
      * corrected, it goes in again for review.
      */
@@ -147,7 +147,7 @@ public class EnterpriseTest {
         assertEquals("0", user.call("v1/enterprise/has-enterprise").getAsJsonObject("data").get("status").getAsString());
     }
 
-    /** L3: the Mine header opens the company info; the contact is changed on its own edit screen. */
+    /** The Mine header opens the company info; the contact is changed on its own edit screen. */
     @Test
     public void editTheContactOfTheCompany() {
         Biz owner = Biz.owner("远航包装机械有限公司", false);
@@ -162,7 +162,7 @@ public class EnterpriseTest {
         assertEquals("钱七", owner.call("v1/enterprise/detail").getAsJsonObject("data").get("linkman").getAsString());
     }
 
-    /** L4: the owner dissolves the enterprise after confirming; the app goes home and the account has none. */
+    /** The owner dissolves the enterprise after confirming; the app goes home and the account has none. */
     @Test
     public void ownerDissolvesTheEnterprise() {
         Biz owner = Biz.owner("晨光注塑有限公司", false);
@@ -177,7 +177,7 @@ public class EnterpriseTest {
         assertEquals("-1", owner.call("v1/enterprise/has-enterprise").getAsJsonObject("data").get("status").getAsString());
     }
 
-    /** L4: an employee leaves the enterprise after confirming; the app goes home and the account is in none. */
+    /** An employee leaves the enterprise after confirming; the app goes home and the account is in none. */
     @Test
     public void employeeLeavesTheEnterprise() {
         Biz owner = Biz.owner("晨星精密模具有限公司", false);
@@ -193,7 +193,7 @@ public class EnterpriseTest {
         assertEquals(1, employees(owner).size());
     }
 
-    /** L5: the owner adds an employee with the finance role, views it, edits it and deletes it. */
+    /** The owner adds an employee with the finance role, views it, edits it and deletes it. */
     @Test
     public void ownerAddsAnEmployeeWithARole() {
         Biz owner = Biz.owner("金鼎五金制品有限公司", false);
@@ -247,7 +247,7 @@ public class EnterpriseTest {
         assertEquals(1, employees(owner).size());
     }
 
-    /** L6: the enterprise's orders, then only those of one employee. */
+    /** The enterprise's orders, then only those of one employee. */
     @Test
     public void ordersOfOneEmployee() {
         Biz owner = Biz.owner("华力机电有限公司", false);
@@ -275,7 +275,7 @@ public class EnterpriseTest {
         AppDriver.waitForText(orders, "数控车床", 5000);
     }
 
-    /** L7: the work platform's latest bill opens the month's bill: what is owed, its orders and one's detail, the totals, the history. */
+    /** The work platform's latest bill opens the month's bill: what is owed, its orders and one's detail, the totals, the history. */
     @Test
     public void monthlyBillShowsWhatIsOwedAndItsOrders() {
         Biz owner = Biz.owner("恒通精工机械有限公司", true);
@@ -300,7 +300,7 @@ public class EnterpriseTest {
     }
 
     /**
-     * L8: WeChat Pay answers that WeChat is not installed and leaves the bill owed; a bank transfer
+     * WeChat Pay answers that WeChat is not installed and leaves the bill owed; a bank transfer
      * with its proof photo (in the bucket) is sent, the tips screen follows, the bill waits for the
      * platform to confirm it, and the repayment's detail is listed under the month.
      */
@@ -348,7 +348,7 @@ public class EnterpriseTest {
         assertEquals("4", owner.bill().get("processStatus").getAsString());
     }
 
-    /** L9: the company address located on the map: another city from the hot cities, then a place there found by search. */
+    /** The company address located on the map: another city from the hot cities, then a place there found by search. */
     @Test
     public void companyAddressPickedInAnotherCity() {
         Biz owner = Biz.owner("泰和精密铸造有限公司", false);

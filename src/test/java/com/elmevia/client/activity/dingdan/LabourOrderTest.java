@@ -62,7 +62,7 @@ public class LabourOrderTest {
         return me.as("v5/order/project-order-detail", "orderId", id).getAsJsonObject("info");
     }
 
-    /** G1: the labour detail shows the project and who signed up; its tracking lists what happened. */
+    /** The labour detail shows the project and who signed up; its tracking lists what happened. */
     @Test
     public void detailShowsProjectSignUpsAndTracking() {
         Orders me = Orders.signUp();
@@ -80,7 +80,7 @@ public class LabourOrderTest {
     }
 
     /**
-     * G3: providers are assigned each way the order asks for: an odd job for the labour fee the
+     * Providers are assigned each way the order asks for: an odd job for the labour fee the
      * client enters; a project paid offline on the assignment screen; a project paid online under
      * a contract, priced and dated on the worker assignment screen, then signed.
      */
@@ -157,7 +157,7 @@ public class LabourOrderTest {
         assertEquals("2", work.get("attendanceWays").getAsString());
     }
 
-    /** G4, G5: assignment is ended (the order takes no more sign-ups), and the project is confirmed done. */
+    /** Assignment is ended (the order takes no more sign-ups), and the project is confirmed done. */
     @Test
     public void endAssignmentAndConfirmTheProjectDone() {
         Orders me = Orders.signUp();
@@ -201,7 +201,7 @@ public class LabourOrderTest {
         return row;
     }
 
-    /** G7: a stop request is declined, then the work order is stopped with a reason. */
+    /** A stop request is declined, then the work order is stopped with a reason. */
     @Test
     public void declineThenStopAWorkOrder() {
         Orders me = Orders.signUp();
@@ -238,7 +238,7 @@ public class LabourOrderTest {
         return id;
     }
 
-    /** G8: the attendance QR code is shown and saved to the gallery. */
+    /** The attendance QR code is shown and saved to the gallery. */
     @Test
     public void attendanceQrCodeShownAndSaved() {
         Orders me = Orders.signUp();
@@ -257,7 +257,7 @@ public class LabourOrderTest {
         waitUntil(() -> saved.length() > 0, 5000);
     }
 
-    /** G9: the attendance report of a month goes to an e-mail address. */
+    /** The attendance report of a month goes to an e-mail address. */
     @Test
     public void attendanceReportExportedByEmail() {
         Orders me = Orders.signUp();
@@ -272,7 +272,7 @@ public class LabourOrderTest {
         assertTrue(AppDriver.log().contains(id));
     }
 
-    /** G9 check: a malformed e-mail address is not sent. */
+    /** Check: a malformed e-mail address is not sent. */
     @Test
     public void attendanceReportNeedsAWellFormedEmail() {
         Orders me = Orders.signUp();
@@ -295,7 +295,7 @@ public class LabourOrderTest {
         return export;
     }
 
-    /** G10: the scan-attendance work order is accepted from its own screen. */
+    /** The scan-attendance work order is accepted from its own screen. */
     @Test
     public void acceptAScanAttendanceWorkOrder() {
         Orders me = Orders.signUp();

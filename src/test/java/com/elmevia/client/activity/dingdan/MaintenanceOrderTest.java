@@ -101,7 +101,7 @@ public class MaintenanceOrderTest {
         }
     }
 
-    /** F1: the detail shows the order and who signed up; it is shared, and its service report opens. */
+    /** The detail shows the order and who signed up; it is shared, and its service report opens. */
     @Test
     public void detailSharedAndReportOpened() {
         Orders me = Orders.signUp();
@@ -126,7 +126,7 @@ public class MaintenanceOrderTest {
         assertTrue(page.getClass().getSimpleName().equals("BaseWebActivity"));
     }
 
-    /** F2: the progress row opens the order's history. */
+    /** The progress row opens the order's history. */
     @Test
     public void progressListsWhatHappened() {
         Orders me = Orders.signUp();
@@ -143,7 +143,7 @@ public class MaintenanceOrderTest {
         waitForText(progress, "精工设备服务队报名了订单，报价¥800.00", 1000);
     }
 
-    /** F4: the sign-ups are reviewed in full, and one of them is assigned at the quoted price. */
+    /** The sign-ups are reviewed in full, and one of them is assigned at the quoted price. */
     @Test
     public void reviewSignUpsAndAssignOne() {
         Orders me = Orders.signUp();
@@ -192,7 +192,7 @@ public class MaintenanceOrderTest {
         return null;
     }
 
-    /** F5: calling the assigned provider dials the private number the server hands out. */
+    /** Calling the assigned provider dials the private number the server hands out. */
     @Test
     public void callTheProviderThroughAPrivateNumber() {
         Orders me = Orders.signUp();
@@ -216,7 +216,7 @@ public class MaintenanceOrderTest {
         assertTrue(dial.getData().getSchemeSpecificPart(), dial.getData().getSchemeSpecificPart().startsWith("170"));
     }
 
-    /** F6: an on-site quote is rejected with a reason; the provider's next one is approved. */
+    /** An on-site quote is rejected with a reason; the provider's next one is approved. */
     @Test
     public void onSiteQuoteRejectedThenApproved() {
         Orders me = Orders.signUp();
@@ -270,7 +270,7 @@ public class MaintenanceOrderTest {
         return AppDriver.next(detail, 5000);
     }
 
-    /** F7: the work is accepted with the client's signature, uploaded, and payment follows. */
+    /** The work is accepted with the client's signature, uploaded, and payment follows. */
     @Test
     public void acceptTheWorkWithASignature() {
         Orders me = Orders.signUp();
@@ -292,7 +292,7 @@ public class MaintenanceOrderTest {
         assertTrue(pay instanceof WeiBaoDingDanPayActivity);
     }
 
-    /** F7 check: a passed acceptance is not sent unsigned. */
+    /** Check: a passed acceptance is not sent unsigned. */
     @Test
     public void acceptanceNeedsASignature() {
         Orders me = Orders.signUp();
@@ -334,7 +334,7 @@ public class MaintenanceOrderTest {
     }
 
     /**
-     * F8: paid from the rows' 支付 buttons: nothing to pay is settled without a payment method;
+     * Paid from the rows' 支付 buttons: nothing to pay is settled without a payment method;
      * otherwise WeChat Pay answers unpaid, a coupon takes its amount off, and the rest is paid by
      * bank transfer with an uploaded proof, which the platform then confirms.
      */
@@ -394,7 +394,7 @@ public class MaintenanceOrderTest {
         return pay;
     }
 
-    /** F8: an order of an enterprise on monthly billing is not paid alone: paying leads to the monthly bill. */
+    /** An order of an enterprise on monthly billing is not paid alone: paying leads to the monthly bill. */
     @Test
     public void monthlyBilledOrderGoesToTheMonthlyBill() {
         Orders me = Orders.signUp();
@@ -412,7 +412,7 @@ public class MaintenanceOrderTest {
         assertEquals("8", me.status(id));
     }
 
-    /** F8 check: a bank transfer is not sent without a proof image. */
+    /** Check: a bank transfer is not sent without a proof image. */
     @Test
     public void bankTransferNeedsAProofImage() {
         Orders me = Orders.signUp();
@@ -426,7 +426,7 @@ public class MaintenanceOrderTest {
         assertFalse(pay.isFinishing());
     }
 
-    /** F9: someone else is asked to pay: the pay link is copied to share. */
+    /** Someone else is asked to pay: the pay link is copied to share. */
     @Test
     public void askSomeoneElseToPay() {
         Orders me = Orders.signUp();
@@ -443,7 +443,7 @@ public class MaintenanceOrderTest {
         assertEquals("8", me.status(id));
     }
 
-    /** F10: a finished order is rated with stars and tags; the coupons offered after it are claimed. */
+    /** A finished order is rated with stars and tags; the coupons offered after it are claimed. */
     @Test
     public void rateAndClaimTheOfferedCoupons() {
         Orders me = Orders.signUp();
@@ -472,7 +472,7 @@ public class MaintenanceOrderTest {
         assertEquals("-1", me.as("v4/bonus/query-for-wait-bonus").get("bonusExist").getAsString());
     }
 
-    /** F11: an order placed from a consultation asks how it went, and the answer is sent. */
+    /** An order placed from a consultation asks how it went, and the answer is sent. */
     @Test
     public void consultationFeedbackIsAskedAndSent() {
         Orders me = Orders.signUp();

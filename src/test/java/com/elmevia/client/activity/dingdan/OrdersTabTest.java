@@ -40,7 +40,7 @@ public class OrdersTabTest {
         return page != null && texts(page).stream().anyMatch(t -> t.contains(text));
     }
 
-    /** E1: every order under 全部, ten a page and more on a pull; each status tab with its count, and only its orders. */
+    /** Every order under 全部, ten a page and more on a pull; each status tab with its count, and only its orders. */
     @Test
     public void tabsListOrdersByStatusWithCountsTenAPage() {
         Orders me = Orders.signUp();
@@ -63,7 +63,7 @@ public class OrdersTabTest {
         assertTrue(texts(Orders.page(home)).contains("报名信息"));
     }
 
-    /** E2: the filter narrows 全部 to the chosen service item and time, and says so. */
+    /** The filter narrows 全部 to the chosen service item and time, and says so. */
     @Test
     public void filterNarrowsTheListToAServiceItem() {
         Orders me = Orders.signUp();
@@ -85,7 +85,7 @@ public class OrdersTabTest {
         assertEquals("已筛选", ((TextView) home.findViewById(R.id.tv_filter)).getText().toString());
     }
 
-    /** E3: the search finds orders by a keyword and keeps the last five keywords, newest first. */
+    /** The search finds orders by a keyword and keeps the last five keywords, newest first. */
     @Test
     public void searchFindsOrdersAndKeepsFiveKeywords() {
         Orders me = Orders.signUp();
@@ -111,7 +111,7 @@ public class OrdersTabTest {
         assertEquals(java.util.Arrays.asList("磨床", "k5", "k4", "k3", "k2"), texts(recent));
     }
 
-    /** E4: a row confirms the service done or not done; an order with sign-ups is cancelled with a reason. */
+    /** A row confirms the service done or not done; an order with sign-ups is cancelled with a reason. */
     @Test
     public void rowActionsConfirmDoneOrNotAndCancelWithAReason() {
         Orders me = Orders.signUp();
@@ -141,7 +141,7 @@ public class OrdersTabTest {
         assertEquals("已取消", LabourOrderTest.info(me, labour).getAsJsonObject("status").get("title").getAsString());
     }
 
-    /** E4 check: with sign-ups, the cancel is not sent before a reason is picked. */
+    /** Check: with sign-ups, the cancel is not sent before a reason is picked. */
     @Test
     public void cancelNeedsAReasonPicked() {
         Orders me = Orders.signUp();

@@ -73,7 +73,7 @@ public class WorkOrderTest {
     }
 
     /**
-     * H1: an offline-paid work order without attendance: sent back as not done, its provider
+     * An offline-paid work order without attendance: sent back as not done, its provider
      * called through the virtual number, its progress tracked, then confirmed done.
      */
     @Test
@@ -109,7 +109,7 @@ public class WorkOrderTest {
     }
 
     /**
-     * H2: an online work order without attendance shows its fees and staff; its contract is
+     * An online work order without attendance shows its fees and staff; its contract is
      * viewed and sent by e-mail.
      */
     @Test
@@ -139,7 +139,7 @@ public class WorkOrderTest {
     }
 
     /**
-     * H6, H13: acceptance passes only with a proof attached, a photo from the phone's gallery
+     * Acceptance passes only with a proof attached, a photo from the phone's gallery
      * uploaded to the bucket; then the work order is accepted.
      */
     @Test
@@ -164,7 +164,7 @@ public class WorkOrderTest {
         assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().matches("(?s).*https://img\\.example/sts/wb/pz/tt_badge/验收照片\\d+\\.jpg.*"));
     }
 
-    /** H6: turning the acceptance down takes a reason; the work order stays in service. */
+    /** Turning the acceptance down takes a reason; the work order stays in service. */
     @Test
     public void acceptanceRejectedWithReason() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
@@ -180,7 +180,7 @@ public class WorkOrderTest {
         assertTrue(WorkOrderFixture.progress(ids[1]).contains("验收未通过：地面未清理"));
     }
 
-    /** H6: the work order is stopped from its acceptance, with a reason. */
+    /** The work order is stopped from its acceptance, with a reason. */
     @Test
     public void workOrderStoppedWithReason() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"");
@@ -215,7 +215,7 @@ public class WorkOrderTest {
         return gd;
     }
 
-    /** H3: the day's attendance kept by the team leader is approved; a worker is rated with tags. */
+    /** The day's attendance kept by the team leader is approved; a worker is rated with tags. */
     @Test
     public void dayAttendanceApprovedAndStaffRated() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"1\"");
@@ -241,7 +241,7 @@ public class WorkOrderTest {
         AppDriver.waitForText(gd, "守时", 5000);
     }
 
-    /** H7: the month's statistics are shown and mailed; a day's attendance is rejected with a reason. */
+    /** The month's statistics are shown and mailed; a day's attendance is rejected with a reason. */
     @Test
     public void statisticsMailedAndDayRejected() {
         String[] ids = WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"1\"");
@@ -294,7 +294,7 @@ public class WorkOrderTest {
     }
 
     /**
-     * H8: scan attendance shows the day's punches with their hours, which are corrected; another
+     * Scan attendance shows the day's punches with their hours, which are corrected; another
      * day is picked on the calendar; a worker's punches open their history; the QR code for the
      * workers opens from the tab; the attendance report of a month is mailed, not without an
      * address.
@@ -356,7 +356,7 @@ public class WorkOrderTest {
     }
 
     /**
-     * H4: an hourly work order (placed online, paid offline, scan attendance) lists its staff and
+     * An hourly work order (placed online, paid offline, scan attendance) lists its staff and
      * each worker's punches of the day with hours; the hours are corrected, the punches open their
      * history, and the work order is accepted.
      */
@@ -410,7 +410,7 @@ public class WorkOrderTest {
         return check;
     }
 
-    /** H5: an odd-job work order viewed, accepted, then paid by bank transfer with a proof picture. */
+    /** An odd-job work order viewed, accepted, then paid by bank transfer with a proof picture. */
     @Test
     public void oddJobAcceptedAndPaidWithTransferProof() throws Exception {
         String[] ids = WorkOrderFixture.workOrder(true, "1", "");
@@ -462,7 +462,7 @@ public class WorkOrderTest {
         assertEquals("3", status(ids[0], ids[1]));
     }
 
-    /** H5: an odd job's acceptance turned down with a reason; the work order stays in service. */
+    /** An odd job's acceptance turned down with a reason; the work order stays in service. */
     @Test
     public void oddJobRejectedWithReason() {
         String[] ids = WorkOrderFixture.workOrder(true, "1", "");
@@ -519,7 +519,7 @@ public class WorkOrderTest {
         assertFalse(AppDriver.log().contains("export of 结算清单 requested by " + WorkOrderFixture.phone));
     }
 
-    /** H9: the settlement list shows the wage settlement; one is sent as a list by e-mail. */
+    /** The settlement list shows the wage settlement; one is sent as a list by e-mail. */
     @Test
     public void settlementListedAndExportedByEmail() {
         View row = settlementRow(settledWorkOrder("1", 0));
@@ -531,7 +531,7 @@ public class WorkOrderTest {
         WorkOrderFixture.exported("结算清单", "boss@factory.cn");
     }
 
-    /** H10: a wage settlement is turned down only with a reason, which the sheet then shows. */
+    /** A wage settlement is turned down only with a reason, which the sheet then shows. */
     @Test
     public void wageSettlementRejectedWithReason() {
         String[] ids = settledWorkOrder("1", 0);
@@ -550,7 +550,7 @@ public class WorkOrderTest {
     }
 
     /**
-     * H10, H13: passing a wage settlement needs an attachment; one uploaded from a PC through the
+     * Passing a wage settlement needs an attachment; one uploaded from a PC through the
      * link the app gives is synced in and sent with the approval.
      */
     @Test
@@ -575,7 +575,7 @@ public class WorkOrderTest {
         assertEquals("工资表.xlsx", s.getAsJsonObject("pmReviewPassNote").getAsJsonArray("attach").get(0).getAsJsonObject().get("name").getAsString());
     }
 
-    /** H11: an acceptance settlement shows its amounts and the foreman. */
+    /** An acceptance settlement shows its amounts and the foreman. */
     @Test
     public void acceptanceSettlementShown() {
         Activity sheet = openSettlement(settledWorkOrder("2", 1000));
@@ -584,7 +584,7 @@ public class WorkOrderTest {
         assertTrue(AppDriver.texts(sheet).toString(), AppDriver.shows(sheet, "待审核"));
     }
 
-    /** H12: a warranty deposit is paid out at most at its full amount. */
+    /** A warranty deposit is paid out at most at its full amount. */
     @Test
     public void warrantyDepositPassedWithinItsAmount() {
         String[] ids = settledWorkOrder("3", 500);

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Invoices: the hub, applying, records, a record's detail, headers (K1–K5). */
+/** Invoices: the hub, applying, records, a record's detail, headers. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
     private Biz user;
@@ -106,7 +106,7 @@ public class InvoiceTest {
         return records().get(0).getAsJsonObject().get("recordId").getAsString();
     }
 
-    /** K1: the hub shows the invoice notice; parts-mall invoices are referred to customer service. */
+    /** The hub shows the invoice notice; parts-mall invoices are referred to customer service. */
     @Test
     public void hubShowsNoticeAndRefersPartsOrders() {
         Activity hub = hub();
@@ -129,7 +129,7 @@ public class InvoiceTest {
         return nextScreen(picker);
     }
 
-    /** K2: an electronic invoice for the paid order, to the mail address given. */
+    /** An electronic invoice for the paid order, to the mail address given. */
     @Test
     public void electronicInvoiceApplied() {
         Activity form = form(R.id.eInvoiceMenuV);
@@ -147,7 +147,7 @@ public class InvoiceTest {
     }
 
     /**
-     * K2: a paper invoice for the paid order: the header picked from those saved, the licence
+     * A paper invoice for the paid order: the header picked from those saved, the licence
      * and certificates from the gallery (uploaded, the licence read by OCR), the address it goes
      * to, the agreement ticked.
      */
@@ -243,7 +243,7 @@ public class InvoiceTest {
     }
 
     /**
-     * K3: the records list shows a refused application; it is applied for again from there (the
+     * The records list shows a refused application; it is applied for again from there (the
      * order picked already), and the new application is cancelled from the list.
      */
     @Test
@@ -278,7 +278,7 @@ public class InvoiceTest {
         assertEquals(1, call("v1/apply-invoice/order", "{}").getAsJsonObject().getAsJsonArray("items").size());
     }
 
-    /** K4: a paper invoice's record: its detail, the orders it covers, and the tracking of its delivery. */
+    /** A paper invoice's record: its detail, the orders it covers, and the tracking of its delivery. */
     @Test
     public void recordDetailWithItsOrdersAndDelivery() {
         String recordId = applied("2");
@@ -306,7 +306,7 @@ public class InvoiceTest {
     }
 
     /**
-     * K5 and check: a header needs a name and a tax number; one is added, listed, edited (the
+     * A header needs a name and a tax number; one is added, listed, edited (the
      * licence read on the paper form asks before it overwrites the name), then deleted.
      */
     @Test

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Login and account (issue 11, jobs A1–A13): each job from the launcher, and the checks made before sending. */
+/** Login and account: each job from the launcher, and the checks made before sending. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -57,7 +57,7 @@ public class LoginTest {
         return Session.call("v4/user/check-mobile", null, "phone", phone).getAsJsonObject("data").get("isExist").getAsString();
     }
 
-    // ---- A1: the phone-number screen ----
+    // ---- the phone-number screen ----
 
     @Test
     public void phoneScreenOpensAgreementsAndRoutesARegisteredNumberToLogin() {
@@ -101,7 +101,7 @@ public class LoginTest {
         Session.openedNothing();
     }
 
-    // ---- A2, A3: SMS-code and password login ----
+    // ---- SMS-code and password login ----
 
     @Test
     public void registeredNumberLogsInWithSmsCode() {
@@ -163,7 +163,7 @@ public class LoginTest {
         home(pwd);
     }
 
-    // ---- A4: WeChat login, then a phone bound ----
+    // ---- WeChat login, then a phone bound ----
 
     /**
      * The WeChat button asks the sign-in service, which answers "not signed in": nobody is logged
@@ -192,7 +192,7 @@ public class LoginTest {
         assertEquals("-1", again.get("needNextStep").getAsString());
     }
 
-    // ---- A5: registration and the company ----
+    // ---- registration and the company ----
 
     @Test
     public void newNumberRegistersAndCompletesCompanyInfo() {
@@ -235,7 +235,7 @@ public class LoginTest {
         throw new AssertionError("no " + name);
     }
 
-    // ---- A6: a forgotten password ----
+    // ---- a forgotten password ----
 
     @Test
     public void forgottenPasswordIsResetThenLogsIn() {
@@ -278,7 +278,7 @@ public class LoginTest {
         return next;
     }
 
-    // ---- settings: A7–A12 ----
+    // ---- settings ----
 
     private String phone;
     private String token;
@@ -410,7 +410,7 @@ public class LoginTest {
         assertEquals("https://app-server.example/binding/appBind", web.getStringExtra("url"));
     }
 
-    // ---- A13, session expiry ----
+    // ---- session expiry ----
 
     /** The server offers two ID cards: home asks for one; the one picked is kept. */
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Wallet: balance and entries, withdrawal with an SMS code, WeChat binding, entry details (J1–J4). */
+/** Wallet: balance and entries, withdrawal with an SMS code, WeChat binding, entry details. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private String phone;

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Coupons (issue 16, I1–I6): the lists by status and the rules, a coupon and its use, redeeming a code, the history, a coupon on a payment, pending ones claimed. */
+/** Coupons: the lists by status and the rules, a coupon and its use, redeeming a code, the history, a coupon on a payment, pending ones claimed. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTest {
     private String phone;
@@ -159,7 +159,7 @@ public class CouponTest {
         assertFalse(redeem.findViewById(R.id.youhuiquan_duihuan_btn).isEnabled());
     }
 
-    // ---- I5: a coupon applied to the payment of a repair order ----
+    // ---- a coupon applied to the payment of a repair order ----
 
     private static JsonObject data(JsonObject answer) {
         if (answer.get("code").getAsInt() != 200) throw new AssertionError(answer.toString());
@@ -184,7 +184,7 @@ public class CouponTest {
         return detail.get("orderCode").getAsString();
     }
 
-    /** I6: rating an order earns a coupon; the popup that follows claims the account's pending coupons. */
+    /** Rating an order earns a coupon; the popup that follows claims the account's pending coupons. */
     @Test
     public void claimPendingCouponsAfterRating() {
         String phone = Session.newPhone();
