@@ -276,7 +276,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                 super.onError(errorType, exp);
                 hideLoading();
                 ToastUtil.show(getContext(), exp.getMessage());
-                resetCoupon();
+                coupon = null;
+                showFullPayCost();
             }
 
             @Override
@@ -309,7 +310,8 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                     }
                 } else {
                     ToastUtil.show(getContext(), "该优惠券不可用");
-                    resetCoupon();
+                    coupon = null;
+                    showFullPayCost();
                 }
             }
         }, (RxAppCompatActivity) getContext());
@@ -324,8 +326,10 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
         HttpManager.getInstance().doHttpDeal(postApi);
     }
 
-    private void resetCoupon() {
-        coupon = null;
+    /**
+     * Shows the order without a coupon: the full payCost is due and both payment methods show.
+     */
+    private void showFullPayCost() {
         realPayMoney = payCost;
         youhuiquanTv.setText("请选择优惠券");
         youhuiquanTv.setTextColor(getResources().getColor(R.color.text_cancel_color));
@@ -783,13 +787,7 @@ public class WeiBaoDingDanPayActivity extends BaseNewChoosePhoneActivity {
                         if (coupon != null && !TextUtils.isEmpty(coupon.getTypeMoney())) {
                             loadCouponPayMoney();
                         } else {
-                            realPayMoney = payCost;
-                            youhuiquanTv.setText("请选择优惠券");
-                            youhuiquanTv.setTextColor(getResources().getColor(R.color.text_cancel_color));
-                            youhuiquanImg.setImageResource(R.drawable.ic_right_arrow);
-                            wxPayRela.setVisibility(View.VISIBLE);
-                            duigongPayRela.setVisibility(View.VISIBLE);
-                            yinfuMoneyTv.setText("¥" + payCost);
+                            showFullPayCost();
                         }
                     }
                 });

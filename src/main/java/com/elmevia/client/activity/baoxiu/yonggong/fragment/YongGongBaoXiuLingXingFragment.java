@@ -1261,8 +1261,7 @@ public class YongGongBaoXiuLingXingFragment extends BaseYongGongBaoXiuFragment {
     /**
      * Looks up province, city and district codes by name for the customer. On success it writes
      * them into cusModel and continues to sync and submit. On error it only hides the loading and
-     * shows a toast, so no
-     * submission happens.
+     * shows a toast, so no submission happens.
      */
     private void loadDistrictCode(String cityName, String distName) {
         showLoading();
