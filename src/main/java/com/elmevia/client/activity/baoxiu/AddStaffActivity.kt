@@ -120,12 +120,8 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
                 }
                 refreshLayout.finishRefresh(false)
                 refreshLayout.finishLoadMore(false)
-                // After a failed request the page number steps back by one when above 1 and is
-                // held at a minimum of 1.
-                if (page > 1) {
-                    page--
-                    if (page <= 0) page = 1
-                }
+                // The page number stays: it advances only after a success, so the next load-more
+                // asks for the failed page again.
 
                 // On failure, items already shown stay visible; the empty view appears only when
                 // nothing has loaded.
@@ -271,6 +267,8 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
 
     override fun onCanceled() {
         searchDim.visibility = View.GONE
+        // 可刷新
+        enableRefresh(true)
         // 已经隐藏了就不重复操作
         if (searchStaffFragment!!.isHidden) return
 
@@ -278,8 +276,6 @@ class AddStaffActivity : BaseActivity(), SearchView.OnSearchListener, OnRefreshL
             .beginTransaction()
             .hide(searchStaffFragment!!)
             .commitAllowingStateLoss()
-        // 可刷新
-        enableRefresh(true)
     }
 
     override fun onTextChanged(content: String) {
