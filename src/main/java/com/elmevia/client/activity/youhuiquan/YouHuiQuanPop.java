@@ -249,20 +249,23 @@ public class YouHuiQuanPop extends DialogFragment {
      * below.
      */
     private void getList() {
-        ((BaseActivity) getContext()).showLoading();
+        // Held here: the answer can come after the dialog is closed, when getContext() is null.
+        final BaseActivity activity = (BaseActivity) getContext();
+        activity.showLoading();
 
         DingDanYHQListPostApi postApi = new DingDanYHQListPostApi(new ResponseCallback<BaseResultEntity<DingDanYHQListResponse>>() {
             @Override
             public void onError(int code, Throwable e) {
                 super.onError(code, e);
-                ((BaseActivity) getContext()).hideLoading();
+                activity.hideLoading();
 
-                ToastUtil.showToast(getContext(), e.getMessage());
+                ToastUtil.showToast(activity, e.getMessage());
             }
 
             @Override
             public void onNext(BaseResultEntity<DingDanYHQListResponse> data) {
-                ((BaseActivity) getContext()).hideLoading();
+                activity.hideLoading();
+                if (getView() == null) return;
                 response = data.getData();
 
                 if (response.getAvailable() != null && fragments != null) {
@@ -300,7 +303,7 @@ public class YouHuiQuanPop extends DialogFragment {
                     youhuiquanTab.getTitleView(1).setText("不可用优惠券");
                 }
             }
-        }, (RxAppCompatActivity) getContext());
+        }, (RxAppCompatActivity) activity);
 
         DingDanYHQRequest requestData = new DingDanYHQRequest();
         requestData.setReceiptId(receiptId);
