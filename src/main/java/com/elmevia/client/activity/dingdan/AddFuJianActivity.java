@@ -532,6 +532,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                         @Override
                         public void error() {
                             Logger.d("上传错误");
+                            AndroidSchedulers.mainThread().scheduleDirect(() -> onUploadFailed(uploadInfo));
                         }
 
                         @Override
@@ -585,6 +586,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
         } else if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK && data != null) {
             List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
             if (mSelectList != null) {
+                images:
                 for (int i = 0; i < mSelectList.size(); i++) {
                     if (attachments == null) {
                         attachments = new ArrayList<>();
@@ -592,7 +594,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                     for (int j = 0; j < attachments.size(); j++) {
                         if (!TextUtils.isEmpty(attachments.get(j).getKey())) {
                             if (attachments.get(j).getKey().equals(FileUtils.getFileName(mSelectList.get(i).getPath()))) {
-                                return;
+                                continue images;
                             }
                         }
                     }
@@ -610,6 +612,7 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
                         @Override
                         public void error() {
                             Logger.d("上传错误");
+                            AndroidSchedulers.mainThread().scheduleDirect(() -> onUploadFailed(uploadInfo));
                         }
 
                         @Override
@@ -645,6 +648,14 @@ public class AddFuJianActivity extends BaseNewChoosePhoneActivity {
         }
     }
 
+    /** A failed upload leaves the list, so the refresh loop can end and saving is not held up. */
+    private void onUploadFailed(UploadInfo info) {
+        if (attachments != null && attachments.remove(info)) {
+            adapter.setItems(attachments);
+            adapter.notifyDataSetChanged();
+            ToastUtil.showToast(getContext(), "上传失败：" + info.getKey());
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
