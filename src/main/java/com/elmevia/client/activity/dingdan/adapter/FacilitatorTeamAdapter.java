@@ -257,7 +257,12 @@ public class FacilitatorTeamAdapter extends BaseAdapter {
                     }
                 }
                 holder.projectTimeText.setText(visitTime + "，" + duration);
-                // The fee is set only when tags are non-null.
+                holder.feeText.setText("¥" + facilitators.get(i).getFees());
+            } else {
+                // Without tags there is no tax or time to show, and a reused row must not keep
+                // the previous row's.
+                holder.includeTaxText.setText("");
+                holder.projectTimeText.setText("");
                 holder.feeText.setText("¥" + facilitators.get(i).getFees());
             }
         }
