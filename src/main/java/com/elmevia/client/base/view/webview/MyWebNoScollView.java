@@ -449,6 +449,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, final String url) {
                 if (!url.startsWith("tel:")) {
+                    keepBridgeFor(url);
                     view.loadUrl(url);
                     if (!isTranBg) {
                         mLoadview.setVisibility(View.VISIBLE);
@@ -487,6 +488,19 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
                 }
             }
         });
+    }
+
+    /**
+     * The bridge hands out the login token, so a link off the host of the page loaded first opens
+     * without it, and one back on that host gets it again.
+     */
+    private void keepBridgeFor(String url) {
+        String host = mBaseUrl == null ? null : Uri.parse(mBaseUrl).getHost();
+        if (host != null && host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+            myWebVew.addJavascriptInterface(new AndroidAndJSInterface(), "TT");
+        } else {
+            myWebVew.removeJavascriptInterface("TT");
+        }
     }
 
     public void loadUrl(final String baseUrl) {
@@ -648,6 +662,7 @@ public class MyWebNoScollView extends LinearLayout implements WebLifeCycle {
                                 }
                             });
                 } else {
+                    keepBridgeFor(url);
                     view.loadUrl(url);
                     if (!isTranBg) {
                         mLoadview.setVisibility(View.VISIBLE);
