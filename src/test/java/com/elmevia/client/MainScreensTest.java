@@ -61,6 +61,8 @@ import static com.elmevia.client.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -654,6 +656,20 @@ public class MainScreensTest {
         AppDriver.idle(50);
         assertTrue(third.isFinishing());
         assertEquals("{\"serviceTypeId\":\"101\"}", shadowOf(third).getResultIntent().getStringExtra("data"));
+    }
+
+    /** A link on a page to another site opens without the bridge; a link back on the page's own site has it again. */
+    @Test
+    public void bridgeIsOnlyForThePagesSite() {
+        Activity page = page(home());
+        WebView web = find(page.getWindow().getDecorView(), WebView.class);
+        String own = android.net.Uri.parse(shadowOf(web).getLastLoadedUrl()).buildUpon().path("/other").build().toString();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/x");
+        assertEquals("https://elsewhere.example/x", shadowOf(web).getLastLoadedUrl());
+        assertNull(shadowOf(web).getJavascriptInterface("TT"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, own);
+        assertEquals(own, shadowOf(web).getLastLoadedUrl());
+        assertNotNull(tt(page));
     }
 
     /** Bridge, WeChat and updates: pay and mini-programs find WeChat not installed; the page's update check finds this build current. */
