@@ -3,6 +3,7 @@ package com.elmevia.client.activity.gongdan;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -24,6 +25,7 @@ import com.elmevia.client.activity.gongdan.whiteonlineday.NewWhiteOnLineDayGongD
 import com.elmevia.client.activity.gongdan.whiteonlinenokaoqin.NewWhiteOnLineNoKaoQinGongDanDetailActivity;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
@@ -36,6 +38,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.call;
 import static com.elmevia.client.activity.gongdan.WorkOrderFixture.click;
@@ -162,6 +165,48 @@ public class WorkOrderTest {
         AppDriver.waitUntil(accept::isFinishing, 5000);
         assertEquals("6", status(ids[0], ids[1]));
         assertTrue(call("v4/order/attachment-accessory", "{\"workOrderId\":\"" + ids[1] + "\"}").toString().matches("(?s).*https://img\\.example/sts/wb/pz/tt_badge/验收照片\\d+\\.jpg.*"));
+    }
+
+    /** The attachment screen of a work order's acceptance. */
+    private Activity proofUpload() {
+        Activity accept = acceptance(onlineWorkOrder(WorkOrderFixture.workOrder(false, "1", "\"attendanceWays\":\"-1\"")));
+        click(accept, R.id.fujian_add);
+        return nextScreen(accept);
+    }
+
+    /** Picking the gallery again with a photo already attached still uploads and lists the new one. */
+    @Test
+    public void galleryPickedAgainAddsTheNewPhoto() throws Exception {
+        Activity upload = proofUpload();
+        photo("a.jpg");
+        WorkOrderFixture.attachPhoto(upload, "a.jpg");
+        photo("b.jpg");
+        WorkOrderFixture.attachPhoto(upload, "b.jpg");
+        assertTrue(AppDriver.log().matches("(?s).*oss PUT \\S*/b\\d+\\.jpg.*"));
+        assertEquals(2, ((ListView) upload.findViewById(R.id.yonggong_baojia_listview)).getAdapter().getCount());
+    }
+
+    /**
+     * A document picked from the phone that is gone before it uploads is reported as failed and
+     * leaves the list; saving then is no longer held up as still uploading.
+     */
+    @Test
+    public void failedUploadLeavesListAndSaveGoesOn() {
+        Activity upload = proofUpload();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(upload, R.id.yonggong_baojia_fujian_add);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.phone));
+        Intent pick = shadowOf(upload).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(gallery.getRoot(), "合同.pdf"))));
+        toast("上传失败：合同.pdf");
+        assertFalse(AppDriver.shows(upload, "合同.pdf"));
+        // The screen looks at its uploads once a second; save is tapped until it is taken.
+        AppDriver.waitUntil(() -> {
+            click(upload, R.id.save_btn);
+            return "请选择附件上传".equals(ShadowToast.getTextOfLatestToast());
+        }, 5000);
     }
 
     /** Turning the acceptance down takes a reason; the work order stays in service. */
