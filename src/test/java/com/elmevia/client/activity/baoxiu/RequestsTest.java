@@ -4,13 +4,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmevia.client.AppDriver;
 import com.elmevia.client.R;
@@ -353,6 +357,34 @@ public class RequestsTest {
         assertEquals(200, me.call("/stub/quote", "orderId", info.get("orderId").getAsString(), "orgId", "701", "fee", "1200").get("code").getAsInt());
     }
 
+    // ---- the project manager picker ----
+
+    /**
+     * 101 employees, a hundred a page: a pull for the rest while the connection is down fails, the
+     * next pull brings the last one, and each employee is listed once.
+     */
+    @Test
+    public void staffPickerLoadsTheFailedPageAgain() {
+        Activity staff = staffPicker(100);
+        RecyclerView rows = (RecyclerView) ((ViewGroup) staff.findViewById(R.id.index_layout)).getChildAt(0);
+        // Employees under their letters: 王工 under W, the others under Y.
+        AppDriver.waitUntil(() -> rows.getAdapter().getItemCount() == 102, 10000);
+        rows.scrollToPosition(101);
+        AppDriver.idle(200);
+        // The connection is down for that one pull (the app takes the address as it sends).
+        String api = System.getProperty("api.base.url");
+        System.setProperty("api.base.url", "http://127.0.0.1:1/api/cuapp/");
+        try {
+            pull(staff.findViewById(R.id.refresh), -600);
+        } finally {
+            System.setProperty("api.base.url", api);
+        }
+        AppDriver.waitUntil(() -> ShadowToast.showedToast("网络异常"), 10000);
+        pull(staff.findViewById(R.id.refresh), -600);
+        AppDriver.waitUntil(() -> rows.getAdapter().getItemCount() != 102, 10000);
+        assertEquals(103, rows.getAdapter().getItemCount());
+    }
+
     // ---- the checks before sending ----
 
     @Test
@@ -477,6 +509,36 @@ public class RequestsTest {
         Intent[] started = new Intent[1];
         AppDriver.waitUntil(() -> (started[0] = successIntent(form)) != null, 10000);
         return AppDriver.start(started[0]);
+    }
+
+    /**
+     * The project manager picker of the project labour form, for this user's authorized company
+     * (its owner 王工) with that many employees more.
+     */
+    private Activity staffPicker(int employees) {
+        String company = "精密机械" + me.phone + "有限公司";
+        me.call("v1/enterprise/submit", "name", company, "regNum", "91320583MA1XXXXXX1", "linkman", "王工", "mobile", me.phone);
+        me.call("/stub/enterprise-review", "name", company, "pass", "1");
+        for (int i = 1; i <= employees; i++) {
+            me.call("v1/employee/create", "name", String.format("员工%03d", i), "mobile", "137" + me.phone.substring(3, 8) + String.format("%03d", i), "roles", "");
+        }
+        Activity form = openLabour();
+        Client.tap(page(form, 0), R.id.shebei_info_online_lin);
+        Activity staff = AppDriver.next(form, 5000);
+        AppDriver.waitForText(staff, "选择项目经理", 5000);
+        return staff;
+    }
+
+    /** A finger drawing the list down from its top (dy > 0, refresh) or up from its end (dy < 0, load more). */
+    private static void pull(View v, int dy) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        AppDriver.idle(50);
     }
 
     /** The 用工 screen from the home screen's tile, after the login it asks for. */
