@@ -385,6 +385,19 @@ public class RequestsTest {
         assertEquals(103, rows.getAdapter().getItemCount());
     }
 
+    /** Cancelling the search before typing: a pull down reloads the list again, with an employee added meanwhile. */
+    @Test
+    public void staffPickerRefreshesAfterACancelledSearch() {
+        Activity staff = staffPicker(0);
+        AppDriver.waitForText(staff, "王工  " + me.phone, 10000);
+        String mobile = "136" + me.phone.substring(3);
+        me.call("v1/employee/create", "name", "李经理", "mobile", mobile, "roles", "");
+        Client.tap(staff, R.id.tv_search);
+        Client.tap(staff, R.id.tv_cancel);
+        pull(staff.findViewById(R.id.refresh), 600);
+        AppDriver.waitForText(staff, "李经理  " + mobile, 5000);
+    }
+
     // ---- the checks before sending ----
 
     @Test
