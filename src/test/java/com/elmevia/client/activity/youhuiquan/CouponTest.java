@@ -8,9 +8,12 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dortania.common.loading.LoadingDialog;
 import com.dortania.netdata.data.bean.YouHuiQuanBean;
 import com.elmevia.client.activity.dingdan.WeiBaoDingDanPayActivity;
 import com.elmevia.client.AppDriver;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,6 +38,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -247,6 +252,38 @@ public class CouponTest {
         AppDriver.click(coupons.getWindow().getDecorView(), "确定");
         AppDriver.waitUntil(() -> "- ¥50.00".equals(Session.text(pay, R.id.youhuiquan_tv)), 5000);
         assertEquals("¥250.00", Session.text(pay, R.id.yinfu_money_tv));
+    }
+
+    /** The coupon picker closed before its list has come: the payment screen stays, and its loading sign goes once the list comes. */
+    @Test
+    public void couponDialogClosedBeforeItsListArrives() {
+        String phone = Session.newPhone();
+        String token = Session.loggedIn(phone);
+        Session.call("stub/coupon", null, "phone", phone, "templateId", "1", "status", "3");
+        acceptedOrder(token, "1");
+        Activity home = Session.mine();
+        AppDriver.click(home, "订单");
+        AppDriver.waitUntil(() -> page(home) != null && AppDriver.texts(page(home)).contains("支付"), 10000);
+        AppDriver.click(page(home), "支付");
+        Activity pay = AppDriver.next(AppDriver.next(home, 5000), 5000);
+        AppDriver.waitForText(pay, "¥300.00", 5000);
+
+        // The picker comes up, asks for its list and is closed before the answer is handled: the
+        // fragment manager does its work at once while the answer waits on the main thread.
+        FragmentManager fragments = ((FragmentActivity) pay).getSupportFragmentManager();
+        pay.findViewById(R.id.youhuiquan_rela).performClick();
+        fragments.executePendingTransactions();
+        Session.dialogWith(R.id.youhuiquan_pop_close).findViewById(R.id.youhuiquan_pop_close).performClick();
+        fragments.executePendingTransactions();
+        assertNull(fragments.findFragmentByTag("youhuiquan"));
+        assertTrue(loading());
+        AppDriver.waitUntil(() -> !loading(), 10000);
+        assertFalse(pay.isFinishing());
+    }
+
+    /** Whether a loading sign shows. */
+    private static boolean loading() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof LoadingDialog && d.isShowing());
     }
 
     /** The page of the Orders tab on screen. */
