@@ -257,14 +257,13 @@ public class FacilitatorTeamAdapter extends BaseAdapter {
                     }
                 }
                 holder.projectTimeText.setText(visitTime + "，" + duration);
-                holder.feeText.setText("¥" + facilitators.get(i).getFees());
             } else {
                 // Without tags there is no tax or time to show, and a reused row must not keep
                 // the previous row's.
                 holder.includeTaxText.setText("");
                 holder.projectTimeText.setText("");
-                holder.feeText.setText("¥" + facilitators.get(i).getFees());
             }
+            holder.feeText.setText("¥" + facilitators.get(i).getFees());
         }
         List<String> serviceTags = new ArrayList<>();
         if (facilitators.get(i).getOutTags() != null) {
