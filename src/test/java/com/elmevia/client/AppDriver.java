@@ -260,6 +260,18 @@ public final class AppDriver {
         }
     }
 
+    /** A finger drawing the view's content down from its middle (dy > 0, refresh) or up (dy < 0, load more). */
+    public static void pull(View v, int dy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle(50);
+    }
+
     /** Waits until the app starts another activity, and brings that one up. */
     public static Activity next(Activity from, long timeoutMs) {
         return start(started(from, timeoutMs));

@@ -4,9 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -375,12 +373,12 @@ public class RequestsTest {
         String api = System.getProperty("api.base.url");
         System.setProperty("api.base.url", "http://127.0.0.1:1/api/cuapp/");
         try {
-            pull(staff.findViewById(R.id.refresh), -600);
+            AppDriver.pull(staff.findViewById(R.id.refresh), -600);
         } finally {
             System.setProperty("api.base.url", api);
         }
         AppDriver.waitUntil(() -> ShadowToast.showedToast("网络异常"), 10000);
-        pull(staff.findViewById(R.id.refresh), -600);
+        AppDriver.pull(staff.findViewById(R.id.refresh), -600);
         AppDriver.waitUntil(() -> rows.getAdapter().getItemCount() != 102, 10000);
         assertEquals(103, rows.getAdapter().getItemCount());
     }
@@ -394,7 +392,7 @@ public class RequestsTest {
         me.call("v1/employee/create", "name", "李经理", "mobile", mobile, "roles", "");
         Client.tap(staff, R.id.tv_search);
         Client.tap(staff, R.id.tv_cancel);
-        pull(staff.findViewById(R.id.refresh), 600);
+        AppDriver.pull(staff.findViewById(R.id.refresh), 600);
         AppDriver.waitForText(staff, "李经理  " + mobile, 5000);
     }
 
@@ -540,18 +538,6 @@ public class RequestsTest {
         Activity staff = AppDriver.next(form, 5000);
         AppDriver.waitForText(staff, "选择项目经理", 5000);
         return staff;
-    }
-
-    /** A finger drawing the list down from its top (dy > 0, refresh) or up from its end (dy < 0, load more). */
-    private static void pull(View v, int dy) {
-        long t = SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
-        }
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
-        AppDriver.idle(50);
     }
 
     /** The 用工 screen from the home screen's tile, after the login it asks for. */

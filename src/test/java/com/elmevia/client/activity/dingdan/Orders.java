@@ -181,16 +181,9 @@ final class Orders {
         return AppDriver.next(home, 5000);
     }
 
-    /** A finger pulling the view's content up from its end (load more). */
+    /** A finger pulling the view's content up (load more). */
     static void pullUp(View v) {
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = v.getWidth() / 2f, y = v.getHeight() * 0.8f;
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
-        }
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, y - 600, 0));
-        AppDriver.idle(50);
+        AppDriver.pull(v, -600);
     }
 
     /** The order's code, as its row shows it. */
